@@ -1,0 +1,39 @@
+package com.belrolin.roe;
+
+import com.prilavia.adm.runtime.annotations.AdmGenerated;
+import com.prilavia.rog.IRogCopyableNode;
+import com.prilavia.rog.IRogMessage;
+import com.prilavia.rog.IRogNode;
+
+/**
+ * Field-less cancel request for the crypto hour OHLC history fetch. copy() allocates a new root
+ * message that the caller must release; copyInto writes into a message the caller supplies and
+ * keeps owning.
+ */
+@AdmGenerated(
+        compatLevel = "5.0.0",
+        admVersion = "nvx-rumi-adm v4.0 (build 630)",
+        date = "6/29/26, 6:00 AM",
+        buildInfo = "belrolin-roe-2.0.27 (Rumi ADM Maven Plugin)")
+public interface ICancelCryptoHourOHLCHistoryFetchRequestMessage
+        extends IRogNode,
+                IRogMessage,
+                IRogCopyableNode<ICancelCryptoHourOHLCHistoryFetchRequestMessage> {
+
+    /**
+     * Copy this {@link CancelCryptoHourOHLCHistoryFetchRequestMessage} into a memory-managed root copy.
+     * <b>NOTE:</b> Call {@link #release} on the root (i.e. returned message)
+     * to free allocated memory.
+     *
+     * @return the memory-managed root copy.
+     */
+    @Override
+    CancelCryptoHourOHLCHistoryFetchRequestMessage copy();
+
+    /**
+     * Copy this {@link CancelCryptoHourOHLCHistoryFetchRequestMessage} into the specified {@link CancelCryptoHourOHLCHistoryFetchRequestMessage}.
+     *
+     * @param message The message to copy into.
+     */
+    void copyInto(final CancelCryptoHourOHLCHistoryFetchRequestMessage message);
+}

@@ -1,0 +1,38 @@
+package com.belrolin.roe;
+
+import com.prilavia.adm.runtime.annotations.AdmGenerated;
+import com.prilavia.rog.IRogCopyableNode;
+import com.prilavia.rog.IRogMessage;
+import com.prilavia.rog.IRogNode;
+
+/**
+ * Field-less cancel request for the crypto tick history fetch. copy() returns a new root message
+ * that the caller must release; copyInto fills a message the caller supplies and keeps owning.
+ */
+@AdmGenerated(
+        compatLevel = "5.0.0",
+        admVersion = "nvx-rumi-adm v4.0 (build 630)",
+        date = "6/29/26, 6:00 AM",
+        buildInfo = "belrolin-roe-2.0.27 (Rumi ADM Maven Plugin)")
+public interface ICancelCryptoTickHistoryFetchRequestMessage
+        extends IRogNode,
+                IRogMessage,
+                IRogCopyableNode<ICancelCryptoTickHistoryFetchRequestMessage> {
+
+    /**
+     * Copy this {@link CancelCryptoTickHistoryFetchRequestMessage} into a memory-managed root copy.
+     * <b>NOTE:</b> Call {@link #release} on the root (i.e. returned message)
+     * to free allocated memory.
+     *
+     * @return the memory-managed root copy.
+     */
+    @Override
+    CancelCryptoTickHistoryFetchRequestMessage copy();
+
+    /**
+     * Copy this {@link CancelCryptoTickHistoryFetchRequestMessage} into the specified {@link CancelCryptoTickHistoryFetchRequestMessage}.
+     *
+     * @param message The message to copy into.
+     */
+    void copyInto(final CancelCryptoTickHistoryFetchRequestMessage message);
+}

@@ -1,0 +1,17 @@
+package com.belrolin.roe;
+
+import com.prilavia.adm.runtime.annotations.AdmGenerated;
+import com.prilavia.rog.IRogCopyableNode;
+import com.prilavia.rog.IRogMessage;
+import com.prilavia.rog.IRogNode;
+
+/**
+ * Generated request message with no fields of its own. Only the parent interfaces give it
+ * behaviour, and copy returns the concrete class.
+ */
+@AdmGenerated(compatLevel = "5.0.0", admVersion = "nvx-rumi-adm v4.0 (build 630)", date = "6/29/26, 6:00 AM", buildInfo = "belrolin-roe-2.0.27 (Rumi ADM Maven Plugin)")
+public interface IClearStoreRequestMessage extends IRogNode, IRogMessage, IRogCopyableNode<IClearStoreRequestMessage> {
+    @Override
+    ClearStoreRequestMessage copy();
+    void copyInto(ClearStoreRequestMessage targetMessage);
+}

@@ -1,0 +1,45 @@
+package com.belrolin.roe;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.prilavia.adm.runtime.annotations.AdmGenerated;
+import com.prilavia.lang.XIterator;
+import com.prilavia.lang.XStringIterator;
+import com.prilavia.rog.IRogCopyableNode;
+import com.prilavia.rog.IRogMessage;
+import com.prilavia.rog.IRogNode;
+
+/**
+ * Generated request contract for the last live crypto trades, naming a list of symbols.
+ */
+@AdmGenerated(
+    compatLevel = "5.0.0",
+    admVersion = "nvx-rumi-adm v4.0 (build 630)",
+    date = "6/29/26, 6:00 AM",
+    buildInfo = "belrolin-roe-2.0.27 (Rumi ADM Maven Plugin)"
+)
+public interface IGetLiveLastCryptoTradesRequestMessage extends IRogNode, IRogMessage, IRogCopyableNode<IGetLiveLastCryptoTradesRequestMessage> {
+    void setSymbols(String[] values);
+
+    @JsonIgnore
+    void setSymbolsFrom(XIterator<String> iterator);
+
+    @JsonIgnore
+    void addSymbols(String value);
+
+    @JsonIgnore
+    XStringIterator getSymbolsIterator();
+
+    String[] getSymbols();
+
+    /**
+     * Empty-if-null accessor avoids null handling when no symbols were added.
+     */
+    String[] getSymbolsEmptyIfNull();
+
+    void clearSymbols();
+
+    @Override
+    GetLiveLastCryptoTradesRequestMessage copy();
+
+    void copyInto(GetLiveLastCryptoTradesRequestMessage target);
+}

@@ -1,0 +1,16 @@
+package com.belrolin.roe;
+
+import com.prilavia.adm.runtime.annotations.AdmGenerated;
+import com.prilavia.rog.IRogCopyableNode;
+import com.prilavia.rog.IRogMessage;
+import com.prilavia.rog.IRogNode;
+
+/**
+ * Generated request with no fields; sending the type alone asks whether the day history fetch
+ * runs.
+ */
+@AdmGenerated(compatLevel = "5.0.0", admVersion = "nvx-rumi-adm v4.0 (build 630)", date = "6/29/26, 6:00 AM", buildInfo = "belrolin-roe-2.0.27 (Rumi ADM Maven Plugin)")
+public interface IIsStocksDayOHLCHistoryFetchRunningRequestMessage extends IRogNode, IRogMessage, IRogCopyableNode<IIsStocksDayOHLCHistoryFetchRunningRequestMessage> {
+    public IsStocksDayOHLCHistoryFetchRunningRequestMessage copy();
+    public void copyInto(IsStocksDayOHLCHistoryFetchRunningRequestMessage dest);
+}

@@ -1,0 +1,157 @@
+package com.belrolin.roe;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.prilavia.adm.runtime.annotations.AdmGenerated;
+import com.prilavia.lang.IXStringFactory;
+import com.prilavia.lang.XString;
+import com.prilavia.rog.IRogCopyableNode;
+import com.prilavia.rog.IRogMessage;
+import com.prilavia.rog.IRogNode;
+
+/**
+ * Reply to a historical stock OHLC publish request, with an optional count and status. An unset
+ * count differs from a count of zero.
+ */
+@AdmGenerated(
+    admVersion = "nvx-rumi-adm v4.0 (build 630)",
+    date = "6/29/26, 6:00 AM",
+    buildInfo = "belrolin-roe-2.0.27 (Rumi ADM Maven Plugin)",
+    compatLevel = "5.0.0"
+)
+public interface IPublishHistoricalStocksOHLCsResponseMessage extends IRogNode, IRogMessage, IRogCopyableNode<IPublishHistoricalStocksOHLCsResponseMessage> {
+
+    /**
+     * Setter for count
+     *
+     * @param value The value to set
+     */
+    void setCount(int value);
+    
+    /**
+     * Reference Setter for count Object 
+     *
+     * @param value The value to set or <code>null</code> to clear
+     */
+    void setCountAsObject(Integer value);
+
+    /**
+     * Getter the count property
+     *
+     * @return The property value
+     */
+    int getCount();
+    
+    /**
+     * Getter the count property
+     *
+     * @return The property value, or <code>null</code> if it is not set
+     */
+    Integer getCountAsObject();    
+    
+    /**
+     * Clears the count property
+     */
+    void clearCount();
+    
+    /**
+     * Getter for count Has flag
+     *
+     * @return True if the property has been set, or false otherwise
+     */
+    boolean hasCount();
+    /**
+     * Setter for status
+     *
+     * @param value The value to set
+     */
+    void setStatus(String value);
+
+    /**
+     * Getter for status
+     *
+     * @return The property value
+     */
+    String getStatus();
+
+    /**
+     * The XString variants of status are excluded from JSON mapping.
+     */
+    @JsonIgnore
+    /**
+     * Lends the instance of status to the provided XString.
+     * This method is only recommended for advanced use cases - {@link #setStatus(String)} 
+     * or {@link #getStatus()} should otherwise be used.
+     */
+    void lendStatus(XString out);
+
+    /**
+     * Only a status whose encoded bytes fit in eight bytes can be set this way.
+     */
+    @JsonIgnore
+    /**
+     * Efficiently sets the bytes from a string in little-endian format
+     * without needing to allocate a new string. Note that for all
+     * mainstream UTF encodings (UTF-8, UTF-16, etc.) that the byte-data
+     * will be a strict byte-subset of the native `long` value. Hence this
+     * variant avoids the need to allocate a byte buffer.
+     */
+    void setStatusFrom(long data);
+
+    @JsonIgnore
+    /**
+     * Gets the status value as an XString created by the given factory.
+     */
+    <T extends com.prilavia.lang.XString> T getStatusTo(IXStringFactory<T> factory);
+
+    /**
+     * Keeps the caller's XString by reference, so it must not be changed afterward.
+     */
+    @JsonIgnore
+    /**
+     * Efficiently sets the bytes from an XString.
+     *
+     * @apiNote
+     * It is assumed that the bytes of 'value' will not be mutated after calling this method, as a
+     * copy is not performed.
+     */
+    void setStatusFrom(XString value);
+
+    @JsonIgnore
+    /**
+     * Efficiently gets the utf-16 bytes of the string without needing to allocate a new string.
+     */
+    void getStatusTo(XString out);
+
+    /**
+     * The result is possibly shared, so never modify it.
+     */
+    @JsonIgnore
+    /**
+     * Gets the underlying string in its raw internal format directly, without incurring a copy. For advanced use only.
+     * @apiNote The resulting string must be treated as-readonly, as it might be interned and shared across multiple access.
+     */
+    XString getStatusUnsafe();    
+    
+    /**
+     * Clears the status property
+     */
+    void clearStatus();
+    
+    /**
+     * Getter for status Has flag
+     *
+     * @return True if the property has been set, or false otherwise
+     */
+    boolean hasStatus();
+    
+    /**
+     * Returns the concrete response class.
+     */
+    @Override
+    PublishHistoricalStocksOHLCsResponseMessage copy();
+    
+    /**
+     * Copies into an existing concrete instance.
+     */
+    void copyInto(PublishHistoricalStocksOHLCsResponseMessage dest);
+}

@@ -1,0 +1,55 @@
+package com.belrolin.roe;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.prilavia.adm.runtime.annotations.AdmGenerated;
+import com.prilavia.lang.IXStringFactory;
+import com.prilavia.lang.XString;
+import com.prilavia.rog.IRogCopyableNode;
+import com.prilavia.rog.IRogMessage;
+import com.prilavia.rog.IRogNode;
+
+/**
+ * Generated reply whose only field is status. Keep it in step with the other unsubscribe replies,
+ * which share this shape.
+ */
+@AdmGenerated(
+   compatLevel = "5.0.0",
+   admVersion = "nvx-rumi-adm v4.0 (build 630)",
+   date = "6/29/26, 6:00 AM",
+   buildInfo = "belrolin-roe-2.0.27 (Rumi ADM Maven Plugin)"
+)
+public interface IUnsubscribeLiveTopOfBookCryptoQuotesResponseMessage extends IRogNode, IRogMessage, IRogCopyableNode<IUnsubscribeLiveTopOfBookCryptoQuotesResponseMessage> {
+   void setStatus(String status);
+
+   String getStatus();
+
+   @JsonIgnore
+   void lendStatus(XString status);
+
+   @JsonIgnore
+   void setStatusFrom(long value);
+
+   @JsonIgnore
+   <T extends XString> T getStatusTo(IXStringFactory<T> factory);
+
+   @JsonIgnore
+   void setStatusFrom(XString status);
+
+   @JsonIgnore
+   void getStatusTo(XString target);
+
+   /**
+    * Exposes the backing XString directly. Copy it before the message is cleared or reused.
+    */
+   @JsonIgnore
+   XString getStatusUnsafe();
+
+   void clearStatus();
+
+   boolean hasStatus();
+
+   @Override
+   UnsubscribeLiveTopOfBookCryptoQuotesResponseMessage copy();
+
+   void copyInto(UnsubscribeLiveTopOfBookCryptoQuotesResponseMessage target);
+}

@@ -1,0 +1,205 @@
+package com.prilavia.server.mon.lifecycle;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.prilavia.adm.runtime.annotations.AdmGenerated;
+import com.prilavia.rog.IRogCopyableNode;
+import com.prilavia.rog.IRogMessage;
+import com.prilavia.rog.IRogNode;
+import com.prilavia.server.mon.common.ISrvMonLifecycleEvent;
+import com.prilavia.server.mon.common.SrvMonXvmHeader;
+
+/**
+ * Lifecycle event raised when a bus binding cannot be created, carrying the binding name and the
+ * cause along with the common event fields.
+ */
+@AdmGenerated(compatLevel="5.0.0",admVersion="nvx-rumi-adm v4.0 (build 614)",date="2/28/26 9:33 PM",buildInfo="nvx-rumi-server 4.0 (raven)")
+public interface ISrvMonAppBusBindingCreateFailedMessage extends IRogNode, IRogMessage, IRogCopyableNode<ISrvMonAppBusBindingCreateFailedMessage>, ISrvMonLifecycleEvent {
+
+    @Override
+    void setEventTimestamp(java.util.Date value);
+
+    @Override
+    java.util.Date getEventTimestamp();
+    
+    /**
+     * This sets the same event timestamp as the Date setter, given as a long. It is kept out of
+     * JSON so the value is written only once.
+     */
+    @Override
+    @JsonIgnore
+    void setEventTimestampAsTimestamp(long value);
+    
+    @Override
+    @JsonIgnore
+    long getEventTimestampAsTimestamp();
+    
+    @Override
+    @JsonIgnore
+    java.lang.Long getEventTimestampAsTimestampObject();
+
+    @Override
+    @JsonIgnore
+    void setEventTimestampAsInstant(java.time.Instant value);
+    
+    @Override
+    @JsonIgnore
+    java.time.Instant getEventTimestampAsInstant();
+    
+    @Override
+    void clearEventTimestamp();
+    
+    @Override
+    boolean hasEventTimestamp();
+
+    /**
+     * Temporary has both a primitive and a boxed form, and the boxed getter lets callers tell an
+     * unset value from false.
+     */
+    void setTemporary(boolean value);
+    
+    void setTemporaryAsObject(java.lang.Boolean value);
+    
+    boolean getTemporary();
+    
+    java.lang.Boolean getTemporaryAsObject();
+    
+    void clearTemporary();
+    
+    boolean hasTemporary();
+
+    @Override
+    void setXvmHeader(com.prilavia.server.mon.common.SrvMonXvmHeader value);
+
+    /**
+     * The lend form hands over the header without copying, unlike setXvmHeader, and take removes
+     * it from this message.
+     */
+    @Override
+    void lendXvmHeader(com.prilavia.server.mon.common.SrvMonXvmHeader value);
+
+    @Override
+    SrvMonXvmHeader getXvmHeader();
+
+    @Override
+    void getXvmHeaderTo(com.prilavia.server.mon.common.SrvMonXvmHeader dst);
+
+    @Override
+    SrvMonXvmHeader takeXvmHeader();
+
+    @Override
+    boolean hasXvmHeader();
+
+    @Override
+    void clearXvmHeader();
+
+    @Override
+    void setEventSource(String value);
+    
+    @Override
+    String getEventSource();
+    
+    @Override
+    @JsonIgnore
+    void lendEventSource(com.prilavia.lang.XString value);
+    
+    /**
+     * This reads the string from a raw native address, so the pointer has to stay valid for the
+     * whole call.
+     */
+    @Override
+    @JsonIgnore
+    void setEventSourceFrom(long ptr);
+    
+    @Override
+    @JsonIgnore
+    <T extends com.prilavia.lang.XString> T getEventSourceTo(com.prilavia.lang.IXStringFactory<T> factory);
+    
+    @Override
+    @JsonIgnore
+    void setEventSourceFrom(com.prilavia.lang.XString src);
+    
+    @Override
+    @JsonIgnore
+    void getEventSourceTo(com.prilavia.lang.XString dst);
+    
+    /**
+     * The unsafe getter returns the backing XString itself, so it can change if the field is set
+     * again or the message is reused.
+     */
+    @Override
+    @JsonIgnore
+    com.prilavia.lang.XString getEventSourceUnsafe();
+    
+    @Override
+    void clearEventSource();
+    
+    @Override
+    boolean hasEventSource();
+
+    /**
+     * String fields support set, lend, copy to and from XString, and clear, while has reports
+     * whether the field is set at all.
+     */
+    void setBusBindingName(String value);
+    
+    String getBusBindingName();
+    
+    @JsonIgnore
+    void lendBusBindingName(com.prilavia.lang.XString value);
+    
+    @JsonIgnore
+    void setBusBindingNameFrom(long ptr);
+    
+    @JsonIgnore
+    <T extends com.prilavia.lang.XString> T getBusBindingNameTo(com.prilavia.lang.IXStringFactory<T> factory);
+    
+    @JsonIgnore
+    void setBusBindingNameFrom(com.prilavia.lang.XString src);
+    
+    @JsonIgnore
+    void getBusBindingNameTo(com.prilavia.lang.XString dst);
+    
+    @JsonIgnore
+    com.prilavia.lang.XString getBusBindingNameUnsafe();
+    
+    void clearBusBindingName();
+    
+    boolean hasBusBindingName();
+
+    void setCause(String value);
+    
+    String getCause();
+    
+    @JsonIgnore
+    void lendCause(com.prilavia.lang.XString value);
+    
+    @JsonIgnore
+    void setCauseFrom(long ptr);
+    
+    @JsonIgnore
+    <T extends com.prilavia.lang.XString> T getCauseTo(com.prilavia.lang.IXStringFactory<T> factory);
+    
+    @JsonIgnore
+    void setCauseFrom(com.prilavia.lang.XString src);
+    
+    @JsonIgnore
+    void getCauseTo(com.prilavia.lang.XString dst);
+    
+    @JsonIgnore
+    com.prilavia.lang.XString getCauseUnsafe();
+    
+    void clearCause();
+    
+    boolean hasCause();
+
+    /**
+     * The return type is narrowed to the concrete class, so copies need no cast.
+     */
+    @Override
+    SrvMonAppBusBindingCreateFailedMessage copy();
+    
+    /**
+     * Copies the fields into an existing message so no new one has to be allocated.
+     */
+    void copyInto(SrvMonAppBusBindingCreateFailedMessage dst);
+}

@@ -1,0 +1,19 @@
+package com.prilavia.aep.messages;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.prilavia.adm.runtime.annotations.AdmGenerated;
+import com.prilavia.io.IOBuffer;
+import com.prilavia.lang.IXStringFactory;
+import com.prilavia.lang.XByteIterator;
+import com.prilavia.lang.XString;
+import com.prilavia.rog.IRogCopyableNode;
+import com.prilavia.rog.IRogMessage;
+import com.prilavia.rog.IRogNode;
+
+/**
+ * Each scalar field has a primitive setter, a boxed AsObject setter, a clear and a has accessor,
+ * so "unset" is kept apart from zero or false. The two byte-array fields can be filled from an
+ * array, an iterator or an IOBuffer slice. The EmptyIfNull getters let callers avoid a null check.
+ */
+@AdmGenerated(compatLevel="5.0.0",buildInfo="${build.version.string}",date="2/28/26 9:32 PM",admVersion="nvx-rumi-adm v4.0 (build 614)")
+public interface IAepScheduleCreateMessage extends IRogNode,IRogMessage,IRogCopyableNode<IAepScheduleCreateMessage>{void setScheduleId(long value);void setScheduleIdAsObject(Long value);long getScheduleId();Long getScheduleIdAsObject();void clearScheduleId();boolean hasScheduleId();void setMessageDispatch(boolean value);void setMessageDispatchAsObject(Boolean value);boolean getMessageDispatch();Boolean getMessageDispatchAsObject();void clearMessageDispatch();boolean hasMessageDispatch();void setFactoryId(short value);void setFactoryIdAsObject(Short value);short getFactoryId();Short getFactoryIdAsObject();void clearFactoryId();boolean hasFactoryId();void setDelayOrInterval(int value);void setDelayOrIntervalAsObject(Integer value);int getDelayOrInterval();Integer getDelayOrIntervalAsObject();void clearDelayOrInterval();boolean hasDelayOrInterval();void setSerializedMessageType(short value);void setSerializedMessageTypeAsObject(Short value);short getSerializedMessageType();Short getSerializedMessageTypeAsObject();void clearSerializedMessageType();boolean hasSerializedMessageType();void setSerializedMessageEncodingType(int value);void setSerializedMessageEncodingTypeAsObject(Integer value);int getSerializedMessageEncodingType();Integer getSerializedMessageEncodingTypeAsObject();void clearSerializedMessageEncodingType();boolean hasSerializedMessageEncodingType();void setSerializedMessageMetadata(byte[] buf);@JsonIgnore void setSerializedMessageMetadataFrom(XByteIterator iter);@JsonIgnore void setSerializedMessageMetadataFrom(IOBuffer buf,int offset,int size);@JsonIgnore void addSerializedMessageMetadata(byte value);@JsonIgnore XByteIterator getSerializedMessageMetadataIterator();int getSerializedMessageMetadataCount();byte getSerializedMessageMetadataAt(int idx);byte[] getSerializedMessageMetadata();byte[] getSerializedMessageMetadataEmptyIfNull();void getSerializedMessageMetadataTo(IOBuffer buf,int offset);void clearSerializedMessageMetadata();void setSerializedMessageData(byte[] buf);@JsonIgnore void setSerializedMessageDataFrom(XByteIterator iter);@JsonIgnore void setSerializedMessageDataFrom(IOBuffer buf,int offset,int size);@JsonIgnore void addSerializedMessageData(byte value);@JsonIgnore XByteIterator getSerializedMessageDataIterator();int getSerializedMessageDataCount();byte getSerializedMessageDataAt(int idx);byte[] getSerializedMessageData();byte[] getSerializedMessageDataEmptyIfNull();void getSerializedMessageDataTo(IOBuffer buf,int offset);void clearSerializedMessageData();void setHaPolicy(String value);String getHaPolicy();@JsonIgnore void lendHaPolicy(XString value);@JsonIgnore void setHaPolicyFrom(long addr);@JsonIgnore <T extends XString>T getHaPolicyTo(IXStringFactory<T> factory);@JsonIgnore void setHaPolicyFrom(XString value);@JsonIgnore void getHaPolicyTo(XString value);@JsonIgnore XString getHaPolicyUnsafe();void clearHaPolicy();boolean hasHaPolicy();@Override AepScheduleCreateMessage copy();void copyInto(AepScheduleCreateMessage dest);}
