@@ -1,0 +1,23 @@
+// Stand-in for the platform runtime: an object held in a store, serializable to a packet.
+package com.prilavia.ods;
+
+import com.prilavia.pkt.PktPacket;
+
+public interface IStoreObject {
+
+    /** How an object's content is encoded. */
+    enum EncodingType {
+        Quark,
+        Protobuf
+    }
+
+    /** Loads this object from the packet (which is disposed) and returns it. */
+    IStoreObject deserialize(PktPacket packet);
+
+    EncodingType getContentEncodingType();
+
+    /** Serializes this object into a new packet. */
+    PktPacket serialize();
+
+    IStoreObject setFieldValue(int fieldId, Object value);
+}
