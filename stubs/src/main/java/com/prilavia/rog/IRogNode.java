@@ -1,0 +1,7 @@
+// Stand-in for the platform runtime: a node of an object graph (a message or an entity in a store).
+package com.prilavia.rog;
+
+import com.prilavia.ods.IStoreObject;
+
+public interface IRogNode extends IStoreObject {
+}
