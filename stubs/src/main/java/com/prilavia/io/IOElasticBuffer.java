@@ -15,7 +15,12 @@ public class IOElasticBuffer {
 
     /** Creates an empty elastic buffer over a new backing buffer. */
     public static IOElasticBuffer create() {
-        return new IOElasticBuffer(IOBuffer.create(0), 0, 0);
+        return create(0);
+    }
+
+    /** Creates an empty elastic buffer over a new backing buffer of the given initial size. */
+    public static IOElasticBuffer create(final int initialCapacity) {
+        return new IOElasticBuffer(IOBuffer.create(initialCapacity), 0, 0);
     }
 
     /** The backing buffer; its address may change when this buffer grows. */

@@ -4,7 +4,8 @@ package com.prilavia.pkt;
 public class PktPacket {
 
     private final PktBody body;
-    private boolean disposed;
+    private final java.util.concurrent.atomic.AtomicInteger refCount = new java.util.concurrent.atomic.AtomicInteger(1);
+    private volatile boolean disposed;
 
     PktPacket(final PktBody body) {
         this.body = body;
@@ -17,9 +18,18 @@ public class PktPacket {
         return body;
     }
 
-    /** Releases the packet's memory; the packet must not be used afterwards. */
+    /** Takes one more reference to the packet and returns it. */
+    public PktPacket acquire() {
+        refCount.incrementAndGet();
+        return this;
+    }
+
+    /**
+     * Drops a reference; the last one releases the packet's memory, after which the packet must
+     * not be used.
+     */
     public void dispose() {
-        if (!disposed) {
+        if (refCount.decrementAndGet() == 0 && !disposed) {
             disposed = true;
             body.dispose();
         }

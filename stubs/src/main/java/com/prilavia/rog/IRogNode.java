@@ -4,4 +4,9 @@ package com.prilavia.rog;
 import com.prilavia.ods.IStoreObject;
 
 public interface IRogNode extends IStoreObject {
+
+    /** The id of the graph (flow) the node belongs to. */
+    int getGraphId();
+
+    String metadataToString();
 }

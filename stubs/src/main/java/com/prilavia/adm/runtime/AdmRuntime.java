@@ -60,6 +60,16 @@ public final class AdmRuntime {
     }
 
     /**
+     * The storage policy of application state classes: the system property
+     * {@code nv.adm.state.datastoragepolicy.<class name>}, else {@code nv.adm.state.datastoragepolicy},
+     * else SerializedAndPojo. A null class gives the default.
+     */
+    public static DataStoragePolicy getDataStoragePolicyForState(final Class<?> cls) {
+        final DataStoragePolicy def = policy("nv.adm.state.datastoragepolicy", DataStoragePolicy.SerializedAndPojo);
+        return cls != null ? policy("nv.adm.state.datastoragepolicy." + cls.getName(), def) : def;
+    }
+
+    /**
      * Applies the per-class pool settings to params and returns it: the system property
      * {@code nv.tuning.memory.pool.<class name>.maxsize} bounds the pool.
      */
