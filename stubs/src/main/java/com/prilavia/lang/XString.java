@@ -9,7 +9,7 @@ import com.prilavia.io.IOBuffer;
  * A mutable or immutable string holder. A new mutable XString holds no value ({@link #isNull()}).
  * Its serialized form is the UTF-8 bytes of its value, without prefix.
  */
-public class XString implements CharSequence, Comparable<XString> {
+public class XString implements CharSequence {
 
     private final boolean mutable;
     private final StringBuilder chars;
@@ -30,11 +30,6 @@ public class XString implements CharSequence, Comparable<XString> {
         final XString s = new XString(false, value != null ? value.length() : 0);
         s.set(value);
         return s;
-    }
-
-    /** Creates an XString holding no value. */
-    public static XString create(final boolean mutable) {
-        return new XString(mutable, 16);
     }
 
     private void set(final CharSequence value) {
@@ -213,18 +208,6 @@ public class XString implements CharSequence, Comparable<XString> {
         return this;
     }
 
-    public final XString append(final float v) {
-        isNull = false;
-        chars.append(v);
-        return this;
-    }
-
-    public final XString append(final double v) {
-        isNull = false;
-        chars.append(v);
-        return this;
-    }
-
     /** Drops the value (the XString becomes null). */
     public final void clear() {
         clear(false);
@@ -252,14 +235,6 @@ public class XString implements CharSequence, Comparable<XString> {
     @Override
     public final CharSequence subSequence(final int start, final int end) {
         return chars.subSequence(start, end);
-    }
-
-    @Override
-    public int compareTo(final XString o) {
-        if (isNull || o.isNull) {
-            return isNull == o.isNull ? 0 : (isNull ? -1 : 1);
-        }
-        return CharSequence.compare(chars, o.chars);
     }
 
     @Override

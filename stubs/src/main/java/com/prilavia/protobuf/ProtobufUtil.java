@@ -6,7 +6,7 @@ public final class ProtobufUtil {
     private ProtobufUtil() {}
 
     /** Bytes of v as an unsigned varint (32 bit). */
-    public static int varint32Size(final int v) {
+    private static int varint32Size(final int v) {
         if ((v & (~0 << 7)) == 0) return 1;
         if ((v & (~0 << 14)) == 0) return 2;
         if ((v & (~0 << 21)) == 0) return 3;
@@ -15,7 +15,7 @@ public final class ProtobufUtil {
     }
 
     /** Bytes of v as an unsigned varint (64 bit). */
-    public static int varint64Size(final long v) {
+    private static int varint64Size(final long v) {
         int n = 1;
         long x = v;
         while ((x & ~0x7fL) != 0) {

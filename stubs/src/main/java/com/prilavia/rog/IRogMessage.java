@@ -29,6 +29,9 @@ public interface IRogMessage extends MessageView {
 
     void acquire();
 
+    /** The message's serialized form. */
+    byte[] serializeToByteArray();
+
     int dispose();
 
     void sync();

@@ -20,20 +20,4 @@ public abstract class RogNonTransactionalField<N, V> implements IRogFieldReflect
         this.fieldName = fieldName;
         this.valueType = valueType;
     }
-
-    public final String getName() {
-        return name;
-    }
-
-    public final Class<N> getNodeClass() {
-        return nodeClass;
-    }
-
-    public final String getFieldName() {
-        return fieldName;
-    }
-
-    public final Class<V> getValueType() {
-        return valueType;
-    }
 }
