@@ -111,6 +111,10 @@ public class Tracer {
         }
         final PrintStream out = level.val >= Level.WARNING.val ? System.err : System.out;
         out.println("<" + ts + "> " + (name != null ? "[" + name + "] " : "") + level + ": " + message);
+        final TraceLoggerFactory factory = TraceLoggerFactory.getInstance();
+        if (factory.hasWatchers()) {
+            factory.publish(name, level, message);
+        }
     }
 
     private static final SimpleDateFormat TIMESTAMP = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");

@@ -63,13 +63,63 @@ public class UtlPool<T> {
             return this;
         }
 
+        /** The capacity the pool may grow to (the maximum number of items it holds). */
+        public int getMaxCapacity() {
+            return getMaxSize();
+        }
+
         public int getMaxSize() {
             return maxSize;
         }
     }
 
+    /** Counters of a pool's use. */
+    public static final class Stats {
+        private volatile long puts, gets, hits, misses, evicts;
+
+        public long puts() {
+            return puts;
+        }
+
+        public long gets() {
+            return gets;
+        }
+
+        /** Gets served from the pool. */
+        public long hits() {
+            return hits;
+        }
+
+        /** Gets that created a new item. */
+        public long misses() {
+            return misses;
+        }
+
+        /** The pool holds items in a growable queue: it never grows in steps. */
+        public long growths() {
+            return 0;
+        }
+
+        /** Puts refused because the pool was full. */
+        public long evicts() {
+            return evicts;
+        }
+
+        /** Items are never washed on a detached thread. */
+        public long detachedWashes() {
+            return 0;
+        }
+
+        /** Items are never preallocated. */
+        public int preallocated() {
+            return 0;
+        }
+    }
+
     private final String type;
     private final String name;
+    private final Stats stats = new Stats();
+    private volatile boolean closed;
     private final Factory<T> factory;
     private final Params params;
     private final ArrayDeque<T> items = new ArrayDeque<T>();
@@ -83,7 +133,9 @@ public class UtlPool<T> {
     }
 
     public static <T> UtlPool<T> create(final String type, final String name, final Factory<T> factory, final Params params) {
-        return new UtlPool<T>(type, name, factory, params);
+        final UtlPool<T> pool = new UtlPool<T>(type, name, factory, params);
+        UtlPoolRegistry.getInstance().register(pool);
+        return pool;
     }
 
     public final UtlPool<T> setEvictedItemReceiver(final EvictedItemReceiver<T> receiver) {
@@ -99,6 +151,45 @@ public class UtlPool<T> {
         return name;
     }
 
+    public final String type() {
+        return type;
+    }
+
+    public final String name() {
+        return name;
+    }
+
+    /** The pool's key in the pool registry: its type and name. */
+    public final String key() {
+        return type + ":" + name;
+    }
+
+    public final Params params() {
+        return params;
+    }
+
+    public final Stats stats() {
+        return stats;
+    }
+
+    /** The number of items the pool can hold now. */
+    public final int capacity() {
+        return params.getMaxSize();
+    }
+
+    /** Empties the pool and removes it from the pool registry. */
+    public final void close() {
+        synchronized (items) {
+            items.clear();
+        }
+        closed = true;
+        UtlPoolRegistry.getInstance().unregister(this);
+    }
+
+    public final boolean isClosed() {
+        return closed;
+    }
+
     /** Hands out a pooled item, or a new one created by the factory with arg. */
     @SuppressWarnings("unchecked")
     public final T get(final Object arg) {
@@ -106,7 +197,12 @@ public class UtlPool<T> {
         synchronized (items) {
             item = items.pollLast();
         }
+        stats.gets++;
+        if (item != null) {
+            stats.hits++;
+        }
         if (item == null) {
+            stats.misses++;
             item = factory.createItem(arg);
             if (item instanceof Item) {
                 ((Item<T>) item).setPool(this);
@@ -125,12 +221,14 @@ public class UtlPool<T> {
             return;
         }
         boolean evicted = false;
+        stats.puts++;
         synchronized (items) {
             if (items.size() < params.getMaxSize()) {
                 items.addLast(item);
             }
             else {
                 evicted = true;
+                stats.evicts++;
             }
         }
         if (evicted && evictedItemReceiver != null) {

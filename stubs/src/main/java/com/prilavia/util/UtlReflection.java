@@ -28,6 +28,22 @@ public final class UtlReflection {
         return null;
     }
 
+    /**
+     * The method of the given name and parameter types declared by cls or a superclass (any
+     * access), or null if there is none.
+     */
+    public static Method getMethod(final Class<?> cls, final String name, final Class<?>[] parameterTypes) {
+        for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
+            try {
+                return c.getDeclaredMethod(name, parameterTypes);
+            }
+            catch (NoSuchMethodException e) {
+                // try the superclass
+            }
+        }
+        return null;
+    }
+
     /** True if every component of the dotted path names a getter, starting from obj's class. */
     public static boolean hasPath(final Object obj, final String dottedPath) {
         return obj != null && getUnwrappedReturnType(obj.getClass(), dottedPath) != null;
