@@ -1,0 +1,57 @@
+// Stand-in for the platform runtime: a log that messages are appended to.
+package com.prilavia.rog;
+
+public interface IRogMessageLogger {
+
+    /** What a logger has done. */
+    interface Stats {
+        long getNumMessagesLogged();
+
+        long getNumCommits();
+
+        long getNumFlushesExplicit();
+
+        long getNumFlushesImplicit();
+
+        long getFileSize();
+
+        long getFileSizeUsed();
+
+        /** Whether writes happen on a thread of their own (never here: writes are inline). */
+        boolean isDetached();
+
+        int getDisruptorCapacity();
+
+        int getDisruptorRemaining();
+
+        String getDisruptorClaimStrategy();
+
+        String getDisruptorWaitStrategy();
+    }
+
+    /** Told of a failure to write. */
+    interface ErrorHandler {
+        void onError(Throwable cause);
+    }
+
+    void open() throws Exception;
+
+    boolean isOpen();
+
+    /**
+     * Appends a message.
+     *
+     * @param flush Whether to flush the log after this message.
+     * @param commit Whether this message ends a unit of logging (counted as a commit).
+     */
+    void log(IRogMessage message, boolean flush, boolean commit) throws Exception;
+
+    /** Writes what is buffered; with sync, also forces it to the device. */
+    void flush(boolean sync) throws Exception;
+
+    void close() throws Exception;
+
+    Stats getStats();
+
+    void setErrorHandler(ErrorHandler handler);
+}
