@@ -5,8 +5,13 @@ import com.eaio.uuid.UUID;
 import com.prilavia.io.IOElasticBuffer;
 import com.prilavia.lang.XString;
 import com.prilavia.ods.IStoreObject;
+import com.prilavia.sma.MessageChannel;
+import com.prilavia.sma.MessageChannelKeyResolver;
 import com.prilavia.sma.MessageReflector;
 import com.prilavia.sma.MessageView;
+import com.prilavia.sma.SmaException;
+
+import java.util.Properties;
 
 /** Implemented for every message by {@link com.prilavia.rog.impl.RogNode}. */
 public interface IRogMessage extends MessageView {
@@ -183,4 +188,13 @@ public interface IRogMessage extends MessageView {
     void deserializeMetadata(IOElasticBuffer buf, int offset, boolean full);
 
     String metadataToString();
+
+    /** Sets the message's key to the one the resolver gives for it (a null key if none). */
+    default void resolveMessageKeyWith(final MessageChannelKeyResolver resolver, final Properties table) throws SmaException {
+        setMessageKey(resolver.resolveKey(this, table));
+    }
+
+    default void resolveMessageKeyWith(final MessageChannelKeyResolver resolver, final MessageChannel.RawKeyResolutionTable table) throws SmaException {
+        setMessageKey(resolver.resolveKey(this, table));
+    }
 }

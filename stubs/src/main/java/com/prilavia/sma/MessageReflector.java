@@ -20,4 +20,9 @@ public interface MessageReflector {
     boolean appendFieldValueTo(Object message, String fieldName, XString toAppendTo);
 
     boolean appendFieldValueTo(Object message, String[] path, XString toAppendTo);
+
+    /** True if the message must be synced before its fields are read through the reflector. */
+    default boolean needsSync() {
+        return false;
+    }
 }

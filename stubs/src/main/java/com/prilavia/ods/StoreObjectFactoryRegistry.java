@@ -1,0 +1,42 @@
+// Stand-in for the platform runtime: the process-wide table of store object factories by factory id.
+package com.prilavia.ods;
+
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class StoreObjectFactoryRegistry {
+
+    private static final StoreObjectFactoryRegistry instance = new StoreObjectFactoryRegistry();
+
+    private final Map<Short, IStoreObjectFactory> factories = new ConcurrentHashMap<Short, IStoreObjectFactory>();
+
+    private StoreObjectFactoryRegistry() {}
+
+    public static StoreObjectFactoryRegistry getInstance() {
+        return instance;
+    }
+
+    /** Registers a factory under its id, replacing any factory registered with the same id. */
+    public void registerObjectFactory(final IStoreObjectFactory factory) {
+        factories.put(factory.getVfid(), factory);
+    }
+
+    public IStoreObjectFactory getObjectFactory(final short id) {
+        return factories.get(id);
+    }
+
+    /**
+     * Instantiates a factory class by name, through its static {@code create(Properties)} method if
+     * it has one, else its no-argument constructor. The factory is not registered.
+     */
+    public static IStoreObjectFactory loadObjectFactory(final String className) throws Exception {
+        final Class<?> c = Class.forName(className);
+        try {
+            return (IStoreObjectFactory)c.getMethod("create", Properties.class).invoke(null, new Properties());
+        }
+        catch (NoSuchMethodException e) {
+            return (IStoreObjectFactory)c.getDeclaredConstructor().newInstance();
+        }
+    }
+}

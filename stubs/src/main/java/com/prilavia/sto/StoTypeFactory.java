@@ -1,0 +1,7 @@
+// Stand-in for the platform runtime: a factory of state types.
+package com.prilavia.sto;
+
+public interface StoTypeFactory {
+
+    short getTfid();
+}
