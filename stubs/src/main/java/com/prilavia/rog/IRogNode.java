@@ -5,6 +5,9 @@ import com.prilavia.ods.IStoreObject;
 
 public interface IRogNode extends IStoreObject {
 
+    /** The node's object id (declared here too, so that interfaces extending IRogNode and IRogMessage see one abstract getOid). */
+    com.eaio.uuid.UUID getOid();
+
     /** The id of the graph (flow) the node belongs to. */
     int getGraphId();
 

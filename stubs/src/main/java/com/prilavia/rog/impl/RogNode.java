@@ -28,6 +28,7 @@ public abstract class RogNode implements IRogNode {
     private int objectType;
     private Object message;
     private volatile boolean dirty;
+    private volatile Object attachment;
 
     /** True once the node has been made read only. */
     protected boolean readOnly;
@@ -90,6 +91,15 @@ public abstract class RogNode implements IRogNode {
 
 
 
+
+    /** An object the receiving side keeps with the message (e.g. the packet it arrived in). */
+    public Object getAttachment() {
+        return attachment;
+    }
+
+    public void setAttachment(final Object attachment) {
+        this.attachment = attachment;
+    }
 
     protected void setMessageReflector(final MessageReflector reflector) {
         this.messageReflector = reflector;
@@ -157,6 +167,7 @@ public abstract class RogNode implements IRogNode {
     }
 
     private void clearMetadata() {
+        attachment = null;
         graphId = 0;
         messageSender = 0;
         messageSequenceNumber = 0;

@@ -1,0 +1,16 @@
+// Stand-in for the platform runtime: a serialized message held as a region of an IOBuffer.
+package com.prilavia.io;
+
+/** A view of length bytes at offset in buf (the form a message factory's wrap accepts). */
+public final class IOBufferPacket {
+
+    public final IOBuffer buf;
+    public final int offset;
+    public final int length;
+
+    public IOBufferPacket(final IOBuffer buf, final int offset, final int length) {
+        this.buf = buf;
+        this.offset = offset;
+        this.length = length;
+    }
+}
