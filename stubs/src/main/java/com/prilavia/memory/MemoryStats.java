@@ -1,4 +1,4 @@
-// Stand-in for the platform runtime: allocation statistics (not collected; every call does nothing).
+// Stand-in for the platform runtime: allocation statistics (message and embedded entity totals are counted; the rest report zero).
 package com.prilavia.memory;
 
 import java.util.Collections;
