@@ -39,17 +39,17 @@ public interface IRogMessageLogger {
     boolean isOpen();
 
     /**
-     * Appends a message.
+     * Appends a message. Write failures are thrown as {@link java.io.UncheckedIOException}.
      *
      * @param flush Whether to flush the log after this message.
      * @param commit Whether this message ends a unit of logging (counted as a commit).
      */
-    void log(IRogMessage message, boolean flush, boolean commit) throws Exception;
+    void log(IRogMessage message, boolean flush, boolean commit);
 
     /** Writes what is buffered; with sync, also forces it to the device. */
-    void flush(boolean sync) throws Exception;
+    void flush(boolean sync);
 
-    void close() throws Exception;
+    void close();
 
     Stats getStats();
 

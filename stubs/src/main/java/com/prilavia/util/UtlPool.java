@@ -151,6 +151,16 @@ public class UtlPool<T> {
         return name;
     }
 
+    /** How pools guard their items: with a monitor. */
+    public static String getLockingStrategy() {
+        return "synchronized";
+    }
+
+    /** Items are never washed on a detached thread. */
+    public static boolean isDetachedWashEnabled() {
+        return false;
+    }
+
     public final String type() {
         return type;
     }

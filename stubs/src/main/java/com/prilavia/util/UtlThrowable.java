@@ -20,4 +20,14 @@ public final class UtlThrowable {
         }
         return sw.toString();
     }
+
+    /** Appends the frames, one per line as printed in a stack trace, to sb. */
+    public static StringBuilder prepareStackTrace(final StringBuilder sb, final StackTraceElement[] trace) {
+        if (trace != null) {
+            for (StackTraceElement frame : trace) {
+                sb.append("\tat ").append(frame).append('\n');
+            }
+        }
+        return sb;
+    }
 }

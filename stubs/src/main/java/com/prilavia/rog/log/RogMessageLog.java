@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.io.UncheckedIOException;
 import java.util.Properties;
 
 /**
@@ -151,9 +152,9 @@ public final class RogMessageLog implements IRogMessageLogger {
     }
 
     @Override
-    public synchronized void log(final IRogMessage message, final boolean flush, final boolean commit) throws IOException {
+    public synchronized void log(final IRogMessage message, final boolean flush, final boolean commit) {
         if (out == null) {
-            throw new IOException("message log '" + name + "' is not open");
+            throw new IllegalStateException("message log '" + name + "' is not open");
         }
         try {
             final byte[] payload = message.serializeToByteArray();
@@ -171,35 +172,43 @@ public final class RogMessageLog implements IRogMessageLogger {
                 numFlushesImplicit++;
             }
         }
-        catch (IOException | RuntimeException e) {
+        catch (IOException e) {
             final ErrorHandler handler = errorHandler;
             if (handler != null) {
                 handler.onError(e);
             }
-            throw e;
+            throw new UncheckedIOException(e);
         }
     }
 
     @Override
-    public synchronized void flush(final boolean sync) throws IOException {
+    public synchronized void flush(final boolean sync) {
         if (out == null) {
             return;
         }
-        out.flush();
-        if (sync) {
-            fileOut.getFD().sync();
+        try {
+            out.flush();
+            if (sync) {
+                fileOut.getFD().sync();
+            }
+        }
+        catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         numFlushesExplicit++;
     }
 
     @Override
-    public synchronized void close() throws IOException {
+    public synchronized void close() {
         if (out == null) {
             return;
         }
         try {
             out.flush();
             out.close();
+        }
+        catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         finally {
             out = null;
