@@ -2,6 +2,7 @@ package com.prilavia.server.app;
 
 import com.prilavia.aep.AepEngine;
 import com.prilavia.aep.AepEngineDescriptor;
+import com.prilavia.aep.AepMessageSender;
 import com.prilavia.aep.annotations.EventHandler;
 import com.prilavia.aep.event.AepBusBindingCreatedEvent;
 import com.prilavia.aep.event.AepBusBindingDestroyedEvent;
@@ -60,7 +61,8 @@ import java.util.Set;
  * <p>
  * The app's main class is instantiated (with its constructor taking the loader if it has one,
  * else its no-argument constructor) and passed to the engine as the app's event handler
- * container. The engine's lifecycle events are reported to the app manager's watcher. The public
+ * container; an app that sends has a public {@code getMessageSender()} returning its
+ * {@link AepMessageSender}, which the engine is given. The engine's lifecycle events are reported to the app manager's watcher. The public
  * methods of the main class are the app's commands.
  */
 public final class SrvAppLoader {
@@ -366,6 +368,8 @@ public final class SrvAppLoader {
      */
     final void init() throws Exception {
         AepEngineDescriptor descriptor = AepEngineDescriptor.create(this.appName);
+        // the XVM stops its apps itself when it shuts down
+        descriptor.setStopOnJVMShutdown(false);
         for (int i = 0; prop("messaging.factories.factory." + i + ".name") != null; i++) {
             descriptor.addMessageFactory(prop("messaging.factories.factory." + i + ".name"));
         }
@@ -382,7 +386,18 @@ public final class SrvAppLoader {
         Set<Object> handlers = new LinkedHashSet<Object>();
         handlers.add(this.appMain);
         handlers.add(new LifecycleHandler());
-        this.engine = AepEngine.create(descriptor, null, handlers, null, null);
+        // an app that sends exposes its message sender
+        List<AepMessageSender> senders = null;
+        try {
+            Method getMessageSender = this.appMain.getClass().getMethod("getMessageSender");
+            if (AepMessageSender.class.isAssignableFrom(getMessageSender.getReturnType())) {
+                senders = new ArrayList<AepMessageSender>();
+                senders.add((AepMessageSender) getMessageSender.invoke(this.appMain));
+            }
+        } catch (NoSuchMethodException e) {
+            // the app does not send
+        }
+        this.engine = AepEngine.create(descriptor, null, handlers, null, senders, null);
         this.appManager.getWatcher().onAppInitialized(this, System.currentTimeMillis());
     }
 
@@ -424,6 +439,7 @@ public final class SrvAppLoader {
     final void start() throws Exception {
         this.tracer.log("Starting app '" + this.appName + "'...", Tracer.Level.INFO);
         this.engine.start();
+        this.engine.waitForMessagingToStart();
     }
 
     /**
