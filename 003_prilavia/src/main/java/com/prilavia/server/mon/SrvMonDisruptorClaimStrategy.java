@@ -1,0 +1,111 @@
+package com.prilavia.server.mon;
+
+@com.prilavia.adm.runtime.annotations.AdmGenerated(compatLevel = "5.0.0", admVersion = "nvx-rumi-adm v4.0 (build 614)", date = "2/28/26 9:33 PM", buildInfo = "nvx-rumi-server 4.0 (raven)")
+public enum SrvMonDisruptorClaimStrategy {
+	Unknown(1);
+	final public int val;
+	private SrvMonDisruptorClaimStrategy(int val) {
+		this.val = val;
+	}
+	public static final boolean hasValue(int val) {
+		switch(val) {
+			case 1:
+				return true;
+		}
+		return false;
+	}
+	private final static int Unknown_ASCII_BufferLen;
+	private final static long Unknown_ASCII_Buffer;
+	public static final int nameASCIILen(SrvMonDisruptorClaimStrategy val) {
+		switch(val) {
+			case Unknown:
+				return Unknown_ASCII_BufferLen;
+			default:
+				throw new IllegalArgumentException("invalid const: '" + val + "'");
+		}
+	}
+	public static final int nameTo(SrvMonDisruptorClaimStrategy val, long addr, int offset) {
+		switch(val) {
+			case Unknown:
+				com.prilavia.io.IOBuffer.copy(Unknown_ASCII_Buffer, 0, addr, offset, Unknown_ASCII_BufferLen);
+				return Unknown_ASCII_BufferLen;
+			default:
+				throw new IllegalArgumentException("invalid const: '" + val + "'");
+		}
+	}
+	private static final EnumIndex _index = new EnumIndex();
+	private static final class EnumIndex {
+		private final EnumIndex[] _children = new EnumIndex[256];
+		private boolean _isLeaf;
+		private SrvMonDisruptorClaimStrategy _value;
+		private final void insert(SrvMonDisruptorClaimStrategy value, int pos) {
+			final String key = value.name();
+			if (pos == key.length()) {
+				_isLeaf = true;
+				_value = value;
+			} else {
+				final int idx = Character.toLowerCase((int)key.charAt(pos));
+				if (_children[idx] == null) {
+					_children[idx] = new EnumIndex();
+				}
+				_children[idx].insert(value, pos + 1);
+			}
+		}
+		final void insert(SrvMonDisruptorClaimStrategy value) {
+			insert(value, 0);
+		}
+		final EnumIndex next(char c) {
+			return _children[Character.toLowerCase((int)c)];
+		}
+		final SrvMonDisruptorClaimStrategy value() {
+			return _value;
+		}
+	}
+	public static final SrvMonDisruptorClaimStrategy fromName(long addr, int offset, int limit, char delim, com.prilavia.io.IOBuffer.ParsedCount parsedCount) {
+		EnumIndex index = _index;
+		SrvMonDisruptorClaimStrategy ret = null;
+		parsedCount.value = 0;
+		while (offset + parsedCount.value < limit) {
+			final char c = (char)com.prilavia.io.IOBuffer.getASCIIChar(addr, offset + parsedCount.value++);
+			if (c == delim) {
+				ret = index != null ? index.value() : null;
+				break;
+			}
+			index = index != null ? index.next(c) : null;
+		}
+		if (ret == null) {
+			throw new IllegalArgumentException("invalid serialized enum name");
+		}
+		return ret;
+	}
+	public static final SrvMonDisruptorClaimStrategy fromValue(int val) {
+		switch(val) {
+			case 1:
+				return Unknown;
+			default:
+				throw new IllegalArgumentException("invalid value: '" + val + "'");
+		}
+	}
+	public static final SrvMonDisruptorClaimStrategy fromCode(int code) {
+		return fromValue(code);
+	}
+	public static final SrvMonDisruptorClaimStrategy fromCodeString(final String value) {
+		return fromCode(Integer.parseInt(value));
+	}
+	public static final Class<?> getCodeType() {
+		return Integer.class;
+	}
+	public final String getCodeString() {
+		return String.valueOf(val);
+	}
+	static {
+		byte[] bytes = null;
+		bytes = Unknown.name().getBytes(java.nio.charset.Charset.forName("US-ASCII"));
+		Unknown_ASCII_BufferLen = bytes.length;
+		Unknown_ASCII_Buffer = com.prilavia.io.IOBuffer.allocateMemoryBlock(bytes.length);
+		com.prilavia.io.IOBuffer.putFrom(Unknown_ASCII_Buffer, 0, bytes, 0, bytes.length);
+		_index.insert(Unknown);
+	}
+	public static final java.util.List<SrvMonDisruptorClaimStrategy> VALUES = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
+	public static final SrvMonDisruptorClaimStrategy[] EMPTY_ARRAY = new SrvMonDisruptorClaimStrategy[0];
+}
