@@ -14,7 +14,7 @@ import com.prilavia.sma.SmaException;
 import java.util.Properties;
 
 /** Implemented for every message by {@link com.prilavia.rog.impl.RogNode}. */
-public interface IRogMessage extends MessageView {
+public interface IRogMessage extends IRogNode, MessageView {
 
     short getVfid();
 
