@@ -61,6 +61,26 @@ public interface IStoreBinding {
 
     IStoreBindingStats getStats();
 
+    /** The binding's state (a binding that exists is open). */
+    default State getState() {
+        return State.Open;
+    }
+
+    /** The binding's persister, or null when it persists nothing. */
+    default IStorePersister getPersister() {
+        return null;
+    }
+
+    /** The binding's inter-cluster replication sender, or null. */
+    default IStoreSender getICRSender() {
+        return null;
+    }
+
+    /** The number of objects in the store, read without locking. */
+    default int sizeUnprotected() {
+        return size();
+    }
+
     int size();
 
     boolean isPersistenceQuorumMet();

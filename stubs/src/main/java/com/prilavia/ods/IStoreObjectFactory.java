@@ -11,4 +11,7 @@ public interface IStoreObjectFactory {
 
     /** The factory's id. */
     short getVfid();
+
+    /** The id of the factory owning the objects (the same as the factory's id here). */
+    short getOfid();
 }

@@ -6,4 +6,9 @@ import com.prilavia.pkt.PktPacket;
 public interface IStorePersister {
 
     void writeCommitEntry(PktPacket entry, boolean flush) throws Exception;
+
+    /** The persister's stats, or null. */
+    default IStorePersisterStats getStats() {
+        return null;
+    }
 }

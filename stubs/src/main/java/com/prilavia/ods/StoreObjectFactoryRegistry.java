@@ -22,6 +22,18 @@ public final class StoreObjectFactoryRegistry {
         factories.put(factory.getVfid(), factory);
     }
 
+    /**
+     * Loads the named factory class and registers it, unless a factory is already registered
+     * under its id.
+     *
+     * @return true if it was registered.
+     * @throws Exception if the class cannot be loaded or instantiated.
+     */
+    public boolean registerIfNoConflict(final String className) throws Exception {
+        final IStoreObjectFactory factory = loadObjectFactory(className);
+        return factories.putIfAbsent(factory.getVfid(), factory) == null;
+    }
+
     public IStoreObjectFactory getObjectFactory(final short id) {
         return factories.get(id);
     }

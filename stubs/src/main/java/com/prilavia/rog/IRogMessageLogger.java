@@ -1,6 +1,8 @@
 // Stand-in for the platform runtime: a log that messages are appended to.
 package com.prilavia.rog;
 
+import com.prilavia.stats.IStats;
+
 public interface IRogMessageLogger {
 
     /** What a logger has done. */
@@ -27,6 +29,9 @@ public interface IRogMessageLogger {
         String getDisruptorClaimStrategy();
 
         String getDisruptorWaitStrategy();
+
+        /** Latencies between a write being offered and taken by the writer thread (null when not detached). */
+        IStats.Series getOfferToPollLatencies();
     }
 
     /** Told of a failure to write. */

@@ -5,6 +5,7 @@ package com.prilavia.rog.log;
 
 import com.prilavia.rog.IRogMessage;
 import com.prilavia.rog.IRogMessageLogger;
+import com.prilavia.stats.IStats;
 
 import java.io.BufferedOutputStream;
 import java.io.DataOutputStream;
@@ -87,6 +88,11 @@ public final class RogMessageLog implements IRogMessageLogger {
 
         @Override
         public String getDisruptorWaitStrategy() {
+            return null;
+        }
+
+        @Override
+        public IStats.Series getOfferToPollLatencies() {
             return null;
         }
     };
