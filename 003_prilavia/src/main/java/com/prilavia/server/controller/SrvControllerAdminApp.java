@@ -67,7 +67,7 @@ public final class SrvControllerAdminApp {
 
             int getOutboundQueueSize();
 
-            long getOutboundQueueCount();
+            int getOutboundQueueCount();
 
             int getOutboundQueueFlushSize();
 

@@ -2,7 +2,6 @@ package com.prilavia.server.controller;
 
 import com.prilavia.rog.IRogMessage;
 import com.prilavia.server.admin.impl.direct.AdminClientSession;
-import com.prilavia.server.mon.SrvMonHeartbeatFactory;
 import com.prilavia.server.mon.SrvMonHeartbeatMessage;
 import com.prilavia.server.mon.cnc.ISrvMonXvmRequest;
 import com.prilavia.server.mon.cnc.ISrvMonXvmResponse;
@@ -98,7 +97,7 @@ final class SrvControllerAdminClient implements SrvControllerAdminApp.AdminClien
         }
 
         @Override
-        public long getOutboundQueueCount() {
+        public int getOutboundQueueCount() {
             return 0;
         }
 
@@ -308,7 +307,8 @@ final class SrvControllerAdminClient implements SrvControllerAdminApp.AdminClien
     @Override
     public final void sendResponse(ISrvMonXvmRequest request, ISrvMonXvmResponse response) {
         response.setCorrelationId(request.getCorrelationId());
-        send(response);
+        // every response is a message
+        send((IRogMessage) response);
     }
 
     @Override
