@@ -1,6 +1,8 @@
 // Stand-in for the platform runtime: a reference counted event carried through multiplexers to handlers.
 package com.prilavia.event;
 
+import com.prilavia.util.UtlListElement;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -12,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The delay is read by {@link IEventMultiplexer#scheduleEvent(Event)}: above 0 it is a timer in
  * milliseconds, otherwise the event is dispatched at once, lower values first.
  */
-public abstract class Event {
+public abstract class Event extends UtlListElement {
 
     private final short type;
     private final AtomicInteger references = new AtomicInteger(1);

@@ -4,33 +4,18 @@ package com.prilavia.lang;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-public class XIndexedList<T> {
+public class XIndexedList<T> extends ArrayList<T> {
 
-    private final ArrayList<T> items;
-    private final Itr iterator = new Itr();
+    private static final long serialVersionUID = 1L;
+
+    private final transient Itr iterator = new Itr();
 
     public XIndexedList() {
         this(16);
     }
 
     public XIndexedList(final int initialCapacity) {
-        this.items = new ArrayList<T>(initialCapacity);
-    }
-
-    public final void add(final T item) {
-        items.add(item);
-    }
-
-    public final T get(final int index) {
-        return items.get(index);
-    }
-
-    public final int size() {
-        return items.size();
-    }
-
-    public final void clear() {
-        items.clear();
+        super(initialCapacity);
     }
 
     /** The list's single iterator, rewound; a later call rewinds it again. */
@@ -44,7 +29,7 @@ public class XIndexedList<T> {
 
         @Override
         public boolean hasNext() {
-            return position < items.size();
+            return position < size();
         }
 
         @Override
@@ -52,7 +37,7 @@ public class XIndexedList<T> {
             if (!hasNext()) {
                 throw new NoSuchElementException();
             }
-            return items.get(position++);
+            return get(position++);
         }
 
         @Override

@@ -80,12 +80,12 @@ public final class MessageBusDescriptor {
     }
 
     /** Saves a copy for everyone. */
-    public void save() {
+    public void save() throws SmaException {
         repository.put(key(null, name), copy());
     }
 
     /** Saves a copy for the given user. */
-    public void save(final String userName) {
+    public void save(final String userName) throws SmaException {
         repository.put(key(userName, name), copy());
     }
 

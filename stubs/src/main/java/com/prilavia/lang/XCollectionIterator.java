@@ -1,0 +1,5 @@
+// Stand-in for the platform runtime: an iterator over a collection, reused from call to call.
+package com.prilavia.lang;
+
+public interface XCollectionIterator<T> extends XIterator<T> {
+}
