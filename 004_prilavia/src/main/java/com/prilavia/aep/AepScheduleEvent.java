@@ -119,6 +119,8 @@ public final class AepScheduleEvent extends Event {
         this.createTime = 0;
         this.schedulingEvent = null;
         this.state = null;
+        this.dispatchTime = 0;
+        this.scheduledTime = 0;
     }
 
     /**
@@ -218,6 +220,40 @@ public final class AepScheduleEvent extends Event {
         return this.createTime;
     }
 
+    /**
+     * Records when the schedule last fired (the engine time of its dispatch).
+     *
+     * @param dispatchTime The time in millis.
+     */
+    final void setDispatchTime(long dispatchTime) {
+        this.dispatchTime = dispatchTime;
+    }
+
+    /**
+     * Get the time this schedule last fired.
+     * @return The time in millis, 0 if it has not fired yet.
+     */
+    public final long getDispatchTime() {
+        return this.dispatchTime;
+    }
+
+    /**
+     * Records when the schedule was activated, from which its delay runs.
+     *
+     * @param scheduledTime The time in millis.
+     */
+    final void setScheduledTime(long scheduledTime) {
+        this.scheduledTime = scheduledTime;
+    }
+
+    /**
+     * Get the time this schedule was activated.
+     * @return The time in millis, 0 if it is not active yet.
+     */
+    public final long getScheduledTime() {
+        return this.scheduledTime;
+    }
+
     @Override
     public String toString() {
         return "[event=SCHEDULE, " + super.toString() + ", id=" + this.id + ", repeating=" + this.repeating + ", haPolicy=" + this.haPolicy + ", message=" + (this.message != null ? this.message.getClass().getSimpleName() : "null") + ", object=" + (this.object != null ? this.object.getClass().getSimpleName() : "null") + ", state=" + this.state + ", createTime=" + this.createTime + "]";
@@ -231,4 +267,6 @@ public final class AepScheduleEvent extends Event {
     private long createTime;
     private Event schedulingEvent;
     private State state;
+    private long dispatchTime;
+    private long scheduledTime;
 }

@@ -1,0 +1,24 @@
+package com.prilavia.aep;
+
+/**
+ * The system statistics (memory, threads) of an engine's process, collected while the engine runs.
+ */
+final class AepSysStats {
+
+    private final String name;
+    private volatile boolean closed;
+
+    /**
+     * @param engine The engine.
+     * @param name The engine's name.
+     * @param intervalPropertyName The name of the property giving the stats output interval.
+     */
+    AepSysStats(AepEngine engine, String name, String intervalPropertyName) {
+        this.name = name;
+    }
+
+    /** Stops collecting. */
+    final void close() {
+        closed = true;
+    }
+}

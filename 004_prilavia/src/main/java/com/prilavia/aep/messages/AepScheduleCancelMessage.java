@@ -1,0 +1,1543 @@
+package com.prilavia.aep.messages;
+
+import com.eaio.uuid.UUID;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.prilavia.adm.runtime.AdmRuntime;
+import com.prilavia.adm.runtime.annotations.AdmFactoryInfo;
+import com.prilavia.adm.runtime.annotations.AdmGenerated;
+import com.prilavia.config.Config;
+import com.prilavia.io.IOBuffer;
+import com.prilavia.io.IOElasticBuffer;
+import com.prilavia.lang.IXStringFactory;
+import com.prilavia.lang.XByteIterator;
+import com.prilavia.lang.XByteSequence;
+import com.prilavia.lang.XIndexedList;
+import com.prilavia.lang.XIntIterator;
+import com.prilavia.lang.XIntSequence;
+import com.prilavia.lang.XIterator;
+import com.prilavia.lang.XLongIterator;
+import com.prilavia.lang.XLongSequence;
+import com.prilavia.lang.XString;
+import com.prilavia.lang.XStringDeserializer;
+import com.prilavia.lang.XStringIterator;
+import com.prilavia.lang.XStringSequence;
+import com.prilavia.memory.MemoryStats;
+import com.prilavia.pkt.PktBody;
+import com.prilavia.pkt.PktFactory;
+import com.prilavia.pkt.PktPacket;
+import com.prilavia.pkt.types.PktBodyData;
+import com.prilavia.protobuf.ProtobufUtil;
+import com.prilavia.query.impl.index.IdxMappable;
+import com.prilavia.rog.IRogFieldReflector;
+import com.prilavia.rog.impl.RogNonTransactionalField;
+import com.prilavia.sma.MessageReflector;
+import com.prilavia.util.UtlPool;
+import com.prilavia.util.UtlReflection;
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.util.Currency;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Properties;
+import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicInteger;
+import com.prilavia.io.IIOBufferBackedEntity;
+import com.prilavia.ods.IStoreObject;
+import com.prilavia.rog.IRogJsonizable;
+import com.prilavia.rog.impl.RogGraphVisitor;
+import com.prilavia.rog.impl.RogNode;
+
+@AdmGenerated(encoding = "xbuf", compatLevel = "5.0.0", admVersion = "nvx-rumi-adm v4.0 (build 614)", date = "2/28/26 9:33 PM", buildInfo = "nvx-rumi-server 4.0 (raven)")
+@AdmFactoryInfo(factoryClass = AepMessageFactory.class, vfid = 33, ofid = 33, typeId = 5)
+@JsonPropertyOrder({"scheduleId"})
+public final class AepScheduleCancelMessage extends RogNode implements IAepScheduleCancelMessage, IIOBufferBackedEntity, IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepScheduleCancelMessage>, AdmRuntime.BufferSizer {
+    public final static class PacketBody extends PktBodyData {
+        private PacketBody(Properties properties) {
+            super(1216380, properties);
+        }
+        public static PktBody create(Properties properties) {
+            return new PacketBody(properties);
+        }
+        public static PktBody create() {
+            return PacketBody.create(null);
+        }
+    }
+
+    final static class AepScheduleCancelMessagePoolFactoryItemCreateArgument {
+        UUID id;
+        boolean wasCreated;
+        AepScheduleCancelMessagePoolFactoryItemCreateArgument init(UUID id) {
+            this.id = id;
+            wasCreated = false;
+            return this;
+        }
+    }
+
+    private static final class AepScheduleCancelMessagePoolFactory implements UtlPool.Factory<AepScheduleCancelMessage> {
+        @Override
+        public final AepScheduleCancelMessage createItem(Object privateContext) {
+            final AepScheduleCancelMessagePoolFactoryItemCreateArgument arg = (AepScheduleCancelMessagePoolFactoryItemCreateArgument)privateContext;
+            arg.wasCreated = true;
+            return new AepScheduleCancelMessage(arg.id);
+        }
+        @Override
+        public final AepScheduleCancelMessage[] createItemArray(int size) {
+            return new AepScheduleCancelMessage[size];
+        }
+    }
+
+    private static final class AepScheduleCancelMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<AepScheduleCancelMessage> {
+        @Override
+        public final void process(AepScheduleCancelMessage item) {
+            _memstats.onEntityLeaked(AepScheduleCancelMessage.class, MemoryStats.EntityType.Message);
+        }
+    }
+
+    private static final class AepScheduleCancelMessagePojoPoolFactory implements UtlPool.Factory<Pojo> {
+        @Override
+        public final Pojo createItem(Object privateContext) {
+            return new Pojo();
+        }
+        @Override
+        public final Pojo[] createItemArray(int size) {
+            return new Pojo[size];
+        }
+    }
+
+    private static final class AepScheduleCancelMessagePojoPoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<Pojo> {
+        @Override
+        public final void process(Pojo item) {
+            _memstats.onEntityPojoLeaked(AepScheduleCancelMessage.class, MemoryStats.EntityType.Message);
+        }
+    }
+
+    private static final class AepScheduleCancelMessageSerializerPoolFactory implements UtlPool.Factory<Serializer> {
+        @Override
+        public final Serializer createItem(Object privateContext) {
+            return new Serializer();
+        }
+        @Override
+        public final Serializer[] createItemArray(int size) {
+            return new Serializer[size];
+        }
+    }
+
+    private static final class AepScheduleCancelMessageSerializerPoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<Serializer> {
+        @Override
+        public final void process(Serializer item) {
+            _memstats.onEntitySerializerLeaked(AepScheduleCancelMessage.class, MemoryStats.EntityType.Message);
+        }
+    }
+
+    private static final class AepScheduleCancelMessageDeserializerPoolFactory implements UtlPool.Factory<Deserializer> {
+        @Override
+        public final Deserializer createItem(Object privateContext) {
+            return new Deserializer();
+        }
+        @Override
+        public final Deserializer[] createItemArray(int size) {
+            return new Deserializer[size];
+        }
+    }
+
+    private static final class AepScheduleCancelMessageDeserializerPoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<Deserializer> {
+        @Override
+        public final void process(Deserializer item) {
+            _memstats.onEntityDeserializerLeaked(AepScheduleCancelMessage.class, MemoryStats.EntityType.Message);
+        }
+    }
+
+    public final static class Serializer implements UtlPool.Item<Serializer>, AdmRuntime.BufferSizer {
+        private static final byte FLG_CREATED = 1 << 0;
+        private static final byte FLG_POOLED = 1 << 1;
+        private static final byte FLG_PRIVATE = 1 << 2;
+        private static final MemoryStats _memstats = MemoryStats.getInstance();
+        private AdmRuntime.BufferSizer _sizer;
+        private AepScheduleCancelMessage _entity;
+        private byte _flags;
+        private int _len;
+        private long _addr;
+        private UtlPool<Serializer> _pool;
+        Serializer() {
+            setCreated();
+        }
+        public static final Serializer create(boolean isPrivate) {
+            Serializer serializer = _entitySerializerPool.get(null);
+            if (isPrivate) {
+                serializer.setPrivate();
+            } else {
+                serializer.clearPrivate();
+                _memstats.onEntitySerializerAllocated(AepScheduleCancelMessage.class, MemoryStats.EntityType.Message, !serializer.isCreated());
+            }
+            return serializer.clearPooled();
+        }
+        public static final Serializer create() {
+            return create(false);
+        }
+        private final Serializer setCreated() {
+            _flags |= FLG_CREATED;
+            return this;
+        }
+        private final boolean isCreated() {
+            return (_flags & FLG_CREATED) != 0;
+        }
+        private final Serializer clearCreated() {
+            _flags &= ~FLG_CREATED;
+            return this;
+        }
+        private final Serializer setPooled() {
+            _flags |= FLG_POOLED;
+            return this;
+        }
+        private final boolean isPooled() {
+            return (_flags & FLG_POOLED) != 0;
+        }
+        private final Serializer clearPooled() {
+            _flags &= ~FLG_POOLED;
+            return this;
+        }
+        private final Serializer setPrivate() {
+            _flags |= FLG_PRIVATE;
+            return this;
+        }
+        private final boolean isPrivate() {
+            return (_flags & FLG_PRIVATE) != 0;
+        }
+        private final Serializer clearPrivate() {
+            _flags &= ~FLG_PRIVATE;
+            return this;
+        }
+        private final void ensureCapacity(int amount) {
+            if (_sizer != null) {
+                _addr = _sizer.ensureCapacity(_addr, amount);
+            }
+        }
+        final Serializer init(AepScheduleCancelMessage entity) {
+            init(entity.getSerializedBuffer(), 0);
+            _entity = entity;
+            return this;
+        }
+        public final Serializer init(long addr, int len) {
+            _entity = null;
+            _len = len;
+            _addr = addr;
+            return this;
+        }
+        public final Serializer init(IOBuffer buffer, int len) {
+            return init(buffer.getNativeAddress(), len);
+        }
+        public final Serializer init(IOBuffer buffer) {
+            return init(buffer.getNativeAddress(), 0);
+        }
+        public final Serializer setSizer(AdmRuntime.BufferSizer sizer) {
+            _sizer = sizer;
+            return this;
+        }
+        public final boolean hasSizer() {
+            return _sizer != null;
+        }
+        public final boolean isInitialized() {
+            return _addr != 0L;
+        }
+        public final int getSerializedLength() {
+            if (!isInitialized()) throw new IllegalStateException("not initialized");
+            return _len;
+        }
+        public final void getTo(IOBuffer buf, int offset) {
+            if (!isInitialized()) throw new IllegalStateException("not initialized");
+            if (buf.getLength() - offset < _len) throw new IllegalArgumentException("not enough space in supplied buffer");
+            buf.putFrom(offset, _addr, 0, _len);
+        }
+        public final int getTo(long addr, int offset) {
+            if (!isInitialized()) throw new IllegalStateException("not initialized");
+            IOBuffer.copy(_addr, 0, addr, offset, _len);
+            return _len;
+        }
+        public final void putFrom(IOBuffer buf, int offset, int len) {
+            if (!isInitialized()) throw new IllegalStateException("not initialized");
+            if (hasSizer()) ensureCapacity(_len + len);
+            buf.getTo(offset, _addr, _len, len);
+            _len += len;
+        }
+        public final void putFrom(long addr, int offset, int len) {
+            if (!isInitialized()) throw new IllegalStateException("not initialized");
+            if (hasSizer()) ensureCapacity(_len + len);
+            IOBuffer.copy(addr, offset, _addr, _len, len);
+            _len += len;
+        }
+
+        public final Serializer scheduleId(long val) {
+            if (!isInitialized()) {
+                throw new IllegalStateException("not initialized");
+            }
+                        if (hasSizer()) {
+                ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength(16, val));
+            }
+            _len += IOBuffer.putVarint32(_addr, _len, (16 << 3) | 0);
+            _len += IOBuffer.putVarint64(_addr, _len, val);
+            return this;
+        }
+
+        public final int done() {
+            if (_entity != null)
+                _entity.setSerializedBufferLength(_len);
+            return _len;
+        }
+        @Override
+        public final Serializer init() {
+            return this;
+        }
+        @Override
+        public final Serializer setPool(UtlPool<Serializer> pool) {
+            _pool = pool;
+            return this;
+        }
+        public final UtlPool<Serializer> getPool() {
+            return _pool;
+        }
+        final void dispose() {
+            clearCreated();
+            if (_pool != null) {
+                setPooled();
+                _pool.put(this);
+                if (!isPrivate())
+                    _memstats.onEntitySerializerDisposed(AepScheduleCancelMessage.class, MemoryStats.EntityType.Message, true);
+            }
+        }
+        @Override
+        public final long ensureCapacity(long addr, int capacity) {
+            return _addr = _sizer.ensureCapacity(addr, capacity);
+        }
+    }
+
+    public static final class Deserializer implements UtlPool.Item<Deserializer> {
+        public abstract static class AbstractCallbackImpl implements Callback {
+            @Override
+            public void handleScheduleId(long val) {
+            }
+        }
+        public interface Callback {
+            public void handleScheduleId(long scheduleId);
+        }
+        private final XStringDeserializer _stringDeserializer = XStringDeserializer.create();
+        private final static byte FLG_CREATED = 0x1;
+        private final static byte FLG_POOLED = 0x2;
+        private final static byte FLG_PRIVATE = 0x4;
+        private final static MemoryStats _memstats = MemoryStats.getInstance();
+        private final IOBuffer.VarintDeserializeLength _varintDeserializeLength = new IOBuffer.VarintDeserializeLength();
+        private long _addr;
+        private int _offset;
+        private int _len;
+        private boolean _stopped;
+        private UtlPool<Deserializer> _pool;
+        private byte _flags;
+        Deserializer() {
+            setCreated();
+        }
+        public final static Deserializer create(boolean pvt) {
+            final Deserializer deserializer = AepScheduleCancelMessage._entityDeserializerPool.get(null);
+            if (pvt) {
+                deserializer.setPrivate();
+            } else {
+                deserializer.clearPrivate();
+                _memstats.onEntityDeserializerAllocated(AepScheduleCancelMessage.class, MemoryStats.EntityType.Message, !deserializer.isCreated());
+            }
+            return deserializer.clearPooled();
+        }
+        public final static Deserializer create() {
+            return create(false);
+        }
+        private final Deserializer setCreated() {
+            _flags |= FLG_CREATED;
+            return this;
+        }
+        private final boolean isCreated() {
+            return (_flags & FLG_CREATED) != 0;
+        }
+        private final Deserializer clearCreated() {
+            _flags &= ~FLG_CREATED;
+            return this;
+        }
+        private final Deserializer setPooled() {
+            _flags |= FLG_POOLED;
+            return this;
+        }
+        private final boolean isPooled() {
+            return (_flags & FLG_POOLED) != 0;
+        }
+        private final Deserializer clearPooled() {
+            _flags &= ~FLG_POOLED;
+            return this;
+        }
+        private final Deserializer setPrivate() {
+            _flags |= FLG_PRIVATE;
+            return this;
+        }
+        private final boolean isPrivate() {
+            return (_flags & FLG_PRIVATE) != 0;
+        }
+        private final Deserializer clearPrivate() {
+            _flags &= ~FLG_PRIVATE;
+            return this;
+        }
+        public final Deserializer init(long addr, int offset, int len) {
+            _addr = addr;
+            _offset = offset;
+            _len = len;
+            return this;
+        }
+        public final Deserializer init(IOBuffer buffer, int offset, int len) {
+            _addr = buffer.getNativeAddress();
+            _offset = offset;
+            _len = len;
+            return this;
+        }
+        public final boolean isInitialized() {
+            return _addr != 0;
+        }
+        public final int getSerializedLength() {
+            if (!isInitialized()) {
+                throw new IllegalStateException("not initialized");
+            }
+            return _len;
+        }
+        public final void getTo(IOBuffer buffer, int offset) {
+            if (!isInitialized()) {
+                throw new IllegalStateException("not initialized");
+            }
+            if (buffer.getLength() - offset < _len) {
+                throw new IllegalArgumentException("not enough space in supplied buffer");
+            }
+            buffer.putFrom(offset, _addr, _offset, _len);
+        }
+        public final int getTo(long addr, int offset) {
+            if (!isInitialized()) {
+                throw new IllegalStateException("not initialized");
+            }
+            IOBuffer.copy(_addr, _offset, addr, offset, _len);
+            return _len;
+        }
+        public final void run(Callback cb) {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            final long addr = _addr;
+            final int lim = _offset + _len;
+            int i = _offset;
+            int len1 = 0;
+            int len2;
+            int ftag;
+            int ftype;
+            int tmp;
+            long ltmp;
+            _stopped = false;
+            while (!_stopped && i < lim) {
+                ftag = IOBuffer.getVarint32(addr, i, _varintDeserializeLength);
+                ftype = ftag & 7;
+                final int fnum = ftag >>> 3;
+                switch (fnum) {
+                case 16:
+                    if (ftype != 0)
+                        throw new IllegalStateException(
+                                "field type mismatch (exp=0x00, actual=" + ftype + ") for field 16");
+                    tmp = _varintDeserializeLength.value;
+                    ltmp = IOBuffer.getVarint64(addr, i + tmp, _varintDeserializeLength);
+                    len2 = _varintDeserializeLength.value;
+                    cb.handleScheduleId(ltmp);
+                    break;
+                default:
+                    switch (ftype) {
+                    case 0x00:
+                        tmp = _varintDeserializeLength.value;
+                        IOBuffer.getVarint64(addr, i + tmp, _varintDeserializeLength);
+                        len2 = _varintDeserializeLength.value;
+                        break;
+                    case 0x01:
+                        tmp = _varintDeserializeLength.value;
+                        len2 = 8;
+                        break;
+                    case 0x05:
+                        tmp = _varintDeserializeLength.value;
+                        len2 = 4;
+                        break;
+                    case 0x02:
+                        tmp = _varintDeserializeLength.value;
+                        len1 = IOBuffer.getVarint32(addr, i + tmp, _varintDeserializeLength);
+                        len2 = len1 + _varintDeserializeLength.value;
+                        break;
+                    default:
+                        throw new IllegalStateException(
+                                "corrupt field - #" + (IOBuffer.getVarint32(addr, i, _varintDeserializeLength) >>> 3));
+                    }
+                    break;
+                }
+                i += tmp + len2;
+            }
+        }
+        public final void stop() {
+            _stopped = true;
+        }
+        @Override
+        public final Deserializer init() {
+            return this;
+        }
+        @Override
+        public final Deserializer setPool(final UtlPool<Deserializer> pool) {
+            _pool = pool;
+            return this;
+        }
+        public final UtlPool<Deserializer> getPool() {
+            return _pool;
+        }
+        final void dispose() {
+            clearCreated();
+            if (_pool != null) {
+                setPooled();
+                _pool.put(this);
+                if (!isPrivate()) {
+                    _memstats.onEntityDeserializerDisposed(AepScheduleCancelMessage.class, MemoryStats.EntityType.Message, true);
+                }
+            }
+        }
+    }
+
+    public static final class Pojo implements UtlPool.Item<Pojo> {
+        private static final byte FLG_CREATED = 0b0001;
+        private static final byte FLG_POOLED = 0b0010;
+        private static final byte FLG_PRIVATE = 0b0100;
+        private static final byte FLG_ONLY_POJOS = 0b1000;
+        private final class DeserializationCallback implements Deserializer.Callback {
+            @Override
+            public final void handleScheduleId(final long val) {
+                setScheduleId(val);
+            }
+        }
+        private static final MemoryStats _memstats = MemoryStats.getInstance();
+        private final long[] _fieldBitmask = new long[1];
+        private final DeserializationCallback _deserializationCallback = new DeserializationCallback();
+        private UtlPool<Pojo> _pool;
+        private boolean _initialized;
+        private boolean _readonly;
+        private boolean _dirty;
+        private byte _flags;
+        Pojo() {
+            super();
+            setCreated();
+        }
+        public static final Pojo create(final boolean isPrivate) {
+            final Pojo pojo = _entityPojoPool.get(null);
+            if (isPrivate) {
+                pojo.setPrivate();
+            } else {
+                pojo.clearPrivate();
+                _memstats.onEntityPojoAllocated(AepScheduleCancelMessage.class, MemoryStats.EntityType.Message, !pojo.isCreated());
+            }
+            return pojo.clearPooled();
+        }
+        public static final Pojo create() {
+            return create(false);
+        }
+        private long _usrScheduleId;
+        public final boolean hasScheduleId() {
+            return (_fieldBitmask[0] & 0x1L) != 0L;
+        }
+        public final long getScheduleId() {
+            return _usrScheduleId;
+        }
+        public final void setScheduleId(final long val) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+            _fieldBitmask[0] |= 0x1L;
+            _usrScheduleId = val;
+            _dirty = true;
+        }
+        public final void clearScheduleId() {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+            if (!hasScheduleId()) {
+                return;
+            }
+            _usrScheduleId = 0L;
+            _fieldBitmask[0] &= ~0x1L;
+            _dirty = true;
+        }
+        public final void clear() {
+            _readonly = false;
+            _usrScheduleId = 0L;
+            _fieldBitmask[0] = 0L;
+            _dirty = true;
+        }
+        private final Pojo setCreated() {
+            _flags |= FLG_CREATED;
+            return this;
+        }
+        private final boolean isCreated() {
+            return (_flags & FLG_CREATED) != 0;
+        }
+        private final Pojo clearCreated() {
+            _flags &= ~FLG_CREATED;
+            return this;
+        }
+        private final Pojo setPooled() {
+            _flags |= FLG_POOLED;
+            return this;
+        }
+        private final boolean isPooled() {
+            return (_flags & FLG_POOLED) != 0;
+        }
+        private final Pojo clearPooled() {
+            _flags &= ~FLG_POOLED;
+            return this;
+        }
+        private final Pojo setPrivate() {
+            _flags |= FLG_PRIVATE;
+            return this;
+        }
+        private final boolean isPrivate() {
+            return (_flags & FLG_PRIVATE) != 0;
+        }
+        private final Pojo clearPrivate() {
+            _flags &= ~FLG_PRIVATE;
+            return this;
+        }
+        private final Pojo setOnlyPojos() {
+            _flags |= FLG_ONLY_POJOS;
+            return this;
+        }
+        private final boolean isOnlyPojos() {
+            return (_flags & FLG_ONLY_POJOS) != 0;
+        }
+        private final Pojo clearOnlyPojos() {
+            _flags &= ~FLG_ONLY_POJOS;
+            return this;
+        }
+        public final void setAsReadOnly() {
+            _readonly = true;
+        }
+        public final boolean isInitialized() {
+            return _initialized;
+        }
+        public final void setInitialized() {
+            _initialized = true;
+        }
+        public final void clearDirty() {
+            _dirty = false;
+        }
+        public final void forceDirty() {
+            _dirty = true;
+        }
+        public final boolean isDirty() {
+            return _dirty;
+        }
+        public final int getSerializedLength() {
+            int len = 0;
+            if (hasScheduleId()) len += ProtobufUtil.primitiveFieldSerializedLength(16, _usrScheduleId);
+            return len;
+        }
+        public final int serialize(Serializer serializer) {
+            if (!serializer.isInitialized()) throw new IllegalArgumentException("serializer not initialized");
+            if (hasScheduleId()) serializer.scheduleId(_usrScheduleId);
+            return serializer.done();
+        }
+        public final void deserialize(Deserializer deserializer) {
+            if (!deserializer.isInitialized()) throw new IllegalArgumentException("deserializer not initialized");
+            clear();
+            deserializer.run(_deserializationCallback);
+            _initialized = true;
+        }
+        public final Pojo reset() {
+            clear();
+            _dirty = false;
+            _initialized = false;
+            return this;
+        }
+        @Override
+        public final Pojo init() {
+            return reset();
+        }
+        @Override
+        public final Pojo setPool(UtlPool<Pojo> pool) {
+            _pool = pool;
+            return this;
+        }
+        public final UtlPool<Pojo> getPool() {
+            return _pool;
+        }
+        final void dispose() {
+            clearCreated();
+            if (_pool != null) {
+                setPooled();
+                _pool.put(this);
+                if (!isPrivate()) {
+                    _memstats.onEntityPojoDisposed(AepScheduleCancelMessage.class, MemoryStats.EntityType.Message, true);
+                }
+            }
+        }
+    }
+
+    private static final class ScheduleIdDeserializer extends Deserializer.AbstractCallbackImpl {
+        private static final byte FLG_WASRUN = 0x01;
+        private static final byte FLG_WASSET = 0x02;
+        private long _value;
+        private Deserializer _deserializer;
+        private byte _flags;
+        private final void setWasRun() {
+            _flags |= FLG_WASRUN;
+        }
+        private final void setWasSet() {
+            _flags |= FLG_WASSET;
+        }
+        final void run(Deserializer deserializer) {
+            _flags = 0;
+            _deserializer = deserializer;
+            deserializer.run(this);
+            setWasRun();
+        }
+        final boolean wasRun() {
+            return (_flags & FLG_WASRUN) != 0;
+        }
+        final boolean wasSet() {
+            return (_flags & FLG_WASSET) != 0;
+        }
+        @Override
+        public final void handleScheduleId(long val) {
+            _value = val;
+            setWasSet();
+            _deserializer.stop();
+        }
+    }
+
+    private static final RogNonTransactionalField<AepScheduleCancelMessage, Long> _scheduleIdReflector = new RogNonTransactionalField<AepScheduleCancelMessage, Long>("scheduleId", AepScheduleCancelMessage.class, "scheduleId", Long.class, null) {
+        private static final long serialVersionUID = 1L;
+        private final ThreadLocal<ScheduleIdDeserializer> _fieldDeserializer = new ThreadLocal<ScheduleIdDeserializer>();
+        private final ScheduleIdDeserializer getFieldDeserializer() {
+            ScheduleIdDeserializer fieldDeserializer = _fieldDeserializer.get();
+            if (fieldDeserializer == null) {
+                _fieldDeserializer.set(fieldDeserializer = new ScheduleIdDeserializer());
+            }
+            return fieldDeserializer;
+        }
+        private final boolean resolveFieldValue(AepScheduleCancelMessage node) {
+            if (node.hasPojo()) {
+                return node.hasScheduleId();
+            }
+            final Deserializer entityDeserializer = node.deserializer(true);
+            try {
+                final ScheduleIdDeserializer fieldDeserializer = getFieldDeserializer();
+                fieldDeserializer.run(entityDeserializer);
+                return fieldDeserializer.wasSet();
+            } finally {
+                node.disposeDeserializer();
+            }
+        }
+        private final long getResolvedFieldValue(AepScheduleCancelMessage node) {
+            if (node.hasPojo()) {
+                return node.getScheduleId();
+            }
+            return getFieldDeserializer()._value;
+        }
+        @Override
+        public final void setValue(AepScheduleCancelMessage node, Long val) {
+            if (val == null) {
+                node.clearScheduleId();
+            } else {
+                node.setScheduleId(val.longValue());
+            }
+        }
+        @Override
+        public final boolean hasValue(AepScheduleCancelMessage node) {
+            return resolveFieldValue(node);
+        }
+        @Override
+        public final Long getValue(AepScheduleCancelMessage node) {
+            return resolveFieldValue(node) ? (getResolvedFieldValue(node)) : null;
+        }
+        @Override
+        public final boolean appendValueTo(AepScheduleCancelMessage node, XString target) {
+            if (resolveFieldValue(node)) {
+                target.append(getResolvedFieldValue(node));
+                return true;
+            }
+            return false;
+        }
+    };
+
+    private static final HashMap<String, IRogFieldReflector<AepScheduleCancelMessage, ?>> _fieldReflectors = new HashMap<String, IRogFieldReflector<AepScheduleCancelMessage, ?>>(1);
+    static {
+        _fieldReflectors.put("ScheduleId", _scheduleIdReflector);
+        _fieldReflectors.put("scheduleId", _scheduleIdReflector);
+    }
+
+    private static final boolean _conserveMemory = Config.conserveMemory();
+    private static final AdmRuntime.DataStoragePolicy _storagePolicy = AdmRuntime.getDataStoragePolicyForMessages(AepScheduleCancelMessage.class);
+    private static final MemoryStats _memstats = MemoryStats.getInstance();
+    private static final AepScheduleCancelMessagePoolFactory _aepScheduleCancelMessageFactory = new AepScheduleCancelMessagePoolFactory();
+    private static final AepScheduleCancelMessagePojoPoolFactory _aepScheduleCancelMessagePojoFactory = new AepScheduleCancelMessagePojoPoolFactory();
+    private static final AepScheduleCancelMessageSerializerPoolFactory _aepScheduleCancelMessageSerializerFactory = new AepScheduleCancelMessageSerializerPoolFactory();
+    private static final AepScheduleCancelMessageDeserializerPoolFactory _aepScheduleCancelMessageDeserializerFactory = new AepScheduleCancelMessageDeserializerPoolFactory();
+    static final UtlPool<AepScheduleCancelMessage> _entityPool = UtlPool.create(
+            "protobuf.entity",
+            "AepScheduleCancelMessageProtobufEntity.33.5",
+            _aepScheduleCancelMessageFactory,
+            AdmRuntime.configurePoolParams(AepScheduleCancelMessage.class, UtlPool.Params.create().setThreaded(true))
+        ).setEvictedItemReceiver(new AepScheduleCancelMessagePoolEvictedItemReceiver());
+    static final UtlPool<Pojo> _entityPojoPool = UtlPool.create(
+            "protobuf.entity.pojo",
+            "AepScheduleCancelMessageProtobufEntityPojo.33.5",
+            _aepScheduleCancelMessagePojoFactory,
+            AdmRuntime.configurePoolParams(Pojo.class, UtlPool.Params.create().setThreaded(true))
+        ).setEvictedItemReceiver(new AepScheduleCancelMessagePojoPoolEvictedItemReceiver());
+    static final UtlPool<Serializer> _entitySerializerPool = UtlPool.create(
+            "protobuf.entity.serializer",
+            "AepScheduleCancelMessageProtobufEntitySerializer.33.5",
+            _aepScheduleCancelMessageSerializerFactory,
+            AdmRuntime.configurePoolParams(Serializer.class, UtlPool.Params.create().setThreaded(true))
+        ).setEvictedItemReceiver(new AepScheduleCancelMessageSerializerPoolEvictedItemReceiver());
+    static final UtlPool<Deserializer> _entityDeserializerPool = UtlPool.create(
+            "protobuf.entity.deserializer",
+            "AepScheduleCancelMessageProtobufEntityDeserializer.33.5",
+            _aepScheduleCancelMessageDeserializerFactory,
+            AdmRuntime.configurePoolParams(Deserializer.class, UtlPool.Params.create().setThreaded(true))
+        ).setEvictedItemReceiver(new AepScheduleCancelMessageDeserializerPoolEvictedItemReceiver());
+
+    private UtlPool<AepScheduleCancelMessage> _pool;
+    private IOBuffer _serializedBuffer;
+    private int _serializedBufferLength;
+    private Serializer _serializer;
+    private Deserializer _deserializer;
+    private Pojo _pojo;
+
+    public static final AepScheduleCancelMessage[] EMPTY_ARRAY = new AepScheduleCancelMessage[0];
+
+    AepScheduleCancelMessage(final UUID id) {
+        super((short)33, (short)33, (short)5, id, false);
+        setMessageReflector(this);
+        setMessage(4, this);
+        _memstats.onEntityAllocated(AepScheduleCancelMessage.class, MemoryStats.EntityType.Message, false);
+    }
+
+    public static AepScheduleCancelMessage create() {
+        return AepMessageFactory.createAepScheduleCancelMessage();
+    }
+
+    public static AepScheduleCancelMessage create(final UUID id) {
+        return AepMessageFactory.createAepScheduleCancelMessage(id);
+    }
+
+    public final static XString getGlobalTypeString() {
+        return XString.create(Integer.toHexString(33) + "-" + Integer.toHexString(5));
+    }
+
+    private final IOBuffer serializedBuffer(final int len) {
+        final IOBuffer oldBuffer = _serializedBuffer;
+        final int oldCapacity = (oldBuffer != null ? oldBuffer.getCapacity() : 0);
+        _serializedBuffer = IOBuffer.ensureCapacity(_serializedBuffer, len, false);
+        final int newCapacity = _serializedBuffer.getCapacity();
+        if (newCapacity > oldCapacity) {
+            if (oldBuffer != null) {
+                _memstats.onEntityDataDisposed(AepScheduleCancelMessage.class, MemoryStats.EntityType.Message, oldCapacity, true);
+            }
+            _memstats.onEntityDataAllocated(AepScheduleCancelMessage.class, MemoryStats.EntityType.Message, newCapacity);
+        }
+        return _serializedBuffer;
+    }
+
+    public final boolean hasSerializedBuffer() {
+        return _serializedBuffer != null;
+    }
+
+    @Override
+    @JsonProperty("scheduleId")
+    public final void setScheduleId(final long val) {
+        pojo().setScheduleId(val);
+    }
+    @Override
+    @JsonIgnore
+    public final void setScheduleIdAsObject(final Long val) {
+        if (val == null) {
+            clearScheduleId();
+        } else {
+            setScheduleId(val);
+        }
+    }
+    @Override
+    @JsonIgnore
+    public final long getScheduleId() {
+        return pojo().getScheduleId();
+    }
+    @Override
+    @JsonProperty("scheduleId")
+    @JsonInclude(JsonInclude.Include.NON_NULL)
+    public final Long getScheduleIdAsObject() {
+        if (!hasScheduleId()) {
+            return null;
+        }
+        return getScheduleId();
+    }
+    public static final int getScheduleIdFieldId() {
+        return 16;
+    }
+    @Override
+    public final boolean hasScheduleId() {
+        return pojo().hasScheduleId();
+    }
+    @Override
+    public final void clearScheduleId() {
+        pojo().clearScheduleId();
+    }
+
+    @JsonIgnore
+    public final IOBuffer getSerializedBuffer() {
+        return _serializedBuffer;
+    }
+    @Deprecated
+    @JsonIgnore
+    public final IOBuffer getBackingBuffer() {
+        return getSerializedBuffer();
+    }
+    final void setSerializedBufferLength(final int val) {
+        _serializedBufferLength = val;
+    }
+    @JsonIgnore
+    public final int getSerializedBufferLength() {
+        return _serializedBufferLength;
+    }
+    @Deprecated
+    @JsonIgnore
+    public final int getSerializeToNativeLength() {
+        return getSerializedBufferLength();
+    }
+    public final Serializer serializer(final int length, boolean autoResizeTargetBuffer) {
+        if (_serializer == null) {
+            _serializer = Serializer.create();
+        }
+        serializedBuffer(length);
+        if (autoResizeTargetBuffer) {
+            _serializer.setSizer(this);
+        }
+        return _serializer.init(this);
+    }
+    public final Serializer serializer(final int minimumLength) {
+        return serializer(minimumLength, true);
+    }
+    public final Serializer serializer() {
+        return serializer(1024, true);
+    }
+    @Override
+    public final long ensureCapacity(final long nativePtr, final int sizeRequirement) {
+        if (sizeRequirement <= _serializedBuffer.getLength()) {
+            return nativePtr;
+        }
+        final int newLength = sizeRequirement <= _serializedBuffer.getCapacity() ? sizeRequirement : Math.max(sizeRequirement, _serializedBuffer.getCapacity() * 2);
+        _serializedBuffer = IOBuffer.ensureCapacity(_serializedBuffer, newLength, true);
+        return _serializedBuffer.getNativeAddress();
+    }
+    public final Deserializer deserializer(boolean createBuffer) {
+        if (!hasSerializedBuffer() && createBuffer) {
+            serializedBuffer(0);
+        }
+        if (!hasSerializedBuffer()) {
+            throw new IllegalStateException("no backing serialized buffer");
+        }
+        if (_deserializer == null) {
+            _deserializer = Deserializer.create();
+        }
+        return _deserializer.init(_serializedBuffer, 0, _serializedBufferLength);
+    }
+    public final Deserializer deserializer() {
+        return deserializer(false);
+    }
+    public final boolean hasPojo() {
+        return _pojo != null && _pojo.isInitialized();
+    }
+    public final boolean hasDirtyPojo() {
+        return hasPojo() && _pojo.isDirty();
+    }
+    public final Pojo pojo(boolean onlyPojos) {
+        if (_pojo == null) {
+            if (_storagePolicy != AdmRuntime.DataStoragePolicy.SerializedAndPojo) {
+                recordAsDirty();
+            }
+            _pojo = Pojo.create();
+        }
+        if (onlyPojos) {
+            _pojo.setOnlyPojos();
+        } else {
+            _pojo.clearOnlyPojos();
+        }
+        if (!_pojo.isInitialized()) {
+            if (hasSerializedBuffer()) {
+                _pojo.deserialize(deserializer());
+                _pojo.clearDirty();
+            } else {
+                _pojo.setInitialized();
+            }
+            if (super.readOnly) {
+                _pojo.setAsReadOnly();
+            }
+        }
+        if (onlyPojos) {
+            conserveMemory(AdmRuntime.DataStoragePolicy.OnlyPojo);
+        }
+        return _pojo;
+    }
+    public final Pojo pojo() {
+        return pojo(_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo || _storagePolicy == AdmRuntime.DataStoragePolicy.SerializedOrPojo);
+    }
+    public final void disposeSerializedBuffer() {
+        if (hasSerializedBuffer()) {
+            final int capacity = _serializedBuffer.getCapacity();
+            _serializedBuffer.dispose();
+            _memstats.onEntityDataDisposed(AepScheduleCancelMessage.class, MemoryStats.EntityType.Message, capacity, true);
+            _serializedBuffer = null;
+            _serializedBufferLength = 0;
+        }
+    }
+    public final void disposeSerializer() {
+        if (_serializer != null) {
+            _serializer.dispose();
+            _serializer = null;
+        }
+    }
+    public final void disposeDeserializer() {
+        if (_deserializer != null) {
+            _deserializer.dispose();
+            _deserializer = null;
+        }
+    }
+    public final void disposePojo(boolean sync) {
+        if (sync) {
+            sync();
+        }
+        if (_pojo != null) {
+            _pojo.dispose();
+            _pojo = null;
+        }
+    }
+    public final void disposePojo() {
+        disposePojo(false);
+    }
+    private final void conserveMemory(AdmRuntime.DataStoragePolicy policy) {
+        switch (policy) {
+            case OnlySerialized:
+                sync();
+                disposeSerializer();
+                disposeDeserializer();
+                disposePojo(false);
+                break;
+            case OnlyPojo:
+                disposeSerializer();
+                disposeDeserializer();
+                if (_pojo == null || !_pojo.isInitialized()) {
+                    pojo(false);
+                }
+                disposeSerializedBuffer();
+                _pojo.forceDirty();
+                break;
+            case SerializedOrPojo:
+                disposeSerializer();
+                disposeDeserializer();
+                if (_pojo != null && _pojo.isInitialized()) {
+                    disposeSerializedBuffer();
+                    _pojo.forceDirty();
+                }
+                break;
+            default:
+                break;
+        }
+    }
+    public final void clear(boolean disposeMembers) {
+        if (_pojo != null) {
+            if (disposeMembers) {
+                disposePojo(false);
+            } else {
+                _pojo.reset();
+            }
+        }
+        if (disposeMembers) {
+            disposeSerializedBuffer();
+        } else {
+            _serializedBufferLength = 0;
+        }
+        readOnly = false;
+    }
+    public final void clear() {
+        clear(false);
+    }
+    @Deprecated
+    public final void clearContent() {
+        clear();
+    }
+    public final void reset(boolean disposeMembers) {
+        clear(disposeMembers);
+        if (disposeMembers) {
+            disposeSerializer();
+            disposeDeserializer();
+        }
+    }
+    public final void reset() {
+        reset(_conserveMemory);
+    }
+    public final String serializeToRawJson() {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        try {
+            AepMessageFactory.mapper.writeValue(baos, this);
+            return new String(baos.toByteArray(), "utf-8");
+        } catch (Exception e) {
+            throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
+        }
+    }
+    public final int serializeTo(final Serializer serializer) {
+        sync();
+        if (hasSerializedBuffer()) {
+            serializer.putFrom(_serializedBuffer, 0, _serializedBufferLength);
+        }
+        return _serializedBufferLength;
+    }
+    public final AepScheduleCancelMessage deserializeFromRawJson(final String data) {
+        try {
+            AepMessageFactory.mapper.reader().withValueToUpdate(this).readValue(data);
+            if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+                pojo(true);
+            }
+            return this;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public final AepScheduleCancelMessage deserializeFrom(final Deserializer deserializer) {
+        if (!deserializer.isInitialized()) {
+            throw new IllegalArgumentException("can only deserialize from an initialized deserializer");
+        }
+        if (_pojo != null) {
+            _pojo.reset();
+        }
+        _serializedBufferLength = deserializer.getSerializedLength();
+        deserializer.getTo(serializedBuffer(_serializedBufferLength), 0);
+        if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+            pojo(true);
+        }
+        return this;
+    }
+    public final AepScheduleCancelMessage deserializeFrom(final AepScheduleCancelMessage val) {
+        return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
+    }
+    public final AepScheduleCancelMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {
+        if (_pojo != null) {
+            _pojo.reset();
+        }
+        disposeSerializedBuffer();
+        _serializedBuffer = serializedBuffer;
+        _serializedBufferLength = serializedLength;
+        if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+            pojo(true);
+        }
+        return this;
+    }
+    @Override
+    public final void copyInto(final AepScheduleCancelMessage copy) {
+        copy.clear();
+        sync();
+        if (hasSerializedBuffer()) {
+            copy.deserializeFrom(_serializedBuffer, 0, _serializedBufferLength);
+        }
+        copyCopyableFieldsToCopy(copy);
+        if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+            pojo(true);
+        }
+    }
+    public final void sync() {
+        if (hasDirtyPojo()) {
+            _serializedBufferLength = _pojo.serialize(serializer(_pojo.getSerializedLength(), false));
+            _pojo.clearDirty();
+        } else if (!hasSerializedBuffer()) {
+            serializedBuffer(0);
+        }
+    }
+    @Override
+    public final byte[] serializeToByteArray() {
+        sync();
+        final byte[] array = new byte[_serializedBufferLength];
+        serializeTo(array, 0);
+        return array;
+    }
+    public final int serializeTo(final byte[] array, final int offset) {
+        sync();
+        if (_serializedBufferLength > (array.length - offset)) {
+            throw new IllegalArgumentException("array too small");
+        }
+        if (hasSerializedBuffer()) {
+            _serializedBuffer.getTo(0, array, offset, _serializedBufferLength);
+        }
+        return _serializedBufferLength;
+    }
+    public final ByteBuffer serializeToByteBuffer() {
+        sync();
+        final ByteBuffer buffer = ByteBuffer.allocate(_serializedBufferLength);
+        serializeTo(buffer);
+        return buffer;
+    }
+    public final int serializeTo(final ByteBuffer buffer) {
+        sync();
+        if (_serializedBufferLength > (buffer.capacity() - buffer.position())) {
+            throw new IllegalArgumentException("buffer too small");
+        }
+        buffer.limit(buffer.position() + _serializedBufferLength);
+        if (hasSerializedBuffer()) {
+            _serializedBuffer.getTo(0, buffer, _serializedBufferLength);
+        }
+        return _serializedBufferLength;
+    }
+    public final IOBuffer serializeToIOBuffer(final boolean useNative) {
+        sync();
+        final IOBuffer buffer = IOBuffer.create(_serializedBufferLength);
+        serializeTo(buffer, 0);
+        return buffer;
+    }
+    public final int serializeTo(final IOBuffer buffer, final int offset) {
+        sync();
+        if (_serializedBufferLength > (buffer.getLength() - offset)) {
+            throw new IllegalArgumentException("buffer too small");
+        }
+        if (hasSerializedBuffer()) {
+            _serializedBuffer.getTo(0, buffer, offset, _serializedBufferLength);
+        }
+        return _serializedBufferLength;
+    }
+    public final int serializeTo(IOElasticBuffer buffer, int offset) {
+        sync();
+        buffer.setLength(offset + _serializedBufferLength);
+        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
+    }
+    @Override
+    public final PktPacket serializeToPacket() {
+        final PktPacket packet = PktFactory.getInstance().createPacket(1216380);
+        serializeTo(packet);
+        return packet;
+    }
+    public final int serializeTo(PktPacket packet) {
+        sync();
+        if (hasSerializedBuffer()) {
+            packet.getBody().deserialize(_serializedBuffer, 0, _serializedBufferLength);
+        }
+        return _serializedBufferLength;
+    }
+    public final int serializeTo(long addr, int offset) {
+        sync();
+        if (hasSerializedBuffer()) {
+            _serializedBuffer.getTo(0, addr, offset, _serializedBufferLength);
+        }
+        return _serializedBufferLength;
+    }
+    @Deprecated
+    public final int serializeToNative(long addr, int offset) {
+        return serializeTo(addr, offset);
+    }
+    public final String serializeToJson() {
+        return serializeToRawJson();
+    }
+    @Override
+    public final AepScheduleCancelMessage deserializeFromByteArray(byte[] array) {
+        return deserializeFrom(array, 0, array.length);
+    }
+    @Override
+    public final AepScheduleCancelMessage deserializeFrom(byte[] array, int offset, int len) {
+        if (_pojo != null) {
+            _pojo.reset();
+        }
+        _serializedBufferLength = array != null ? len : 0;
+        if (array != null) {
+            serializedBuffer(len).putFrom(0, array, offset, len);
+        }
+        if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+            pojo(true);
+        }
+        return this;
+    }
+    @Override
+    public final AepScheduleCancelMessage deserializeFromByteBuffer(ByteBuffer buffer) {
+        return deserializeFrom(buffer);
+    }
+    @Override
+    public final AepScheduleCancelMessage deserializeFrom(ByteBuffer buffer) {
+        if (_pojo != null) {
+            _pojo.reset();
+        }
+        _serializedBufferLength = buffer != null ? buffer.remaining() : 0;
+        if (buffer != null) {
+            serializedBuffer(_serializedBufferLength).putFrom(0, buffer, buffer.position(), _serializedBufferLength);
+        }
+        if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+            pojo(true);
+        }
+        return this;
+    }
+    @Override
+    public final AepScheduleCancelMessage deserializeFrom(IOBuffer buffer, int offset, int len) {
+        if (_pojo != null) {
+            _pojo.reset();
+        }
+        _serializedBufferLength = buffer != null ? len : 0;
+        if (buffer != null) {
+            serializedBuffer(len).putFrom(0, buffer, offset, len);
+        }
+        if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+            pojo(true);
+        }
+        return this;
+    }
+    @Override
+    public final AepScheduleCancelMessage deserializeFrom(IOElasticBuffer buffer, int offset, int len) {
+        return deserializeFrom(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset, len);
+    }
+    @Override
+    public final AepScheduleCancelMessage deserializeFromPacket(PktPacket packet) {
+        return deserializeFrom(packet);
+    }
+    @Override
+    public final AepScheduleCancelMessage deserializeFrom(PktPacket packet) {
+        try {
+            final IOElasticBuffer buffer = packet.getBody().getBuffer();
+            return deserializeFrom(buffer, 0, buffer.getLength());
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        } finally {
+            packet.dispose();
+        }
+    }
+    @Override
+    public final AepScheduleCancelMessage deserializeFrom(long addr, int offset, int len) {
+        if (_pojo != null) {
+            _pojo.reset();
+        }
+        _serializedBufferLength = len;
+        serializedBuffer(len).putFrom(0, addr, offset, len);
+        if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+            pojo(true);
+        }
+        return this;
+    }
+    @Deprecated
+    public final AepScheduleCancelMessage deserializeFromNative(long addr, int offset, int len) {
+        return deserializeFrom(addr, offset, len);
+    }
+    @Override
+    public final AepScheduleCancelMessage deserializeFromJson(String json) {
+        deserializeFromRawJson(json);
+        return this;
+    }
+    protected final boolean isPooled() {
+        return false;
+    }
+    @Override
+    public final AepScheduleCancelMessage copy() {
+        final AepScheduleCancelMessage copy = AepScheduleCancelMessage.create();
+        copyInto(copy);
+        return copy;
+    }
+    public boolean needsSync() {
+        return false;
+    }
+    public final boolean fieldExists(Object sender, String name) {
+        if (name == null) throw new IllegalArgumentException("name cannot be null");
+        return _fieldReflectors.containsKey(name) || UtlReflection.hasPath(sender, name);
+    }
+    public final boolean isFieldReflectable(Object sender, String name) {
+        if (name == null) throw new IllegalArgumentException("name cannot be null");
+        if (_fieldReflectors.containsKey(name)) return true;
+        Class<?> clazz = UtlReflection.getUnwrappedReturnType(sender.getClass(), name);
+        if (clazz == null || clazz.isArray()) return false;
+        if (clazz.isEnum() || clazz.isPrimitive() || clazz == Date.class || clazz == Currency.class || clazz == String.class || XString.class.isAssignableFrom(clazz)) return true;
+        return false;
+    }
+    public final String getFieldValueAsString(Object sender, String name) {
+        if (name == null) throw new IllegalArgumentException("name cannot be null");
+        return getFieldValueAsString(sender, name.split("\\."));
+    }
+    public final String getFieldValueAsString(Object sender, String[] pathComponents) {
+        if (pathComponents == null || pathComponents.length == 0) throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
+        if (pathComponents.length != 1) {
+            Object object = UtlReflection.getProperty(this, 0, pathComponents);
+            return (object == null) ? null : String.valueOf(object);
+        }
+        IRogFieldReflector<AepScheduleCancelMessage, ?> reflector = _fieldReflectors.get(pathComponents[0]);
+        if (reflector == null) return null;
+        Object val = reflector.getValue(this);
+        return val == null ? null : val.toString();
+    }
+    public final XString getFieldValueAsRawString(Object sender, String name) {
+        if (name == null) throw new IllegalArgumentException("name cannot be null");
+        return getFieldValueAsRawString(sender, name.split("\\."));
+    }
+    public final XString getFieldValueAsRawString(Object sender, String[] pathComponents) {
+        if (pathComponents == null || pathComponents.length == 0) throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
+        if (pathComponents.length != 1) {
+            Object object = UtlReflection.getProperty(this, 0, pathComponents);
+            return (object == null) ? null : XString.create(object.toString());
+        }
+        IRogFieldReflector<AepScheduleCancelMessage, ?> reflector = _fieldReflectors.get(pathComponents[0]);
+        if (reflector == null) return null;
+        Object val = reflector.getValue(this);
+        return val == null ? null : XString.create(val.toString());
+    }
+    public final boolean appendFieldValueTo(Object sender, String name, XString target) {
+        if (name == null) throw new IllegalArgumentException("name cannot be null");
+        return appendFieldValueTo(sender, name.split("\\."), target);
+    }
+    public final boolean appendFieldValueTo(Object sender, String[] pathComponents, XString target) {
+        if (pathComponents == null || pathComponents.length == 0) throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
+        if (pathComponents.length != 1) {
+            Object object = UtlReflection.getProperty(this, 0, pathComponents);
+            if (object == null) return false;
+            target.append(object.toString());
+            return true;
+        }
+        IRogFieldReflector<AepScheduleCancelMessage, ?> reflector = _fieldReflectors.get(pathComponents[0]);
+        if (reflector == null) return false;
+        return reflector.appendValueTo(this, target);
+    }
+
+    public final IStoreObject.EncodingType getContentEncodingType() {
+        return IStoreObject.EncodingType.Xbuf;
+    }
+    public final PktPacket serialize() {
+        return serializeToPacket();
+    }
+    @Override
+    public final AepScheduleCancelMessage deserialize(PktPacket packet) {
+        return deserializeFromPacket(packet);
+    }
+    public final IStoreObject setFieldValue(int id, Object val) {
+        return this;
+    }
+    protected final void visitFields(RogGraphVisitor visitor) {
+        visitField(visitor, "scheduleId", (getScheduleId()));
+    }
+    @Override
+    public final void setAsReadOnly() {
+        super.setAsReadOnly();
+        if (_pojo != null) {
+            _pojo.setAsReadOnly();
+        }
+    }
+    public final void saveMemory() {
+        conserveMemory(_storagePolicy == AdmRuntime.DataStoragePolicy.SerializedAndPojo
+                ? AdmRuntime.DataStoragePolicy.OnlySerialized
+                : _storagePolicy);
+    }
+    @Override
+    public int dispose() {
+        final int count = super.dispose();
+        if (count < 0 && _pool != null) {
+            throw new IllegalStateException("attempt to dispose an already disposed entity");
+        } else if (count == 0 && _pool != null) {
+            _pool.put(this);
+            _memstats.onEntityDisposed(AepScheduleCancelMessage.class, MemoryStats.EntityType.Message, true);
+        }
+        return count;
+    }
+    @Override
+    public void undispose(final UUID id) {
+        super.undispose(id);
+        _memstats.onEntityAllocated(AepScheduleCancelMessage.class, MemoryStats.EntityType.Message, true);
+    }
+    @SuppressWarnings("unchecked")
+    public static final <T> IRogFieldReflector<AepScheduleCancelMessage, T> getFieldReflector(String name) {
+        if (name == null) {
+            throw new IllegalArgumentException("name cannot be null");
+        }
+        return getFieldReflector(name.split("\\."));
+    }
+    @SuppressWarnings("unchecked")
+    public static final <T> IRogFieldReflector<AepScheduleCancelMessage, T> getFieldReflector(String[] pathComponents) {
+        if (pathComponents == null || pathComponents.length == 0) {
+            throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
+        }
+        if (pathComponents.length != 1) {
+            throw new IllegalArgumentException("fetching of reflectable field accessors for nested fields is currently not supported");
+        }
+        return (IRogFieldReflector<AepScheduleCancelMessage, T>)_fieldReflectors.get(pathComponents[0]);
+    }
+    public final Object getQueryFieldValue(String name) {
+        if (name == null) {
+            throw new IllegalArgumentException("name cannot be null");
+        }
+        IRogFieldReflector<AepScheduleCancelMessage, ?> reflector = _fieldReflectors.get(name);
+        return reflector != null ? reflector.getValue(this) : null;
+    }
+
+    public final AepScheduleCancelMessage init() {
+        reset();
+        return this;
+    }
+    @Override
+    public final AepScheduleCancelMessage setPool(UtlPool<AepScheduleCancelMessage> pool) {
+        _pool = pool;
+        return this;
+    }
+    public final UtlPool<AepScheduleCancelMessage> getPool() {
+        return _pool;
+    }
+    public final String toJsonString(boolean includeMetadata, String metadataObjectName, String payloadObjectName) {
+        com.fasterxml.jackson.databind.ObjectMapper mapper = new com.fasterxml.jackson.databind.ObjectMapper();
+        boolean indent = Config.getValue("nv.indent.json", false);
+        mapper
+            .configure(com.fasterxml.jackson.databind.MapperFeature.USE_ANNOTATIONS, true)
+            .configure(com.fasterxml.jackson.databind.MapperFeature.AUTO_DETECT_GETTERS, false)
+            .configure(com.fasterxml.jackson.databind.MapperFeature.AUTO_DETECT_IS_GETTERS, false)
+            .configure(com.fasterxml.jackson.databind.MapperFeature.AUTO_DETECT_FIELDS, false)
+            .configure(com.fasterxml.jackson.databind.MapperFeature.AUTO_DETECT_SETTERS, false)
+            .configure(com.fasterxml.jackson.databind.MapperFeature.AUTO_DETECT_CREATORS, false)
+            .configure(com.fasterxml.jackson.databind.MapperFeature.USE_GETTERS_AS_SETTERS, true)
+            .configure(com.fasterxml.jackson.databind.SerializationFeature.FAIL_ON_EMPTY_BEANS, false)
+            .configure(com.fasterxml.jackson.databind.SerializationFeature.INDENT_OUTPUT, indent);
+        DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS");
+        dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
+        mapper.setDateFormat(dateFormat);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        try {
+            if (includeMetadata) {
+                StringBuffer sb = new StringBuffer();
+                sb.append("{\"").append((metadataObjectName == null ? "metadata" : metadataObjectName)).append("\":");
+                sb.append(metadataToJsonString()).append(",");
+                sb.append(indent ? "\n" : " ");
+                sb.append("\"").append(payloadObjectName == null ? "data" : payloadObjectName).append("\":");
+                sb.append(indent ? "\n" : " ");
+                baos.write(sb.toString().getBytes("utf-8"));
+            }
+            mapper.writeValue(baos, this);
+            if (includeMetadata) baos.write((indent ? "\n}" : "}").getBytes("utf-8"));
+            return new String(baos.toByteArray(), "utf-8");
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) throw (RuntimeException)e;
+            throw new RuntimeException(e);
+        }
+    }
+    public final String toJsonString(boolean includeMetadata) {
+        return toJsonString(includeMetadata, null, null);
+    }
+    public final String toJsonString() {
+        return toJsonString(false, null, null);
+    }
+    @Override
+    public final String toString() {
+        DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS");
+        dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
+        StringBuilder builder = new StringBuilder();
+        builder.append(super.toString()).append(" {");
+        int c = 0;
+        if (hasScheduleId()) {
+            builder.append(0 == c++ ? "" : ",").append("ScheduleId=").append(getScheduleId());
+        }
+        builder.append("}");
+        return builder.toString();
+    }
+}
