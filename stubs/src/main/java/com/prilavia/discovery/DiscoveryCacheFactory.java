@@ -173,7 +173,7 @@ public final class DiscoveryCacheFactory {
             File file = file(type, name);
             try {
                 file.getParentFile().mkdirs();
-                File tmp = File.createTempFile(name, ".tmp", file.getParentFile());
+                File tmp = File.createTempFile("entry-" + name, ".tmp", file.getParentFile());
                 try (OutputStream out = new FileOutputStream(tmp)) {
                     props.store(out, null);
                 }
