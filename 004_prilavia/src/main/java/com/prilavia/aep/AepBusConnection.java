@@ -253,7 +253,6 @@ public final class AepBusConnection {
     private final MessageBusDescriptor busDescriptor;
     private final Map<String, AepEngineDescriptor.ChannelConfig> channelConfigs;
     private final IEventHandler eventHandler;
-    private final MessageBusBinding.SequenceNumberGenerator sequenceNumberGenerator;
     private final MessageTracer messageTracer;
     private final String tracePrefix;
     private final Tracer tracer;
@@ -272,7 +271,6 @@ public final class AepBusConnection {
         this.busDescriptor = busDescriptor;
         this.channelConfigs = channelConfigs;
         this.eventHandler = eventHandler;
-        this.sequenceNumberGenerator = sequenceNumberGenerator;
         this.messageTracer = messageTracer;
         this.tracePrefix = tracePrefix;
         this.tracer = Tracer.get("nv.aep");

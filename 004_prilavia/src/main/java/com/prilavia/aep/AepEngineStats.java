@@ -158,7 +158,7 @@ final class AepEngineStats implements IAepEngineStats {
     public volatile long numSendCommitsCompleted;
     public volatile long numRollbacks;
     public volatile long numPartialRollbacks;
-    public volatile long numFlows;
+    public volatile int numFlows;
     public volatile long outboundSno;
     public volatile long outboundStableSno;
     public volatile int sendCommitCompletionQueueSize;
@@ -369,7 +369,7 @@ final class AepEngineStats implements IAepEngineStats {
     }
 
     @Override
-    public final long getNumFlows() {
+    public final int getNumFlows() {
         return numFlows;
     }
 

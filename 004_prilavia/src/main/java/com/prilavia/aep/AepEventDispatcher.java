@@ -53,17 +53,13 @@ public final class AepEventDispatcher {
         }
     }
 
-    private final AepEngine engine;
     private final IEventHandler defaultEventHandler;
-    private final IAepApplicationStateFactory stateFactory;
     private final List<Handler> handlers = new ArrayList<Handler>();
     private final Set<Class<? extends IRogMessage>> handledMessageClasses = new LinkedHashSet<Class<? extends IRogMessage>>();
     private final Map<Class<?>, Handler[]> handlersByType = new ConcurrentHashMap<Class<?>, Handler[]>();
 
-    private AepEventDispatcher(AepEngine engine, Set<Object> eventHandlerContainers, IEventHandler defaultEventHandler, IAepApplicationStateFactory stateFactory) {
-        this.engine = engine;
+    private AepEventDispatcher(Set<Object> eventHandlerContainers, IEventHandler defaultEventHandler) {
         this.defaultEventHandler = defaultEventHandler;
-        this.stateFactory = stateFactory;
         if (eventHandlerContainers != null) {
             for (Object container : eventHandlerContainers) {
                 addContainer(container);
@@ -81,7 +77,7 @@ public final class AepEventDispatcher {
      * @param stateFactory The application's state factory, may be null.
      */
     static AepEventDispatcher create(AepEngine engine, Object options, Set<Object> eventHandlerContainers, IEventHandler defaultEventHandler, IAepApplicationStateFactory stateFactory) {
-        return new AepEventDispatcher(engine, eventHandlerContainers, defaultEventHandler, stateFactory);
+        return new AepEventDispatcher(eventHandlerContainers, defaultEventHandler);
     }
 
     @SuppressWarnings("unchecked")

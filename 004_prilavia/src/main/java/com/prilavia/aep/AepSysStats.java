@@ -5,7 +5,6 @@ package com.prilavia.aep;
  */
 final class AepSysStats {
 
-    private final String name;
     private volatile boolean closed;
 
     /**
@@ -14,7 +13,6 @@ final class AepSysStats {
      * @param intervalPropertyName The name of the property giving the stats output interval.
      */
     AepSysStats(AepEngine engine, String name, String intervalPropertyName) {
-        this.name = name;
     }
 
     /** Stops collecting. */

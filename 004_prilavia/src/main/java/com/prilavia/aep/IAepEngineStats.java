@@ -103,7 +103,7 @@ public interface IAepEngineStats {
 
     long getNumPartialRollbacks();
 
-    long getNumFlows();
+    int getNumFlows();
 
     long getOutboundSequenceNumber();
 
