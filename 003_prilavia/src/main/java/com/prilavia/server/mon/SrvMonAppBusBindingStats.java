@@ -489,13 +489,8 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(34, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (34 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return busBindingName(bytes, 0, bytes.length);
         }
 
         public final Serializer busBindingName(XString val) {

@@ -342,13 +342,8 @@ public final class SrvMonAppInfo implements ISrvMonAppInfo, MessageReflector, Id
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(21, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (21 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return name(bytes, 0, bytes.length);
         }
 
         public final Serializer name(XString val) {
@@ -683,13 +678,8 @@ public final class SrvMonAppInfo implements ISrvMonAppInfo, MessageReflector, Id
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(25, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (25 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return jarVersionString(bytes, 0, bytes.length);
         }
 
         public final Serializer jarVersionString(XString val) {

@@ -273,13 +273,8 @@ public final class SrvMonAppStats implements ISrvMonAppStats, MessageReflector, 
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(16, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (16 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return appName(bytes, 0, bytes.length);
         }
 
         public final Serializer appName(XString val) {

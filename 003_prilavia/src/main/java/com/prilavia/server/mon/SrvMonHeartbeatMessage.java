@@ -413,13 +413,8 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(21, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (21 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return serverName(bytes, 0, bytes.length);
         }
 
         public final Serializer serverName(XString val) {
@@ -499,13 +494,8 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(22, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (22 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return serverHostName(bytes, 0, bytes.length);
         }
 
         public final Serializer serverHostName(XString val) {
@@ -585,13 +575,8 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(23, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (23 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return serverPid(bytes, 0, bytes.length);
         }
 
         public final Serializer serverPid(XString val) {
@@ -671,13 +656,8 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(24, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (24 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return systemName(bytes, 0, bytes.length);
         }
 
         public final Serializer systemName(XString val) {
@@ -757,13 +737,8 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(25, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (25 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return systemVersion(bytes, 0, bytes.length);
         }
 
         public final Serializer systemVersion(XString val) {

@@ -818,13 +818,8 @@ public final class SrvMonMsgTypeStats implements ISrvMonMsgTypeStats, MessageRef
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(31, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (31 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return messageTypeName(bytes, 0, bytes.length);
         }
 
         public final Serializer messageTypeName(XString val) {

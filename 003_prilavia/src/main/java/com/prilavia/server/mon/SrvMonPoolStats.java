@@ -405,13 +405,8 @@ public final class SrvMonPoolStats implements ISrvMonPoolStats, MessageReflector
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(27, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (27 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return key(bytes, 0, bytes.length);
         }
 
         public final Serializer key(XString val) {

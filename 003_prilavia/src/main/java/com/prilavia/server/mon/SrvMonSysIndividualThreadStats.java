@@ -345,13 +345,8 @@ public final class SrvMonSysIndividualThreadStats implements ISrvMonSysIndividua
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(22, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (22 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return name(bytes, 0, bytes.length);
         }
 
         public final Serializer name(XString val) {
@@ -431,13 +426,8 @@ public final class SrvMonSysIndividualThreadStats implements ISrvMonSysIndividua
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(23, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (23 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return state(bytes, 0, bytes.length);
         }
 
         public final Serializer state(XString val) {
@@ -517,13 +507,8 @@ public final class SrvMonSysIndividualThreadStats implements ISrvMonSysIndividua
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(24, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (24 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return affinity(bytes, 0, bytes.length);
         }
 
         public final Serializer affinity(XString val) {

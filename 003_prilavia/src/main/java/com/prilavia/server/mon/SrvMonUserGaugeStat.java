@@ -386,13 +386,8 @@ public final class SrvMonUserGaugeStat implements ISrvMonUserGaugeStat, MessageR
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(25, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (25 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return name(bytes, 0, bytes.length);
         }
 
         public final Serializer name(XString val) {
@@ -472,13 +467,8 @@ public final class SrvMonUserGaugeStat implements ISrvMonUserGaugeStat, MessageR
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(26, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (26 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return stringValue(bytes, 0, bytes.length);
         }
 
         public final Serializer stringValue(XString val) {

@@ -288,13 +288,8 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(17, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (17 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return name(bytes, 0, bytes.length);
         }
 
         public final Serializer name(XString val) {

@@ -43,7 +43,7 @@ class SrvMonMessagesTest {
         sys.memoryStats(memory);
         final SrvMonSysThreadStats.Serializer threads = SrvMonSysThreadStats.create().serializer();
         threads.threadCount(21).peakThreadCount(34)
-                .individualThreadStats(SrvMonSysIndividualThreadStats.create().serializer().name("main").id(1).cpuTime(99));
+                .individualThreadStats(SrvMonSysIndividualThreadStats.create().serializer().name("r\u00e9seau-1").id(1).cpuTime(99));
         sys.threadStats(threads);
         final SrvMonSysGCStats.Serializer gc = SrvMonSysGCStats.create().serializer();
         gc.collectorsStats(SrvMonSysGCCollectorStats.create().serializer().collectorName("G1 Young").collectionCount(12).collectionTime(340));
@@ -76,7 +76,8 @@ class SrvMonMessagesTest {
         assertEquals(5, byType.getLiveCount());
         assertEquals(2, byType.getPoolLeakCount());
         assertEquals(21, back.getSysStats().getThreadStats().getThreadCount());
-        assertEquals("main", back.getSysStats().getThreadStats().getIndividualThreadStatsAt(0).getName());
+        assertEquals("r\u00e9seau-1", back.getSysStats().getThreadStats().getIndividualThreadStatsAt(0).getName());
+        assertEquals(99, back.getSysStats().getThreadStats().getIndividualThreadStatsAt(0).getCpuTime());
         final SrvMonSysGCCollectorStats[] collectors = back.getSysStats().getGcStats().getCollectorsStats();
         assertEquals(2, collectors.length);
         assertEquals("G1 Old", collectors[1].getCollectorName());
@@ -101,13 +102,13 @@ class SrvMonMessagesTest {
         final SrvMonInvokeCommandRequest request = SrvMonCncFactory.createSrvMonInvokeCommandRequest();
         request.setTarget("server");
         request.setCommandName("set_trace_level");
-        request.setParameters(new String[] {"nv.server.heartbeat", "WARNING"});
+        request.setParameters(new String[] {"nv.server.heartbeat", "WARNING", "\u00fcber"});
         request.setCorrelationId(41);
         final SrvMonInvokeCommandRequest requestBack = (SrvMonInvokeCommandRequest) factory.wrap(
                 SrvMonCncFactory.ID_SrvMonInvokeCommandRequest, 3, request.serializeToByteArray());
         assertEquals("server", requestBack.getTarget());
         assertEquals("set_trace_level", requestBack.getCommandName());
-        assertArrayEquals(new String[] {"nv.server.heartbeat", "WARNING"}, requestBack.getParametersEmptyIfNull());
+        assertArrayEquals(new String[] {"nv.server.heartbeat", "WARNING", "\u00fcber"}, requestBack.getParametersEmptyIfNull());
         assertEquals(41, requestBack.getCorrelationId());
 
         final SrvMonInvokeCommandResponse response = SrvMonInvokeCommandResponse.create();

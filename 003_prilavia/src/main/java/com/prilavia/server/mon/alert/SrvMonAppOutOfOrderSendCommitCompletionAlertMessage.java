@@ -352,13 +352,8 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(22, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (22 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return triggeringMessageMessageBusName(bytes, 0, bytes.length);
         }
 
         public final Serializer triggeringMessageMessageBusName(XString val) {
@@ -438,13 +433,8 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(23, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (23 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return triggeringMessageMessageChannelName(bytes, 0, bytes.length);
         }
 
         public final Serializer triggeringMessageMessageChannelName(XString val) {
@@ -524,13 +514,8 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(24, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (24 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return triggeringMessageMessageChannelId(bytes, 0, bytes.length);
         }
 
         public final Serializer triggeringMessageMessageChannelId(XString val) {
@@ -610,13 +595,8 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(25, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (25 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return triggeringMessageMessageKey(bytes, 0, bytes.length);
         }
 
         public final Serializer triggeringMessageMessageKey(XString val) {
@@ -793,13 +773,8 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(28, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (28 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return eventSource(bytes, 0, bytes.length);
         }
 
         public final Serializer eventSource(XString val) {

@@ -377,13 +377,8 @@ public final class SrvMonAppStatsAlertMessage extends RogNode implements ISrvMon
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(18, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (18 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return eventSource(bytes, 0, bytes.length);
         }
 
         public final Serializer eventSource(XString val) {
@@ -463,13 +458,8 @@ public final class SrvMonAppStatsAlertMessage extends RogNode implements ISrvMon
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(19, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (19 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return alertType(bytes, 0, bytes.length);
         }
 
         public final Serializer alertType(XString val) {
@@ -549,13 +539,8 @@ public final class SrvMonAppStatsAlertMessage extends RogNode implements ISrvMon
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(20, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (20 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return metricName(bytes, 0, bytes.length);
         }
 
         public final Serializer metricName(XString val) {
@@ -635,13 +620,8 @@ public final class SrvMonAppStatsAlertMessage extends RogNode implements ISrvMon
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(21, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (21 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return metricValue(bytes, 0, bytes.length);
         }
 
         public final Serializer metricValue(XString val) {
@@ -721,13 +701,8 @@ public final class SrvMonAppStatsAlertMessage extends RogNode implements ISrvMon
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(22, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (22 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return metricAlertThreshold(bytes, 0, bytes.length);
         }
 
         public final Serializer metricAlertThreshold(XString val) {

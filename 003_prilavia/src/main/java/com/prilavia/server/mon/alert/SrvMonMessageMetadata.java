@@ -345,13 +345,8 @@ public final class SrvMonMessageMetadata implements ISrvMonMessageMetadata, Mess
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(22, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (22 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return messageMessageBusName(bytes, 0, bytes.length);
         }
 
         public final Serializer messageMessageBusName(XString val) {
@@ -431,13 +426,8 @@ public final class SrvMonMessageMetadata implements ISrvMonMessageMetadata, Mess
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(23, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (23 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return messageMessageChannelName(bytes, 0, bytes.length);
         }
 
         public final Serializer messageMessageChannelName(XString val) {
@@ -517,13 +507,8 @@ public final class SrvMonMessageMetadata implements ISrvMonMessageMetadata, Mess
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(24, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (24 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return messageMessageChannelId(bytes, 0, bytes.length);
         }
 
         public final Serializer messageMessageChannelId(XString val) {
@@ -603,13 +588,8 @@ public final class SrvMonMessageMetadata implements ISrvMonMessageMetadata, Mess
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(25, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (25 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return messageMessageKey(bytes, 0, bytes.length);
         }
 
         public final Serializer messageMessageKey(XString val) {

@@ -312,13 +312,8 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(19, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (19 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return name(bytes, 0, bytes.length);
         }
 
         public final Serializer name(XString val) {
@@ -398,13 +393,8 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(20, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (20 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return aliases(bytes, 0, bytes.length);
         }
 
         public final Serializer aliases(XString val) {
@@ -504,13 +494,8 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(21, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (21 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return description(bytes, 0, bytes.length);
         }
 
         public final Serializer description(XString val) {
@@ -760,13 +745,8 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(24, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (24 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return displayName(bytes, 0, bytes.length);
         }
 
         public final Serializer displayName(XString val) {
@@ -846,13 +826,8 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(25, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (25 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return additionalArgsDescription(bytes, 0, bytes.length);
         }
 
         public final Serializer additionalArgsDescription(XString val) {
@@ -932,13 +907,8 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(26, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (26 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return additionalArgsDisplayName(bytes, 0, bytes.length);
         }
 
         public final Serializer additionalArgsDisplayName(XString val) {
@@ -1018,13 +988,8 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(27, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (27 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return group(bytes, 0, bytes.length);
         }
 
         public final Serializer group(XString val) {
@@ -1727,10 +1692,11 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
             if (val == null) {
                 return;
             }
-            final int serializedLength = 2 + val.length();
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            final int serializedLength = 2 + bytes.length;
             _usrAliasesSerialized = IOBuffer.ensureCapacity(_usrAliasesSerialized, _usrAliasesSerializedLen + serializedLength, true);
-            IOBuffer.putShort(_usrAliasesSerialized.getNativeAddress(), _usrAliasesSerializedLen, (short)val.length());
-            IOBuffer.putUTF8CharSequence(_usrAliasesSerialized.getNativeAddress(), _usrAliasesSerializedLen + 2, val, 0, val.length());
+            IOBuffer.putShort(_usrAliasesSerialized.getNativeAddress(), _usrAliasesSerializedLen, (short)bytes.length);
+            IOBuffer.putFrom(_usrAliasesSerialized.getNativeAddress(), _usrAliasesSerializedLen + 2, bytes, 0, bytes.length);
             _usrAliasesSerializedLen += serializedLength;
             _dirty = true;
         }
@@ -2160,10 +2126,11 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
             if (val == null) {
                 return;
             }
-            final int serializedLength = 2 + val.length();
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            final int serializedLength = 2 + bytes.length;
             _usrGroupSerialized = IOBuffer.ensureCapacity(_usrGroupSerialized, _usrGroupSerializedLen + serializedLength, true);
-            IOBuffer.putShort(_usrGroupSerialized.getNativeAddress(), _usrGroupSerializedLen, (short)val.length());
-            IOBuffer.putUTF8CharSequence(_usrGroupSerialized.getNativeAddress(), _usrGroupSerializedLen + 2, val, 0, val.length());
+            IOBuffer.putShort(_usrGroupSerialized.getNativeAddress(), _usrGroupSerializedLen, (short)bytes.length);
+            IOBuffer.putFrom(_usrGroupSerialized.getNativeAddress(), _usrGroupSerializedLen + 2, bytes, 0, bytes.length);
             _usrGroupSerializedLen += serializedLength;
             _dirty = true;
         }

@@ -292,13 +292,8 @@ public final class SrvMonInvokeCommandRequest extends RogNode implements ISrvMon
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(17, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (17 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return adminClientId(bytes, 0, bytes.length);
         }
 
         public final Serializer adminClientId(XString val) {
@@ -378,13 +373,8 @@ public final class SrvMonInvokeCommandRequest extends RogNode implements ISrvMon
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(18, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (18 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return xvmName(bytes, 0, bytes.length);
         }
 
         public final Serializer xvmName(XString val) {
@@ -464,13 +454,8 @@ public final class SrvMonInvokeCommandRequest extends RogNode implements ISrvMon
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(19, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (19 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return adminClientCompatLevel(bytes, 0, bytes.length);
         }
 
         public final Serializer adminClientCompatLevel(XString val) {
@@ -550,13 +535,8 @@ public final class SrvMonInvokeCommandRequest extends RogNode implements ISrvMon
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(20, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (20 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return target(bytes, 0, bytes.length);
         }
 
         public final Serializer target(XString val) {
@@ -636,13 +616,8 @@ public final class SrvMonInvokeCommandRequest extends RogNode implements ISrvMon
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(21, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (21 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return commandName(bytes, 0, bytes.length);
         }
 
         public final Serializer commandName(XString val) {
@@ -722,13 +697,8 @@ public final class SrvMonInvokeCommandRequest extends RogNode implements ISrvMon
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(22, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (22 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return parameters(bytes, 0, bytes.length);
         }
 
         public final Serializer parameters(XString val) {
@@ -1535,10 +1505,11 @@ public final class SrvMonInvokeCommandRequest extends RogNode implements ISrvMon
             if (val == null) {
                 return;
             }
-            final int serializedLength = 2 + val.length();
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            final int serializedLength = 2 + bytes.length;
             _usrParametersSerialized = IOBuffer.ensureCapacity(_usrParametersSerialized, _usrParametersSerializedLen + serializedLength, true);
-            IOBuffer.putShort(_usrParametersSerialized.getNativeAddress(), _usrParametersSerializedLen, (short)val.length());
-            IOBuffer.putUTF8CharSequence(_usrParametersSerialized.getNativeAddress(), _usrParametersSerializedLen + 2, val, 0, val.length());
+            IOBuffer.putShort(_usrParametersSerialized.getNativeAddress(), _usrParametersSerializedLen, (short)bytes.length);
+            IOBuffer.putFrom(_usrParametersSerialized.getNativeAddress(), _usrParametersSerializedLen + 2, bytes, 0, bytes.length);
             _usrParametersSerializedLen += serializedLength;
             _dirty = true;
         }

@@ -377,13 +377,8 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(18, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (18 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return adminClientId(bytes, 0, bytes.length);
         }
 
         public final Serializer adminClientId(XString val) {
@@ -463,13 +458,8 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(19, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (19 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return xvmName(bytes, 0, bytes.length);
         }
 
         public final Serializer xvmName(XString val) {
@@ -674,13 +664,8 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(30, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (30 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return stringReturnValue(bytes, 0, bytes.length);
         }
 
         public final Serializer stringReturnValue(XString val) {
@@ -760,13 +745,8 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(31, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (31 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return errorMessage(bytes, 0, bytes.length);
         }
 
         public final Serializer errorMessage(XString val) {
@@ -846,13 +826,8 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(32, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (32 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return stackTrace(bytes, 0, bytes.length);
         }
 
         public final Serializer stackTrace(XString val) {

@@ -312,13 +312,8 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(19, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (19 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return longForm(bytes, 0, bytes.length);
         }
 
         public final Serializer longForm(XString val) {
@@ -398,13 +393,8 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(20, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (20 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return defaultValue(bytes, 0, bytes.length);
         }
 
         public final Serializer defaultValue(XString val) {
@@ -484,13 +474,8 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(21, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (21 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return validValues(bytes, 0, bytes.length);
         }
 
         public final Serializer validValues(XString val) {
@@ -590,13 +575,8 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(22, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (22 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return description(bytes, 0, bytes.length);
         }
 
         public final Serializer description(XString val) {
@@ -676,13 +656,8 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(23, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (23 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return displayName(bytes, 0, bytes.length);
         }
 
         public final Serializer displayName(XString val) {
@@ -1357,10 +1332,11 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
             if (val == null) {
                 return;
             }
-            final int serializedLength = 2 + val.length();
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            final int serializedLength = 2 + bytes.length;
             _usrValidValuesSerialized = IOBuffer.ensureCapacity(_usrValidValuesSerialized, _usrValidValuesSerializedLen + serializedLength, true);
-            IOBuffer.putShort(_usrValidValuesSerialized.getNativeAddress(), _usrValidValuesSerializedLen, (short)val.length());
-            IOBuffer.putUTF8CharSequence(_usrValidValuesSerialized.getNativeAddress(), _usrValidValuesSerializedLen + 2, val, 0, val.length());
+            IOBuffer.putShort(_usrValidValuesSerialized.getNativeAddress(), _usrValidValuesSerializedLen, (short)bytes.length);
+            IOBuffer.putFrom(_usrValidValuesSerialized.getNativeAddress(), _usrValidValuesSerializedLen + 2, bytes, 0, bytes.length);
             _usrValidValuesSerializedLen += serializedLength;
             _dirty = true;
         }

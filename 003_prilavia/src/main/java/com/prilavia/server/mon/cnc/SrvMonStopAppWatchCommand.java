@@ -292,13 +292,8 @@ public final class SrvMonStopAppWatchCommand extends RogNode implements ISrvMonS
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(17, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (17 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return adminClientId(bytes, 0, bytes.length);
         }
 
         public final Serializer adminClientId(XString val) {
@@ -378,13 +373,8 @@ public final class SrvMonStopAppWatchCommand extends RogNode implements ISrvMonS
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(18, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (18 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return xvmName(bytes, 0, bytes.length);
         }
 
         public final Serializer xvmName(XString val) {
@@ -464,13 +454,8 @@ public final class SrvMonStopAppWatchCommand extends RogNode implements ISrvMonS
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(19, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (19 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return adminClientCompatLevel(bytes, 0, bytes.length);
         }
 
         public final Serializer adminClientCompatLevel(XString val) {

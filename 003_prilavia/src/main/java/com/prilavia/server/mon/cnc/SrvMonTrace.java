@@ -312,13 +312,8 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(19, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (19 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return trace(bytes, 0, bytes.length);
         }
 
         public final Serializer trace(XString val) {
@@ -398,13 +393,8 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(20, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (20 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return tracerName(bytes, 0, bytes.length);
         }
 
         public final Serializer tracerName(XString val) {
@@ -484,13 +474,8 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(21, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (21 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return processId(bytes, 0, bytes.length);
         }
 
         public final Serializer processId(XString val) {
@@ -570,13 +555,8 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(22, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (22 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return xvmName(bytes, 0, bytes.length);
         }
 
         public final Serializer xvmName(XString val) {
@@ -656,13 +636,8 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(23, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (23 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return hostAddress(bytes, 0, bytes.length);
         }
 
         public final Serializer hostAddress(XString val) {
@@ -742,13 +717,8 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(24, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (24 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return hostName(bytes, 0, bytes.length);
         }
 
         public final Serializer hostName(XString val) {

@@ -285,13 +285,8 @@ public final class SrvMonXvmHeader implements ISrvMonXvmHeader, MessageReflector
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(17, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (17 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return systemName(bytes, 0, bytes.length);
         }
 
         public final Serializer systemName(XString val) {
@@ -371,13 +366,8 @@ public final class SrvMonXvmHeader implements ISrvMonXvmHeader, MessageReflector
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(18, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (18 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return systemVersion(bytes, 0, bytes.length);
         }
 
         public final Serializer systemVersion(XString val) {
@@ -457,13 +447,8 @@ public final class SrvMonXvmHeader implements ISrvMonXvmHeader, MessageReflector
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(19, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (19 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return xvmName(bytes, 0, bytes.length);
         }
 
         public final Serializer xvmName(XString val) {

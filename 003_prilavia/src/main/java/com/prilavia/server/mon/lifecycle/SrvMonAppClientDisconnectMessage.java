@@ -377,13 +377,8 @@ public final class SrvMonAppClientDisconnectMessage extends RogNode implements I
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(18, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (18 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return eventSource(bytes, 0, bytes.length);
         }
 
         public final Serializer eventSource(XString val) {
@@ -463,13 +458,8 @@ public final class SrvMonAppClientDisconnectMessage extends RogNode implements I
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(19, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (19 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return clientName(bytes, 0, bytes.length);
         }
 
         public final Serializer clientName(XString val) {
