@@ -292,13 +292,8 @@ public final class AepShutdownMessage extends RogNode implements IAepShutdownMes
             if (val == null) {
                 return this;
             }
-            if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(17, val.length()));
-            }
-            _len += IOBuffer.putVarint32(_addr, _len, (17 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
-            return this;
+            final byte[] bytes = val.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return cause(bytes, 0, bytes.length);
         }
 
         public final Serializer cause(XString val) {
