@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -197,9 +198,9 @@ public final class Config {
         return copy;
     }
 
-    /** The root directory: NVROOT, default the working directory. */
+    /** The root directory: NVROOT, default the working directory (as an absolute path). */
     public static File getRootDirectory() {
-        return new File(getValue("NVROOT", "."));
+        return Paths.get(getValue("NVROOT", ".")).toAbsolutePath().normalize().toFile();
     }
 
     /** The data directory: NVDATA, default {@code <root>/rdat}. */

@@ -372,10 +372,10 @@ public final class SrvConfigDescriptor implements IDmnConfigDescriptor {
     }
 
     /**
-     * The configured 'checked' setting, or null when not configured.
+     * The 'checked' setting (false when not configured).
      */
     public final Boolean getChecked() {
-        return checked;
+        return checked != null ? checked : Boolean.FALSE;
     }
 
     public final boolean isChecked() {
