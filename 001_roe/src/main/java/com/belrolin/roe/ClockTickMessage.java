@@ -1431,7 +1431,7 @@ public final class ClockTickMessage extends RogNode implements IClockTickMessage
 
 	// wasCreated tells the caller whether the pool built a new message or handed back a recycled
 	// one.
-	private final static class ClockTickMessagePoolFactoryItemCreateArgument {
+	final static class ClockTickMessagePoolFactoryItemCreateArgument {
 		UUID id;
 		boolean wasCreated;
 

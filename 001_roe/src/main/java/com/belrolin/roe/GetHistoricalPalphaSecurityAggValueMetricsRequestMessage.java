@@ -3322,4 +3322,17 @@ public final class GetHistoricalPalphaSecurityAggValueMetricsRequestMessage exte
  	 		// Shared zero-length array; it has no elements, so sharing it is harmless.
  	 		public static final GetHistoricalPalphaSecurityAggValueMetricsRequestMessage[] EMPTY_ARRAY = new GetHistoricalPalphaSecurityAggValueMetricsRequestMessage[0];
 
+    @Override()
+    public final GetHistoricalPalphaSecurityAggValueMetricsRequestMessage init() {
+        reset();
+        return this;
+    }
+    @Override()
+    public final GetHistoricalPalphaSecurityAggValueMetricsRequestMessage setPool(UtlPool<GetHistoricalPalphaSecurityAggValueMetricsRequestMessage> pool) {
+        _pool = pool;
+        return this;
+    }
+    public final UtlPool<GetHistoricalPalphaSecurityAggValueMetricsRequestMessage> getPool() {
+        return _pool;
+    }
 }

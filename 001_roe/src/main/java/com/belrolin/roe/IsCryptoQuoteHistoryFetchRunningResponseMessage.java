@@ -2326,4 +2326,7 @@ public final class IsCryptoQuoteHistoryFetchRunningResponseMessage extends com.p
 		return builder.toString();
 	}
 	
+    public final IsCryptoQuoteHistoryFetchRunningResponseMessage deserializeFromJson(String val) {
+        return deserializeFromRawJson(val);
+    }
 	}

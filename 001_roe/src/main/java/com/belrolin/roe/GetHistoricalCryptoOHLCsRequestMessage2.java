@@ -1,0 +1,2532 @@
+package com.belrolin.roe;
+
+import com.eaio.uuid.UUID;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.MapperFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.prilavia.adm.runtime.AdmRuntime;
+import com.prilavia.adm.runtime.annotations.AdmFactoryInfo;
+import com.prilavia.adm.runtime.annotations.AdmGenerated;
+import com.prilavia.config.Config;
+import com.prilavia.io.IIOBufferBackedEntity;
+import com.prilavia.io.IOBuffer;
+import com.prilavia.io.IOElasticBuffer;
+import com.prilavia.lang.XString;
+import com.prilavia.memory.MemoryStats;
+import com.prilavia.ods.IStoreObject;
+import com.prilavia.pkt.PktFactory;
+import com.prilavia.pkt.PktPacket;
+import com.prilavia.quark.IQuarkChildSerializationCompletionCallback;
+import com.prilavia.query.impl.index.IdxMappable;
+import com.prilavia.rog.IRogFieldReflector;
+import com.prilavia.rog.IRogJsonizable;
+import com.prilavia.rog.impl.RogGraphVisitor;
+import com.prilavia.rog.impl.RogNode;
+import com.prilavia.rog.impl.RogNonTransactionalField;
+import com.prilavia.sma.MessageReflector;
+import com.prilavia.util.UtlPool;
+import com.prilavia.util.UtlReflection;
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.util.Currency;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.TimeZone;
+import com.prilavia.lang.XIterator;
+import com.prilavia.lang.XStringDeserializer;
+import com.prilavia.lang.XStringIterator;
+import com.prilavia.lang.XStringSequence;
+import java.util.Arrays;
+
+@AdmGenerated(encoding = "quark", compatLevel = "5.0.0", admVersion = "nvx-rumi-adm v4.0 (build 630)", date = "6/29/26, 6:00 AM", buildInfo = "belrolin-roe-2.0.27 (Rumi ADM Maven Plugin)")
+@SuppressWarnings("unused")
+@AdmFactoryInfo(factoryClass = MessageFactory.class, vfid = -1, ofid = -1, typeId = 399)
+@JsonPropertyOrder({ "frequency", "from", "to", "symbols" })
+public final class GetHistoricalCryptoOHLCsRequestMessage2 extends RogNode implements IGetHistoricalCryptoOHLCsRequestMessage2, IIOBufferBackedEntity, IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<GetHistoricalCryptoOHLCsRequestMessage2>, AdmRuntime.BufferSizer {
+
+    final static class GetHistoricalCryptoOHLCsRequestMessage2PoolFactoryItemCreateArgument {
+
+        UUID id;
+
+        boolean wasCreated;
+
+        GetHistoricalCryptoOHLCsRequestMessage2PoolFactoryItemCreateArgument init(UUID id) {
+            this.id = id;
+            this.wasCreated = false;
+            return this;
+        }
+    }
+
+    private final static class GetHistoricalCryptoOHLCsRequestMessage2PoolFactory implements UtlPool.Factory<GetHistoricalCryptoOHLCsRequestMessage2> {
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2 createItem(Object object) {
+            final GetHistoricalCryptoOHLCsRequestMessage2PoolFactoryItemCreateArgument arg = (GetHistoricalCryptoOHLCsRequestMessage2PoolFactoryItemCreateArgument) object;
+            arg.wasCreated = true;
+            return new GetHistoricalCryptoOHLCsRequestMessage2(arg.id);
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2[] createItemArray(int size) {
+            return new GetHistoricalCryptoOHLCsRequestMessage2[size];
+        }
+    }
+
+    private final static class GetHistoricalCryptoOHLCsRequestMessage2PoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<GetHistoricalCryptoOHLCsRequestMessage2> {
+
+        @SuppressWarnings("deprecation")
+        public final void process(GetHistoricalCryptoOHLCsRequestMessage2 evictedItem) {
+            evictedItem.clear(false, true);
+            _memstats.onEntityLeaked(GetHistoricalCryptoOHLCsRequestMessage2.class, MemoryStats.EntityType.Message);
+        }
+    }
+
+    private final static class GetHistoricalCryptoOHLCsRequestMessage2PojoPoolFactory implements UtlPool.Factory<GetHistoricalCryptoOHLCsRequestMessage2.Pojo> {
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Pojo createItem(Object object) {
+            return new GetHistoricalCryptoOHLCsRequestMessage2.Pojo();
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Pojo[] createItemArray(int size) {
+            return new GetHistoricalCryptoOHLCsRequestMessage2.Pojo[size];
+        }
+    }
+
+    private final static class GetHistoricalCryptoOHLCsRequestMessage2PojoPoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<GetHistoricalCryptoOHLCsRequestMessage2.Pojo> {
+
+        @SuppressWarnings("deprecation")
+        public final void process(GetHistoricalCryptoOHLCsRequestMessage2.Pojo evictedItem) {
+            evictedItem.clear(true);
+            _memstats.onEntityPojoLeaked(GetHistoricalCryptoOHLCsRequestMessage2.class, MemoryStats.EntityType.Message);
+        }
+    }
+
+    private final static class GetHistoricalCryptoOHLCsRequestMessage2SerializerPoolFactory implements UtlPool.Factory<GetHistoricalCryptoOHLCsRequestMessage2.Serializer> {
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer createItem(Object object) {
+            return new GetHistoricalCryptoOHLCsRequestMessage2.Serializer();
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer[] createItemArray(int size) {
+            return new GetHistoricalCryptoOHLCsRequestMessage2.Serializer[size];
+        }
+    }
+
+    private final static class GetHistoricalCryptoOHLCsRequestMessage2SerializerPoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<GetHistoricalCryptoOHLCsRequestMessage2.Serializer> {
+
+        public final void process(GetHistoricalCryptoOHLCsRequestMessage2.Serializer evictedItem) {
+            _memstats.onEntitySerializerLeaked(GetHistoricalCryptoOHLCsRequestMessage2.class, MemoryStats.EntityType.Message);
+        }
+    }
+
+    private final static class GetHistoricalCryptoOHLCsRequestMessage2DeserializerPoolFactory implements UtlPool.Factory<GetHistoricalCryptoOHLCsRequestMessage2.Deserializer> {
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer createItem(Object object) {
+            return new GetHistoricalCryptoOHLCsRequestMessage2.Deserializer();
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer[] createItemArray(int size) {
+            return new GetHistoricalCryptoOHLCsRequestMessage2.Deserializer[size];
+        }
+    }
+
+    private final static class GetHistoricalCryptoOHLCsRequestMessage2DeserializerPoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<GetHistoricalCryptoOHLCsRequestMessage2.Deserializer> {
+
+        public final void process(GetHistoricalCryptoOHLCsRequestMessage2.Deserializer evictedItem) {
+            _memstats.onEntityDeserializerLeaked(GetHistoricalCryptoOHLCsRequestMessage2.class, MemoryStats.EntityType.Message);
+        }
+    }
+
+    public final static class Serializer implements IQuarkChildSerializationCompletionCallback, UtlPool.Item<GetHistoricalCryptoOHLCsRequestMessage2.Serializer>, AdmRuntime.BufferSizer {
+
+        private final static byte FLG_CREATED = 0x01;
+
+        private final static byte FLG_POOLED = 0x02;
+
+        private final static byte FLG_PRIVATE = 0x04;
+
+        private final static MemoryStats _memstats = MemoryStats.getInstance();
+
+        private GetHistoricalCryptoOHLCsRequestMessage2 _entity;
+
+        private int _mark, _len;
+
+        private long _addr;
+
+        private AdmRuntime.BufferSizer _sizer;
+
+        private UtlPool<GetHistoricalCryptoOHLCsRequestMessage2.Serializer> _pool;
+
+        private byte _flags;
+
+        Serializer() {
+            setCreated();
+        }
+
+        public static final GetHistoricalCryptoOHLCsRequestMessage2.Serializer create(boolean pvt) {
+            final GetHistoricalCryptoOHLCsRequestMessage2.Serializer serializer = _entitySerializerPool.get(null);
+            if (pvt) {
+                serializer.setPrivate();
+            } else {
+                serializer.clearPrivate();
+                _memstats.onEntitySerializerAllocated(GetHistoricalCryptoOHLCsRequestMessage2.class, MemoryStats.EntityType.Message, !serializer.isCreated());
+            }
+            return serializer.clearPooled();
+        }
+
+        public static final GetHistoricalCryptoOHLCsRequestMessage2.Serializer create() {
+            return create(false);
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Serializer setCreated() {
+            _flags |= FLG_CREATED;
+            return this;
+        }
+
+        private final boolean isCreated() {
+            return (_flags & FLG_CREATED) != 0;
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Serializer clearCreated() {
+            _flags &= ~FLG_CREATED;
+            return this;
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Serializer setPooled() {
+            _flags |= FLG_POOLED;
+            return this;
+        }
+
+        private final boolean isPooled() {
+            return (_flags & FLG_POOLED) != 0;
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Serializer clearPooled() {
+            _flags &= ~FLG_POOLED;
+            return this;
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Serializer setPrivate() {
+            _flags |= FLG_PRIVATE;
+            return this;
+        }
+
+        private final boolean isPrivate() {
+            return (_flags & FLG_PRIVATE) != 0;
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Serializer clearPrivate() {
+            _flags &= ~FLG_PRIVATE;
+            return this;
+        }
+
+        private final void ensureCapacity(int val) {
+            if (_sizer != null)
+                _addr = _sizer.ensureCapacity(_addr, val);
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer init(long addr, int len) {
+            _entity = null;
+            _addr = addr;
+            _mark = -1;
+            _len = len;
+            return this;
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer init(IOBuffer buffer, int len) {
+            return init(buffer.getNativeAddress(), len);
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer init(IOBuffer buffer) {
+            return init(buffer.getNativeAddress(), 0);
+        }
+
+        final GetHistoricalCryptoOHLCsRequestMessage2.Serializer init(GetHistoricalCryptoOHLCsRequestMessage2 entity) {
+            init(entity.getSerializedBuffer(), 0);
+            _entity = entity;
+            return this;
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer setSizer(AdmRuntime.BufferSizer sizer) {
+            _sizer = sizer;
+            return this;
+        }
+
+        public final boolean hasSizer() {
+            return _sizer != null;
+        }
+
+        public final boolean isInitialized() {
+            return _addr != 0;
+        }
+
+        public final int getSerializedLength() {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            return _len;
+        }
+
+        public final void getTo(IOBuffer buffer, int offset) {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            if (buffer.getLength() - offset < _len)
+                throw new IllegalArgumentException("not enough space in supplied buffer");
+            buffer.putFrom(offset, _addr, 0, _len);
+        }
+
+        public final int getTo(long addr, int offset) {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            IOBuffer.copy(_addr, 0, addr, offset, _len);
+            return _len;
+        }
+
+        public final void putFrom(IOBuffer buffer, int offset, int len) {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            if (hasSizer())
+                ensureCapacity(_len + len);
+            buffer.getTo(offset, _addr, _len, len);
+            _len += len;
+        }
+
+        public final void putFrom(long addr, int offset, int len) {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            if (hasSizer())
+                ensureCapacity(_len + len);
+            IOBuffer.copy(addr, offset, _addr, _len, len);
+            _len += len;
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer frequency(OHLCFrequency val) {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            if (_mark >= 0)
+                throw new IllegalStateException("child object serialization in progress");
+            if (val == null)
+                return this;
+            if (hasSizer())
+                ensureCapacity(_len + 6);
+            IOBuffer.putShort(_addr, _len, (short) (1 << 3 | 3));
+            _len += 2;
+            IOBuffer.putInt(_addr, _len, val.val);
+            _len += 4;
+            return this;
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer to(long val) {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            if (_mark >= 0)
+                throw new IllegalStateException("child object serialization in progress");
+            if (hasSizer())
+                ensureCapacity(_len + 10);
+            IOBuffer.putShort(_addr, _len, (short) (3 << 3 | 4));
+            _len += 2;
+            IOBuffer.putLong(_addr, _len, val);
+            _len += 8;
+            return this;
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer from(long val) {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            if (_mark >= 0)
+                throw new IllegalStateException("child object serialization in progress");
+            if (hasSizer())
+                ensureCapacity(_len + 10);
+            IOBuffer.putShort(_addr, _len, (short) 36);
+            _len += 2;
+            IOBuffer.putLong(_addr, _len, val);
+            _len += 8;
+            return this;
+        }
+
+        public final int done() {
+            if (_entity != null)
+                _entity.setSerializedBufferLength(_len);
+            _mark = -1;
+            return _len;
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer init() {
+            return this;
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer setPool(UtlPool<GetHistoricalCryptoOHLCsRequestMessage2.Serializer> pool) {
+            _pool = pool;
+            return this;
+        }
+
+        public final UtlPool<GetHistoricalCryptoOHLCsRequestMessage2.Serializer> getPool() {
+            return _pool;
+        }
+
+        final void dispose() {
+            clearCreated();
+            if (_pool != null) {
+                setPooled();
+                _pool.put(this);
+                if (!isPrivate())
+                    _memstats.onEntitySerializerDisposed(GetHistoricalCryptoOHLCsRequestMessage2.class, MemoryStats.EntityType.Message, true);
+            }
+        }
+
+        public final void childSerializeComplete(int len) {
+            if (_mark < 0)
+                throw new IllegalStateException("child object serialization in not in progress");
+            IOBuffer.putInt(_addr, _mark, len - _len);
+            _len = len;
+            _mark = -1;
+        }
+
+        @Override
+        public final long ensureCapacity(long addr, int capacity) {
+            return _addr = _sizer.ensureCapacity(addr, capacity);
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer symbols(XString[] val, int offset, int len) {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            if (_mark >= 0)
+                throw new IllegalStateException("child object serialization in progress");
+            if (val == null)
+                return this;
+            if (hasSizer())
+                ensureCapacity(_len + 6);
+            IOBuffer.putShort(_addr, _len, (short) 40);
+            _len += 2;
+            int serializedLengthPos = _len;
+            _len += 4;
+            for (int i = offset; i < len; i++) {
+                short valSerializedLength = (short) val[i].serializedLength();
+                if (hasSizer())
+                    ensureCapacity(_len + 2 + valSerializedLength);
+                IOBuffer.putShort(_addr, _len, valSerializedLength);
+                _len += 2;
+                val[i].getTo(_addr, _len);
+                _len += valSerializedLength;
+            }
+            IOBuffer.putInt(_addr, serializedLengthPos, _len - (serializedLengthPos + 4));
+            return this;
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer symbols(String[] val, int offset, int len) {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            if (_mark >= 0)
+                throw new IllegalStateException("child object serialization in progress");
+            if (val == null)
+                return this;
+            if (hasSizer())
+                ensureCapacity(_len + 6);
+            IOBuffer.putShort(_addr, _len, (short) 40);
+            _len += 2;
+            int serializedLengthPos = _len;
+            _len += 4;
+            for (int i = offset; i < len; i++) {
+                short valSerializedLength = (short) val[i].length();
+                if (hasSizer())
+                    ensureCapacity(_len + 2 + valSerializedLength);
+                IOBuffer.putShort(_addr, _len, valSerializedLength);
+                _len += 2;
+                IOBuffer.putASCIICharSequence(_addr, _len, val[i], 0, valSerializedLength);
+                _len += valSerializedLength;
+            }
+            IOBuffer.putInt(_addr, serializedLengthPos, _len - (serializedLengthPos + 4));
+            return this;
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer symbols(String[] val) {
+            if (val == null)
+                return this;
+            return symbols(val, 0, val.length);
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer symbols(XStringIterator val) {
+            if (val instanceof XStringSequence)
+                return symbols((XStringSequence) val);
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            if (_mark >= 0)
+                throw new IllegalStateException("child object serialization in progress");
+            if (val == null)
+                return this;
+            if (hasSizer())
+                ensureCapacity(_len + 6);
+            IOBuffer.putShort(_addr, _len, (short) 40);
+            _len += 2;
+            int serializedLengthPos = _len;
+            _len += 4;
+            while (val.hasNext()) {
+                if (hasSizer())
+                    ensureCapacity(_len + 2 + val.nextLength(false));
+                int stringLengthPos = _len;
+                _len += 2;
+                short stringLength = val.nextInto(_addr, _len);
+                _len += stringLength;
+                IOBuffer.putShort(_addr, stringLengthPos, stringLength);
+            }
+            IOBuffer.putInt(_addr, serializedLengthPos, _len - (serializedLengthPos + 4));
+            return this;
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer symbols(XStringSequence val) {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            if (_mark >= 0)
+                throw new IllegalStateException("child object serialization in progress");
+            if (val == null)
+                return this;
+            if (hasSizer())
+                ensureCapacity(_len + 6 + val.serializedLength());
+            IOBuffer.putShort(_addr, _len, (short) 40);
+            _len += 2;
+            IOBuffer.putInt(_addr, _len, val.serializedLength());
+            _len += 4;
+            _len += val.getTo(_addr, _len);
+            return this;
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer symbols(IOBuffer val, int offset, int len) {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            if (_mark >= 0)
+                throw new IllegalStateException("child object serialization in progress");
+            if (val == null)
+                return this;
+            if (hasSizer())
+                ensureCapacity(_len + 6 + len);
+            IOBuffer.putShort(_addr, _len, (short) 40);
+            _len += 2;
+            IOBuffer.putInt(_addr, _len, len);
+            _len += 4;
+            val.getTo(offset, _addr, _len, len);
+            _len += len;
+            return this;
+        }
+    }
+
+    public final static class Deserializer implements UtlPool.Item<GetHistoricalCryptoOHLCsRequestMessage2.Deserializer> {
+
+        private final XStringSequence _stringArrayDeserializer = XStringSequence.create();
+
+        public interface Callback {
+
+            void handleFrequency(OHLCFrequency val);
+
+            void handleTo(long val);
+
+            void handleFrom(long val);
+
+            public void handleSymbols(XStringSequence val);
+        }
+
+        public static abstract class AbstractCallbackImpl implements Callback {
+
+            public void handleFrequency(OHLCFrequency val) {
+            }
+
+            public void handleTo(long val) {
+            }
+
+            public void handleFrom(long val) {
+            }
+
+            public void handleSymbols(XStringSequence val) {
+            }
+        }
+
+        private final static byte FLG_CREATED = 0x01;
+
+        private final static byte FLG_POOLED = 0x02;
+
+        private final static byte FLG_PRIVATE = 0x04;
+
+        private final static MemoryStats _memstats = MemoryStats.getInstance();
+
+        private long _addr;
+
+        private int _offset, _len;
+
+        private boolean _stopped;
+
+        private UtlPool<GetHistoricalCryptoOHLCsRequestMessage2.Deserializer> _pool;
+
+        private byte _flags;
+
+        Deserializer() {
+            setCreated();
+        }
+
+        public static final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer create(boolean pvt) {
+            final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer deserializer = _entityDeserializerPool.get(null);
+            if (pvt) {
+                deserializer.setPrivate();
+            } else {
+                deserializer.clearPrivate();
+                _memstats.onEntityDeserializerAllocated(GetHistoricalCryptoOHLCsRequestMessage2.class, MemoryStats.EntityType.Message, !deserializer.isCreated());
+            }
+            return deserializer.clearPooled();
+        }
+
+        public static final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer create() {
+            return create(false);
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer setCreated() {
+            _flags |= FLG_CREATED;
+            return this;
+        }
+
+        private final boolean isCreated() {
+            return (_flags & FLG_CREATED) != 0;
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer clearCreated() {
+            _flags &= ~FLG_CREATED;
+            return this;
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer setPooled() {
+            _flags |= FLG_POOLED;
+            return this;
+        }
+
+        private final boolean isPooled() {
+            return (_flags & FLG_POOLED) != 0;
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer clearPooled() {
+            _flags &= ~FLG_POOLED;
+            return this;
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer setPrivate() {
+            _flags |= FLG_PRIVATE;
+            return this;
+        }
+
+        private final boolean isPrivate() {
+            return (_flags & FLG_PRIVATE) != 0;
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer clearPrivate() {
+            _flags &= ~FLG_PRIVATE;
+            return this;
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer init(long addr, int offset, int len) {
+            _addr = addr;
+            _offset = offset;
+            _len = len;
+            return this;
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer init(IOBuffer buffer, int offset, int len) {
+            _addr = buffer.getNativeAddress();
+            _offset = offset;
+            _len = len;
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            return _addr != 0;
+        }
+
+        public final int getSerializedLength() {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            return _len;
+        }
+
+        public final void getTo(IOBuffer buffer, int offset) {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            if (buffer.getLength() - offset < _len)
+                throw new IllegalArgumentException("not enough space in supplied buffer");
+            buffer.putFrom(offset, _addr, _offset, _len);
+        }
+
+        public final int getTo(long addr, int offset) {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            IOBuffer.copy(_addr, _offset, addr, offset, _len);
+            return _len;
+        }
+
+        public final void run(Callback cb) {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            final long addr = _addr;
+            final int lim = _offset + _len;
+            int len, pos = _offset;
+            _stopped = false;
+            while (!_stopped && pos < lim) {
+                switch((IOBuffer.getShort(addr, pos) & 0xffff) >>> 3) {
+                    case 1:
+                        len = 4;
+                        final int eval = IOBuffer.getInt(addr, pos + 2);
+                        if (OHLCFrequency.hasValue(eval)) {
+                            cb.handleFrequency(OHLCFrequency.fromValue(eval));
+                        }
+                        break;
+                    case 3:
+                        len = 8;
+                        cb.handleTo(IOBuffer.getLong(addr, pos + 2));
+                        break;
+                    case 4:
+                        len = 8;
+                        cb.handleFrom(IOBuffer.getLong(addr, pos + 2));
+                        break;
+                    case 5:
+                        len = IOBuffer.getInt(addr, pos + 2);
+                        cb.handleSymbols(_stringArrayDeserializer.wrap(addr, pos + 6, len));
+                        len += 4;
+                        break;
+                    default:
+                        switch(IOBuffer.getShort(addr, pos) & 3) {
+                            case 0:
+                                len = IOBuffer.getInt(addr, pos + 2) + 4;
+                                break;
+                            case 1:
+                                len = 1;
+                                break;
+                            case 2:
+                                len = 2;
+                                break;
+                            case 3:
+                                len = 4;
+                                break;
+                            case 4:
+                                len = 8;
+                                break;
+                            default:
+                                throw new IllegalStateException("corrupt field - #" + ((IOBuffer.getShort(addr, pos) & 0xffff) >>> 3));
+                        }
+                }
+                pos += 2;
+                pos += len;
+            }
+        }
+
+        public final void stop() {
+            _stopped = true;
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer init() {
+            return this;
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer setPool(UtlPool<GetHistoricalCryptoOHLCsRequestMessage2.Deserializer> pool) {
+            _pool = pool;
+            return this;
+        }
+
+        public final UtlPool<GetHistoricalCryptoOHLCsRequestMessage2.Deserializer> getPool() {
+            return _pool;
+        }
+
+        final void dispose() {
+            clearCreated();
+            if (_pool != null) {
+                setPooled();
+                _pool.put(this);
+                if (!isPrivate())
+                    _memstats.onEntityDeserializerDisposed(GetHistoricalCryptoOHLCsRequestMessage2.class, MemoryStats.EntityType.Message, true);
+            }
+        }
+    }
+
+    public final static class Pojo implements UtlPool.Item<GetHistoricalCryptoOHLCsRequestMessage2.Pojo> {
+
+        private int _usrSymbolsSerializedLen;
+
+        private IOBuffer _usrSymbolsSerialized;
+
+        private final XStringSequence _symbolsDeserializer = XStringSequence.create();
+
+        private final class DeserializationCallback implements Deserializer.Callback {
+
+            public final void handleFrequency(OHLCFrequency val) {
+                Pojo.this.setFrequency(val);
+            }
+
+            public final void handleTo(long val) {
+                Pojo.this.setTo(val);
+            }
+
+            public final void handleFrom(long val) {
+                Pojo.this.setFrom(val);
+            }
+
+            public final void handleSymbols(XStringSequence val) {
+                setSymbolsFrom(val);
+            }
+        }
+
+        private final static byte FLG_CREATED = 0x01;
+
+        private final static byte FLG_POOLED = 0x02;
+
+        private final static byte FLG_PRIVATE = 0x04;
+
+        private final static byte FLG_ONLY_POJOS = 0x08;
+
+        private final static MemoryStats _memstats = MemoryStats.getInstance();
+
+        private final long[] _fieldBitmask = new long[1];
+
+        private final DeserializationCallback _deserializationCallback = new DeserializationCallback();
+
+        private OHLCFrequency _usrFrequency;
+
+        private long _usrTo;
+
+        private long _usrFrom;
+
+        private UtlPool<GetHistoricalCryptoOHLCsRequestMessage2.Pojo> _pool;
+
+        private byte _flags;
+
+        private boolean _dirty;
+
+        private boolean _initialized;
+
+        private boolean _readonly;
+
+        private int _serializedLength;
+
+        Pojo() {
+            setCreated();
+        }
+
+        public static final GetHistoricalCryptoOHLCsRequestMessage2.Pojo create(boolean pvt) {
+            final GetHistoricalCryptoOHLCsRequestMessage2.Pojo pojo = _entityPojoPool.get(null);
+            if (pvt) {
+                pojo.setPrivate();
+            } else {
+                pojo.clearPrivate();
+                _memstats.onEntityPojoAllocated(GetHistoricalCryptoOHLCsRequestMessage2.class, MemoryStats.EntityType.Message, !pojo.isCreated());
+            }
+            return pojo.clearPooled();
+        }
+
+        public static final GetHistoricalCryptoOHLCsRequestMessage2.Pojo create() {
+            return create(false);
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Pojo setCreated() {
+            _flags |= FLG_CREATED;
+            return this;
+        }
+
+        private final boolean isCreated() {
+            return (_flags & FLG_CREATED) != 0;
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Pojo clearCreated() {
+            _flags &= ~FLG_CREATED;
+            return this;
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Pojo setPooled() {
+            _flags |= FLG_POOLED;
+            return this;
+        }
+
+        private final boolean isPooled() {
+            return (_flags & FLG_POOLED) != 0;
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Pojo clearPooled() {
+            _flags &= ~FLG_POOLED;
+            return this;
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Pojo setPrivate() {
+            _flags |= FLG_PRIVATE;
+            return this;
+        }
+
+        private final boolean isPrivate() {
+            return (_flags & FLG_PRIVATE) != 0;
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Pojo clearPrivate() {
+            _flags &= ~FLG_PRIVATE;
+            return this;
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Pojo setOnlyPojos() {
+            _flags |= FLG_ONLY_POJOS;
+            return this;
+        }
+
+        private final boolean isOnlyPojos() {
+            return (_flags & FLG_ONLY_POJOS) != 0;
+        }
+
+        private final GetHistoricalCryptoOHLCsRequestMessage2.Pojo clearOnlyPojos() {
+            _flags &= ~FLG_ONLY_POJOS;
+            return this;
+        }
+
+        public final void setAsReadOnly() {
+            this._readonly = true;
+        }
+
+        public final boolean isInitialized() {
+            return _initialized;
+        }
+
+        public final void setInitialized() {
+            _initialized = true;
+        }
+
+        public final void clearDirty() {
+            _dirty = false;
+        }
+
+        public final void forceDirty() {
+            _dirty = true;
+        }
+
+        public final boolean isDirty() {
+            return _dirty;
+        }
+
+        public final int getSerializedLength() {
+            final int len = _serializedLength;
+            return len;
+        }
+
+        public final int serialize(GetHistoricalCryptoOHLCsRequestMessage2.Serializer serializer) {
+            if (!serializer.isInitialized())
+                throw new IllegalArgumentException("serializer not initialized");
+            if (hasFrequency())
+                serializer.frequency(_usrFrequency);
+            if (hasTo())
+                serializer.to(_usrTo);
+            if (hasFrom())
+                serializer.from(_usrFrom);
+            if (_usrSymbolsSerializedLen > 0)
+                serializer.symbols(_usrSymbolsSerialized, 0, _usrSymbolsSerializedLen);
+            return serializer.done();
+        }
+
+        public final void deserialize(GetHistoricalCryptoOHLCsRequestMessage2.Deserializer deserializer) {
+            if (!deserializer.isInitialized())
+                throw new IllegalArgumentException("deserializer not initialized");
+            clear();
+            deserializer.run(_deserializationCallback);
+            _initialized = true;
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Pojo reset(boolean freeBackingStorage) {
+            clear(freeBackingStorage);
+            _dirty = false;
+            _initialized = false;
+            return this;
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Pojo reset() {
+            return reset(_conserveMemory);
+        }
+
+        public final boolean hasFrequency() {
+            return (_fieldBitmask[0] & 0x1) != 0;
+        }
+
+        public final OHLCFrequency getFrequency() {
+            return _usrFrequency;
+        }
+
+        public final void setFrequency(OHLCFrequency val) {
+            if (_readonly)
+                throw new IllegalStateException("node is read only");
+            if (val == null) {
+                clearFrequency();
+                return;
+            }
+            if (!hasFrequency())
+                _serializedLength += 6;
+            _fieldBitmask[0] |= 0x1;
+            _usrFrequency = val;
+            _dirty = true;
+        }
+
+        public final void clearFrequency() {
+            if (_readonly)
+                throw new IllegalStateException("node is read only");
+            if (!hasFrequency())
+                return;
+            _usrFrequency = null;
+            _fieldBitmask[0] &= ~0x1;
+            _dirty = true;
+            _serializedLength -= 6;
+        }
+
+        public final boolean hasTo() {
+            return (_fieldBitmask[0] & 0x2) != 0;
+        }
+
+        public final boolean hasFrom() {
+            return (_fieldBitmask[0] & 0x4L) != 0;
+        }
+
+        public final long getTo() {
+            return _usrTo;
+        }
+
+        public final long getFrom() {
+            return _usrFrom;
+        }
+
+        public final void setTo(long val) {
+            if (_readonly)
+                throw new IllegalStateException("node is read only");
+            if (!hasTo())
+                _serializedLength += 10;
+            _fieldBitmask[0] |= 0x2;
+            _usrTo = val;
+            _dirty = true;
+        }
+
+        public final void setFrom(long val) {
+            if (_readonly)
+                throw new IllegalStateException("node is read only");
+            if (!hasFrom())
+                _serializedLength += 10;
+            _fieldBitmask[0] |= 0x4L;
+            _usrFrom = val;
+            _dirty = true;
+        }
+
+        public final void clearTo() {
+            if (_readonly)
+                throw new IllegalStateException("node is read only");
+            if (!hasTo())
+                return;
+            _usrTo = 0;
+            _fieldBitmask[0] &= ~0x2;
+            _dirty = true;
+            _serializedLength -= 10;
+        }
+
+        public final void clearFrom() {
+            if (_readonly)
+                throw new IllegalStateException("node is read only");
+            if (!hasFrom())
+                return;
+            _usrFrom = 0;
+            _fieldBitmask[0] &= ~0x4L;
+            _dirty = true;
+            _serializedLength -= 10;
+        }
+
+        public final void clear(boolean freeBackingStorage) {
+            _readonly = false;
+            _usrFrequency = null;
+            _usrTo = 0;
+            _usrFrom = 0;
+            _fieldBitmask[0] = 0;
+            _serializedLength = 0;
+            _dirty = true;
+            if (freeBackingStorage) {
+                clearSymbols(true);
+            } else {
+                _usrSymbolsSerializedLen = 0;
+            }
+        }
+
+        public final void clear() {
+            clear(_freeBackingStorageOnClear);
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Pojo init() {
+            return reset();
+        }
+
+        public final GetHistoricalCryptoOHLCsRequestMessage2.Pojo setPool(UtlPool<GetHistoricalCryptoOHLCsRequestMessage2.Pojo> pool) {
+            _pool = pool;
+            return this;
+        }
+
+        public final UtlPool<GetHistoricalCryptoOHLCsRequestMessage2.Pojo> getPool() {
+            return _pool;
+        }
+
+        final void dispose() {
+            clearCreated();
+            if (_pool != null) {
+                setPooled();
+                _pool.put(this);
+                if (!isPrivate())
+                    _memstats.onEntityPojoDisposed(GetHistoricalCryptoOHLCsRequestMessage2.class, MemoryStats.EntityType.Message, true);
+            }
+        }
+
+        public final XStringSequence getSymbolsDeserializer() {
+            if (_usrSymbolsSerialized != null)
+                _symbolsDeserializer.wrap(_usrSymbolsSerialized, 0, _usrSymbolsSerializedLen);
+            else
+                _symbolsDeserializer.wrap(0, 0, 0);
+            return _symbolsDeserializer;
+        }
+
+        public final XStringIterator getSymbolsIterator() {
+            if (_usrSymbolsSerialized != null)
+                _symbolsDeserializer.wrap(_usrSymbolsSerialized, 0, _usrSymbolsSerializedLen);
+            else
+                _symbolsDeserializer.wrap(0, 0, 0);
+            return _symbolsDeserializer.iterator();
+        }
+
+        public final void addToSymbols(XString val) {
+            if (_readonly)
+                throw new IllegalStateException("node is read only");
+            if (val == null || val.isNull())
+                return;
+            int serializedLength = 2 + val.length();
+            _usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serializedLength, true);
+            IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short) val.length());
+            val.getTo(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen + 2);
+            _serializedLength += _usrSymbolsSerializedLen > 0 ? serializedLength : 6 + serializedLength;
+            _usrSymbolsSerializedLen += serializedLength;
+            _dirty = true;
+        }
+
+        public final void addToSymbols(String val) {
+            if (_readonly)
+                throw new IllegalStateException("node is read only");
+            if (val == null)
+                return;
+            int serializedLength = 2 + val.length();
+            _usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serializedLength, true);
+            IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short) val.length());
+            IOBuffer.putASCIICharSequence(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen + 2, val, 0, val.length());
+            _serializedLength += _usrSymbolsSerializedLen > 0 ? serializedLength : 6 + serializedLength;
+            _usrSymbolsSerializedLen += serializedLength;
+            _dirty = true;
+        }
+
+        public final void addToSymbolsFrom(XStringDeserializer deserializer) {
+            if (_readonly)
+                throw new IllegalStateException("node is read only");
+            if (deserializer == null)
+                return;
+            int serializedLength = 2 + deserializer.serializedLength();
+            _usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serializedLength, true);
+            IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short) deserializer.serializedLength());
+            int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
+            _serializedLength += (_usrSymbolsSerializedLen > 0 ? len : len + 6);
+            _usrSymbolsSerializedLen += serializedLength;
+            _dirty = true;
+        }
+
+        public final void addToSymbolsFrom(XStringSequence deserializer) {
+            if (_readonly)
+                throw new IllegalStateException("node is read only");
+            if (deserializer == null)
+                return;
+            _usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + deserializer.serializedLength(), true);
+            int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen);
+            _serializedLength += _usrSymbolsSerializedLen > 0 ? len : len + 6;
+            _usrSymbolsSerializedLen += len;
+            _dirty = true;
+        }
+
+        public final void setSymbolsFrom(XStringSequence deserializer) {
+            clearSymbols();
+            addToSymbolsFrom(deserializer);
+        }
+
+        public final void addToSymbolsFrom(XStringIterator iterator) {
+            if (iterator == null)
+                return;
+            if (iterator instanceof XStringSequence) {
+                addToSymbolsFrom((XStringSequence) iterator);
+            } else {
+                iterator.toFirst();
+                while (iterator.hasNext()) addToSymbols(iterator.next());
+            }
+        }
+
+        public final void setSymbolsFrom(XStringIterator iterator) {
+            clearSymbols();
+            addToSymbolsFrom(iterator);
+        }
+
+        public final void addToSymbolsFrom(XString[] val, int offset, int len) {
+            if (_readonly)
+                throw new IllegalStateException("node is read only");
+            if (val == null || val.length == 0)
+                return;
+            for (int i = offset; i < offset + len; i++) addToSymbols(val[i]);
+        }
+
+        public final void setSymbolsFrom(XString[] val, int offset, int len) {
+            clearSymbols();
+            addToSymbolsFrom(val, offset, len);
+        }
+
+        public final void addToSymbolsFrom(String[] val, int offset, int len) {
+            if (_readonly)
+                throw new IllegalStateException("node is read only");
+            if (val == null || val.length == 0)
+                return;
+            for (int i = offset; i < offset + len; i++) addToSymbols(val[i]);
+        }
+
+        public final void setSymbolsFrom(String[] val, int offset, int len) {
+            clearSymbols();
+            addToSymbolsFrom(val, offset, len);
+        }
+
+        public final void clearSymbols(boolean freeBackingStorage) {
+            if (_readonly)
+                throw new IllegalStateException("node is read only");
+            if (_usrSymbolsSerializedLen == 0)
+                return;
+            _serializedLength -= (_usrSymbolsSerializedLen + 6);
+            _usrSymbolsSerializedLen = 0;
+            if (freeBackingStorage && _usrSymbolsSerialized != null) {
+                _usrSymbolsSerialized.dispose();
+                _usrSymbolsSerialized = null;
+            }
+            _dirty = true;
+        }
+
+        public final void clearSymbols() {
+            clearSymbols(false);
+        }
+    }
+
+    private final static class FrequencyDeserializer extends Deserializer.AbstractCallbackImpl {
+
+        private final static byte FLG_WASRUN = 0x01;
+
+        private final static byte FLG_WASSET = 0x02;
+
+        private OHLCFrequency _value;
+
+        private Deserializer _deserializer;
+
+        private byte _flags;
+
+        private final void setWasRun() {
+            _flags |= FLG_WASRUN;
+        }
+
+        private final void setWasSet() {
+            _flags |= FLG_WASSET;
+        }
+
+        final void run(Deserializer deserializer) {
+            _flags = 0;
+            _deserializer = deserializer;
+            deserializer.run(this);
+            setWasRun();
+        }
+
+        final boolean wasRun() {
+            return (_flags & FLG_WASRUN) != 0;
+        }
+
+        final boolean wasSet() {
+            return (_flags & FLG_WASSET) != 0;
+        }
+
+        public final void handleFrequency(OHLCFrequency val) {
+            _value = val;
+            setWasSet();
+            _deserializer.stop();
+        }
+    }
+
+    private final static RogNonTransactionalField<GetHistoricalCryptoOHLCsRequestMessage2, OHLCFrequency> _frequencyReflector = new RogNonTransactionalField<GetHistoricalCryptoOHLCsRequestMessage2, OHLCFrequency>("frequency", GetHistoricalCryptoOHLCsRequestMessage2.class, "frequency", OHLCFrequency.class, null) {
+
+        private static final long serialVersionUID = 1L;
+
+        private final ThreadLocal<GetHistoricalCryptoOHLCsRequestMessage2.FrequencyDeserializer> _fieldDeserializer = new ThreadLocal<>();
+
+        private FrequencyDeserializer getFieldDeserializer() {
+            FrequencyDeserializer fieldDeserializer = _fieldDeserializer.get();
+            if (fieldDeserializer == null)
+                _fieldDeserializer.set(fieldDeserializer = new GetHistoricalCryptoOHLCsRequestMessage2.FrequencyDeserializer());
+            return fieldDeserializer;
+        }
+
+        private final boolean resolveFieldValue(GetHistoricalCryptoOHLCsRequestMessage2 node) {
+            if (node.hasPojo())
+                return node.hasFrequency();
+            else {
+                final Deserializer entityDeserializer = node.deserializer(true);
+                try {
+                    final GetHistoricalCryptoOHLCsRequestMessage2.FrequencyDeserializer fieldDeserializer = getFieldDeserializer();
+                    fieldDeserializer.run(entityDeserializer);
+                    if (fieldDeserializer.wasSet())
+                        return true;
+                    else
+                        return false;
+                } finally {
+                    node.disposeDeserializer();
+                }
+            }
+        }
+
+        private final OHLCFrequency getResolvedFieldValue(GetHistoricalCryptoOHLCsRequestMessage2 node) {
+            if (node.hasPojo())
+                return node.getFrequency();
+            return getFieldDeserializer()._value;
+        }
+
+        public final void setValue(GetHistoricalCryptoOHLCsRequestMessage2 node, OHLCFrequency value) {
+            if (value == null)
+                node.clearFrequency();
+            else
+                node.setFrequency(value);
+        }
+
+        public final boolean hasValue(GetHistoricalCryptoOHLCsRequestMessage2 node) {
+            return resolveFieldValue(node);
+        }
+
+        public final OHLCFrequency getValue(GetHistoricalCryptoOHLCsRequestMessage2 node) {
+            return resolveFieldValue(node) ? getResolvedFieldValue(node) : null;
+        }
+
+        public final boolean appendValueTo(GetHistoricalCryptoOHLCsRequestMessage2 node, XString target) {
+            if (resolveFieldValue(node)) {
+                target.append(getResolvedFieldValue(node).name());
+                return true;
+            }
+            return false;
+        }
+    };
+
+    private final static class ToDeserializer extends Deserializer.AbstractCallbackImpl {
+
+        private final static byte FLG_WASRUN = 0x01;
+
+        private final static byte FLG_WASSET = 0x02;
+
+        private long _value;
+
+        private Deserializer _deserializer;
+
+        private byte _flags;
+
+        private final void setWasRun() {
+            _flags |= FLG_WASRUN;
+        }
+
+        private final void setWasSet() {
+            _flags |= FLG_WASSET;
+        }
+
+        final void run(Deserializer deserializer) {
+            _flags = 0;
+            _deserializer = deserializer;
+            deserializer.run(this);
+            setWasRun();
+        }
+
+        final boolean wasRun() {
+            return (_flags & FLG_WASRUN) != 0;
+        }
+
+        final boolean wasSet() {
+            return (_flags & FLG_WASSET) != 0;
+        }
+
+        public final void handleTo(long val) {
+            _value = val;
+            setWasSet();
+            _deserializer.stop();
+        }
+    }
+
+    private final static class FromDeserializer extends Deserializer.AbstractCallbackImpl {
+
+        private final static byte FLG_WASRUN = 0x01;
+
+        private final static byte FLG_WASSET = 0x02;
+
+        private long _value;
+
+        private Deserializer _deserializer;
+
+        private byte _flags;
+
+        private final void setWasRun() {
+            _flags |= FLG_WASRUN;
+        }
+
+        private final void setWasSet() {
+            _flags |= FLG_WASSET;
+        }
+
+        final void run(Deserializer deserializer) {
+            _flags = 0;
+            _deserializer = deserializer;
+            deserializer.run(this);
+            setWasRun();
+        }
+
+        final boolean wasRun() {
+            return (_flags & FLG_WASRUN) != 0;
+        }
+
+        final boolean wasSet() {
+            return (_flags & FLG_WASSET) != 0;
+        }
+
+        public final void handleFrom(long val) {
+            _value = val;
+            setWasSet();
+            _deserializer.stop();
+        }
+    }
+
+    private final static RogNonTransactionalField<GetHistoricalCryptoOHLCsRequestMessage2, Date> _toReflector = new RogNonTransactionalField<GetHistoricalCryptoOHLCsRequestMessage2, Date>("to", GetHistoricalCryptoOHLCsRequestMessage2.class, "to", Date.class, null) {
+
+        private static final long serialVersionUID = 1L;
+
+        private final ThreadLocal<GetHistoricalCryptoOHLCsRequestMessage2.ToDeserializer> _fieldDeserializer = new ThreadLocal<>();
+
+        private ToDeserializer getFieldDeserializer() {
+            ToDeserializer fieldDeserializer = _fieldDeserializer.get();
+            if (fieldDeserializer == null)
+                _fieldDeserializer.set(fieldDeserializer = new GetHistoricalCryptoOHLCsRequestMessage2.ToDeserializer());
+            return fieldDeserializer;
+        }
+
+        private final boolean resolveFieldValue(GetHistoricalCryptoOHLCsRequestMessage2 node) {
+            if (node.hasPojo())
+                return node.hasTo();
+            else {
+                final Deserializer entityDeserializer = node.deserializer(true);
+                try {
+                    final GetHistoricalCryptoOHLCsRequestMessage2.ToDeserializer fieldDeserializer = getFieldDeserializer();
+                    fieldDeserializer.run(entityDeserializer);
+                    if (fieldDeserializer.wasSet())
+                        return true;
+                    else
+                        return false;
+                } finally {
+                    node.disposeDeserializer();
+                }
+            }
+        }
+
+        private final long getResolvedFieldValue(GetHistoricalCryptoOHLCsRequestMessage2 node) {
+            if (node.hasPojo())
+                return node.getToAsTimestamp();
+            return getFieldDeserializer()._value;
+        }
+
+        public final void setValue(GetHistoricalCryptoOHLCsRequestMessage2 node, Date value) {
+            if (value == null)
+                node.clearTo();
+            else
+                node.setTo(value);
+        }
+
+        public final boolean hasValue(GetHistoricalCryptoOHLCsRequestMessage2 node) {
+            return resolveFieldValue(node);
+        }
+
+        public final Date getValue(GetHistoricalCryptoOHLCsRequestMessage2 node) {
+            return resolveFieldValue(node) ? new Date(getResolvedFieldValue(node)) : null;
+        }
+
+        public final boolean appendValueTo(GetHistoricalCryptoOHLCsRequestMessage2 node, XString target) {
+            if (resolveFieldValue(node)) {
+                target.append(getResolvedFieldValue(node));
+                return true;
+            }
+            return false;
+        }
+    };
+
+    private final static RogNonTransactionalField<GetHistoricalCryptoOHLCsRequestMessage2, Date> _fromReflector = new RogNonTransactionalField<GetHistoricalCryptoOHLCsRequestMessage2, Date>("from", GetHistoricalCryptoOHLCsRequestMessage2.class, "from", Date.class, null) {
+
+        private static final long serialVersionUID = 1L;
+
+        private final ThreadLocal<GetHistoricalCryptoOHLCsRequestMessage2.FromDeserializer> _fieldDeserializer = new ThreadLocal<>();
+
+        private FromDeserializer getFieldDeserializer() {
+            FromDeserializer fieldDeserializer = _fieldDeserializer.get();
+            if (fieldDeserializer == null)
+                _fieldDeserializer.set(fieldDeserializer = new GetHistoricalCryptoOHLCsRequestMessage2.FromDeserializer());
+            return fieldDeserializer;
+        }
+
+        private final boolean resolveFieldValue(GetHistoricalCryptoOHLCsRequestMessage2 node) {
+            if (node.hasPojo())
+                return node.hasFrom();
+            else {
+                final Deserializer entityDeserializer = node.deserializer(true);
+                try {
+                    final GetHistoricalCryptoOHLCsRequestMessage2.FromDeserializer fieldDeserializer = getFieldDeserializer();
+                    fieldDeserializer.run(entityDeserializer);
+                    if (fieldDeserializer.wasSet())
+                        return true;
+                    else
+                        return false;
+                } finally {
+                    node.disposeDeserializer();
+                }
+            }
+        }
+
+        private final long getResolvedFieldValue(GetHistoricalCryptoOHLCsRequestMessage2 node) {
+            if (node.hasPojo())
+                return node.getFromAsTimestamp();
+            return getFieldDeserializer()._value;
+        }
+
+        public final void setValue(GetHistoricalCryptoOHLCsRequestMessage2 node, Date value) {
+            if (value == null)
+                node.clearFrom();
+            else
+                node.setFrom(value);
+        }
+
+        public final boolean hasValue(GetHistoricalCryptoOHLCsRequestMessage2 node) {
+            return resolveFieldValue(node);
+        }
+
+        public final Date getValue(GetHistoricalCryptoOHLCsRequestMessage2 node) {
+            return resolveFieldValue(node) ? new Date(getResolvedFieldValue(node)) : null;
+        }
+
+        public final boolean appendValueTo(GetHistoricalCryptoOHLCsRequestMessage2 node, XString target) {
+            if (resolveFieldValue(node)) {
+                target.append(getResolvedFieldValue(node));
+                return true;
+            }
+            return false;
+        }
+    };
+
+    private final static HashMap<String, IRogFieldReflector<GetHistoricalCryptoOHLCsRequestMessage2, ?>> _fieldReflectors = new HashMap<>(2);
+
+    static {
+        _fieldReflectors.put("Frequency", _frequencyReflector);
+        _fieldReflectors.put("frequency", _frequencyReflector);
+        _fieldReflectors.put("To", _toReflector);
+        _fieldReflectors.put("From", _fromReflector);
+        _fieldReflectors.put("to", _toReflector);
+        _fieldReflectors.put("from", _fromReflector);
+    }
+
+    private static final boolean _conserveMemory = Config.conserveMemory();
+
+    private static final boolean _freeBackingStorageOnClear = Config.getValue("nv.tuning.memory." + GetHistoricalCryptoOHLCsRequestMessage2.class.getName() + ".freeBackingStorageOnClear", Config.getValue("nv.tuning.memory.freeBackingStorageOnClear", _conserveMemory));
+
+    private final static AdmRuntime.DataStoragePolicy _storagePolicy = AdmRuntime.getDataStoragePolicyForMessages(GetHistoricalCryptoOHLCsRequestMessage2.class);
+
+    private final static MemoryStats _memstats = MemoryStats.getInstance();
+
+    private final static GetHistoricalCryptoOHLCsRequestMessage2PoolFactory _getHistoricalCryptoOHLCsRequestMessage2Factory = new GetHistoricalCryptoOHLCsRequestMessage2PoolFactory();
+
+    private final static GetHistoricalCryptoOHLCsRequestMessage2PojoPoolFactory _getHistoricalCryptoOHLCsRequestMessage2PojoFactory = new GetHistoricalCryptoOHLCsRequestMessage2PojoPoolFactory();
+
+    private final static GetHistoricalCryptoOHLCsRequestMessage2SerializerPoolFactory _getHistoricalCryptoOHLCsRequestMessage2SerializerFactory = new GetHistoricalCryptoOHLCsRequestMessage2SerializerPoolFactory();
+
+    private final static GetHistoricalCryptoOHLCsRequestMessage2DeserializerPoolFactory _getHistoricalCryptoOHLCsRequestMessage2DeserializerFactory = new GetHistoricalCryptoOHLCsRequestMessage2DeserializerPoolFactory();
+
+    static final UtlPool<GetHistoricalCryptoOHLCsRequestMessage2> _entityPool = UtlPool.create("quark.entity", "GetHistoricalCryptoOHLCsRequestMessage2QuarkEntity.1.399", _getHistoricalCryptoOHLCsRequestMessage2Factory, AdmRuntime.configurePoolParams(GetHistoricalCryptoOHLCsRequestMessage2.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new GetHistoricalCryptoOHLCsRequestMessage2PoolEvictedItemReceiver());
+
+    static final UtlPool<GetHistoricalCryptoOHLCsRequestMessage2.Pojo> _entityPojoPool = UtlPool.create("quark.entity.pojo", "GetHistoricalCryptoOHLCsRequestMessage2QuarkEntityPojo.1.399", _getHistoricalCryptoOHLCsRequestMessage2PojoFactory, AdmRuntime.configurePoolParams(GetHistoricalCryptoOHLCsRequestMessage2.Pojo.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new GetHistoricalCryptoOHLCsRequestMessage2PojoPoolEvictedItemReceiver());
+
+    static final UtlPool<GetHistoricalCryptoOHLCsRequestMessage2.Serializer> _entitySerializerPool = UtlPool.create("quark.entity.serializer", "GetHistoricalCryptoOHLCsRequestMessage2QuarkEntitySerializer.1.399", _getHistoricalCryptoOHLCsRequestMessage2SerializerFactory, AdmRuntime.configurePoolParams(GetHistoricalCryptoOHLCsRequestMessage2.Serializer.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new GetHistoricalCryptoOHLCsRequestMessage2SerializerPoolEvictedItemReceiver());
+
+    static final UtlPool<GetHistoricalCryptoOHLCsRequestMessage2.Deserializer> _entityDeserializerPool = UtlPool.create("quark.entity.deserializer", "GetHistoricalCryptoOHLCsRequestMessage2QuarkEntityDeserializer.1.399", _getHistoricalCryptoOHLCsRequestMessage2DeserializerFactory, AdmRuntime.configurePoolParams(GetHistoricalCryptoOHLCsRequestMessage2.Deserializer.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new GetHistoricalCryptoOHLCsRequestMessage2DeserializerPoolEvictedItemReceiver());
+
+    public final static GetHistoricalCryptoOHLCsRequestMessage2[] EMPTY_ARRAY = {};
+
+    private UtlPool<GetHistoricalCryptoOHLCsRequestMessage2> _pool;
+
+    private IOBuffer _serializedBuffer;
+
+    private int _serializedBufferLength;
+
+    private Serializer _serializer;
+
+    private Deserializer _deserializer;
+
+    private Pojo _pojo;
+
+    GetHistoricalCryptoOHLCsRequestMessage2(final UUID id) {
+        super((short) -1, (short) -1, (short) 399, id, false);
+        setMessageReflector(this);
+        setMessage(6, this);
+        _memstats.onEntityAllocated(GetHistoricalCryptoOHLCsRequestMessage2.class, MemoryStats.EntityType.Message, false);
+    }
+
+    public static GetHistoricalCryptoOHLCsRequestMessage2 create() {
+        return MessageFactory.createGetHistoricalCryptoOHLCsRequestMessage2();
+    }
+
+    public static GetHistoricalCryptoOHLCsRequestMessage2 create(UUID id) {
+        return MessageFactory.createGetHistoricalCryptoOHLCsRequestMessage2(id);
+    }
+
+    public static final XString getGlobalTypeString() {
+        return XString.create(Integer.toHexString(1) + "-" + Integer.toHexString(399));
+    }
+
+    private final IOBuffer serializedBuffer(int len) {
+        final IOBuffer oldBuffer = _serializedBuffer;
+        final int oldCapacity = oldBuffer != null ? oldBuffer.getCapacity() : 0;
+        _serializedBuffer = IOBuffer.ensureCapacity(_serializedBuffer, len, false);
+        final int newCapacity = _serializedBuffer.getCapacity();
+        if (newCapacity > oldCapacity) {
+            if (oldBuffer != null)
+                _memstats.onEntityDataDisposed(GetHistoricalCryptoOHLCsRequestMessage2.class, MemoryStats.EntityType.Message, oldCapacity, true);
+            _memstats.onEntityDataAllocated(GetHistoricalCryptoOHLCsRequestMessage2.class, MemoryStats.EntityType.Message, newCapacity);
+        }
+        return _serializedBuffer;
+    }
+
+    public final boolean hasSerializedBuffer() {
+        return _serializedBuffer != null;
+    }
+
+    @JsonIgnore
+    public final IOBuffer getSerializedBuffer() {
+        return _serializedBuffer;
+    }
+
+    @JsonIgnore
+    public final int getSerializedBufferCapacity() {
+        return hasSerializedBuffer() ? _serializedBuffer.getLength() : 0;
+    }
+
+    final void setSerializedBufferLength(int val) {
+        _serializedBufferLength = val;
+    }
+
+    @JsonIgnore
+    public final int getSerializedBufferLength() {
+        return _serializedBufferLength;
+    }
+
+    public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer serializer(final int length, final boolean autoResizeTargetBuffer) {
+        if (_serializer == null)
+            _serializer = GetHistoricalCryptoOHLCsRequestMessage2.Serializer.create();
+        serializedBuffer(length);
+        if (autoResizeTargetBuffer)
+            _serializer.setSizer(this);
+        return _serializer.init(this);
+    }
+
+    public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer serializer(final int minimumLength) {
+        return serializer(minimumLength, true);
+    }
+
+    public final GetHistoricalCryptoOHLCsRequestMessage2.Serializer serializer() {
+        return serializer(1024, true);
+    }
+
+    @Override
+    public final long ensureCapacity(long addr, int capacity) {
+        if (capacity <= _serializedBuffer.getLength())
+            return addr;
+        final int newLength = capacity <= _serializedBuffer.getCapacity() ? capacity : Math.max(capacity, _serializedBuffer.getCapacity() * 2);
+        _serializedBuffer = IOBuffer.ensureCapacity(_serializedBuffer, newLength, true);
+        return _serializedBuffer.getNativeAddress();
+    }
+
+    public final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer deserializer(final boolean createBuffer) {
+        if (!hasSerializedBuffer() && createBuffer)
+            serializedBuffer(0);
+        if (!hasSerializedBuffer())
+            throw new IllegalStateException("no backing serialized buffer");
+        if (_deserializer == null)
+            _deserializer = GetHistoricalCryptoOHLCsRequestMessage2.Deserializer.create();
+        return _deserializer.init(_serializedBuffer, 0, _serializedBufferLength);
+    }
+
+    public final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer deserializer() {
+        return deserializer(false);
+    }
+
+    public final boolean hasPojo() {
+        return _pojo != null && _pojo.isInitialized();
+    }
+
+    public final boolean hasDirtyPojo() {
+        return hasPojo() && _pojo.isDirty();
+    }
+
+    public final GetHistoricalCryptoOHLCsRequestMessage2.Pojo pojo(final boolean onlyPojos) {
+        if (_pojo == null) {
+            if (_storagePolicy != AdmRuntime.DataStoragePolicy.SerializedAndPojo) {
+                recordAsDirty();
+            }
+            _pojo = GetHistoricalCryptoOHLCsRequestMessage2.Pojo.create();
+        }
+        if (onlyPojos) {
+            _pojo.setOnlyPojos();
+        } else {
+            _pojo.clearOnlyPojos();
+        }
+        if (!_pojo.isInitialized()) {
+            if (hasSerializedBuffer()) {
+                _pojo.deserialize(deserializer());
+                _pojo.clearDirty();
+            } else {
+                _pojo.setInitialized();
+            }
+            if (super.readOnly) {
+                _pojo.setAsReadOnly();
+            }
+        }
+        if (onlyPojos) {
+            conserveMemory(AdmRuntime.DataStoragePolicy.OnlyPojo);
+        }
+        return _pojo;
+    }
+
+    public final GetHistoricalCryptoOHLCsRequestMessage2.Pojo pojo() {
+        return pojo(_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo || _storagePolicy == AdmRuntime.DataStoragePolicy.SerializedOrPojo);
+    }
+
+    public final void disposeSerializedBuffer() {
+        if (hasSerializedBuffer()) {
+            final int capacity = _serializedBuffer.getCapacity();
+            _serializedBuffer.dispose();
+            _memstats.onEntityDataDisposed(GetHistoricalCryptoOHLCsRequestMessage2.class, MemoryStats.EntityType.Message, capacity, true);
+            _serializedBuffer = null;
+            _serializedBufferLength = 0;
+        }
+    }
+
+    public final void disposeSerializer() {
+        if (_serializer != null) {
+            _serializer.dispose();
+            _serializer = null;
+        }
+    }
+
+    public final void disposeDeserializer() {
+        if (_deserializer != null) {
+            _deserializer.dispose();
+            _deserializer = null;
+        }
+    }
+
+    public final void disposePojo(boolean sync) {
+        if (sync)
+            this.sync();
+        if (_pojo != null) {
+            _pojo.dispose();
+            _pojo = null;
+        }
+    }
+
+    public final void disposePojo() {
+        disposePojo(false);
+    }
+
+    private final void conserveMemory(AdmRuntime.DataStoragePolicy policy) {
+        switch(policy) {
+            case OnlySerialized:
+                sync();
+                disposeSerializer();
+                disposeDeserializer();
+                disposePojo(false);
+                break;
+            case OnlyPojo:
+                disposeSerializer();
+                disposeDeserializer();
+                if (_pojo == null || !_pojo.isInitialized()) {
+                    pojo(false);
+                }
+                disposeSerializedBuffer();
+                _pojo.forceDirty();
+                break;
+            case SerializedOrPojo:
+                disposeSerializer();
+                disposeDeserializer();
+                if (_pojo != null && _pojo.isInitialized()) {
+                    disposeSerializedBuffer();
+                    _pojo.forceDirty();
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    public final void clear(final boolean disposeMembers, final boolean freeBackingStorage) {
+        if (_pojo != null) {
+            if (disposeMembers) {
+                _pojo.clear(freeBackingStorage);
+                disposePojo(false);
+            } else {
+                _pojo.reset(freeBackingStorage);
+            }
+        }
+        if (disposeMembers)
+            disposeSerializedBuffer();
+        else
+            _serializedBufferLength = 0;
+        super.readOnly = false;
+    }
+
+    public final void clear(final boolean disposeMembers) {
+        this.clear(disposeMembers, _freeBackingStorageOnClear);
+    }
+
+    public final void clear() {
+        clear(_conserveMemory, _freeBackingStorageOnClear);
+    }
+
+    public final void reset(final boolean disposeMembers, final boolean freeBackingStorage) {
+        clear(disposeMembers, freeBackingStorage);
+        if (disposeMembers) {
+            disposeSerializer();
+            disposeDeserializer();
+        }
+    }
+
+    public final void reset(final boolean disposeMembers) {
+        reset(disposeMembers, _conserveMemory);
+    }
+
+    public final void reset() {
+        reset(_conserveMemory, _conserveMemory);
+    }
+
+    public final String serializeToRawJson() {
+        final ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        try {
+            MessageFactory.mapper.writeValue(baos, this);
+            return new String(baos.toByteArray(), "utf-8");
+        } catch (Exception e) {
+            if (e instanceof RuntimeException)
+                throw (RuntimeException) e;
+            throw new RuntimeException(e);
+        }
+    }
+
+    public final int serializeTo(final GetHistoricalCryptoOHLCsRequestMessage2.Serializer serializer) {
+        sync();
+        if (hasSerializedBuffer()) {
+            serializer.putFrom(_serializedBuffer, 0, _serializedBufferLength);
+        }
+        return _serializedBufferLength;
+    }
+
+    public final GetHistoricalCryptoOHLCsRequestMessage2 deserializeFromRawJson(String json) {
+        try {
+            MessageFactory.mapper.reader().withValueToUpdate(this).readValue(json);
+            if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+                pojo(true);
+            }
+            return this;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public final GetHistoricalCryptoOHLCsRequestMessage2 deserializeFrom(final GetHistoricalCryptoOHLCsRequestMessage2.Deserializer deserializer) {
+        if (!deserializer.isInitialized())
+            throw new IllegalArgumentException("can only deserialize from an initialized deserializer");
+        if (_pojo != null)
+            _pojo.reset();
+        _serializedBufferLength = 0;
+        if (deserializer != null) {
+            deserializer.getTo(serializedBuffer(_serializedBufferLength = deserializer.getSerializedLength()), 0);
+        }
+        if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+            pojo(true);
+        }
+        return this;
+    }
+
+    public final GetHistoricalCryptoOHLCsRequestMessage2 deserializeFrom(final GetHistoricalCryptoOHLCsRequestMessage2 val) {
+        return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
+    }
+
+    public final GetHistoricalCryptoOHLCsRequestMessage2 wrap(final IOBuffer buffer, int len) {
+        if (_pojo != null)
+            _pojo.reset();
+        disposeSerializedBuffer();
+        _serializedBuffer = buffer;
+        _serializedBufferLength = len;
+        if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+            pojo(true);
+        }
+        return this;
+    }
+
+    public final void copyInto(final GetHistoricalCryptoOHLCsRequestMessage2 copy) {
+        copy.clear();
+        sync();
+        if (hasSerializedBuffer()) {
+            copy.deserializeFrom(_serializedBuffer, 0, _serializedBufferLength);
+        }
+        copyCopyableFieldsToCopy(copy);
+        if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+            pojo(true);
+        }
+    }
+
+    public final void sync() {
+        if (hasDirtyPojo()) {
+            _serializedBufferLength = _pojo.serialize(serializer(_pojo.getSerializedLength(), false));
+            _pojo.clearDirty();
+        } else if (!hasSerializedBuffer()) {
+            serializedBuffer(0);
+        }
+    }
+
+    public final byte[] serializeToByteArray() {
+        sync();
+        final byte[] array = new byte[_serializedBufferLength];
+        serializeTo(array, 0);
+        return array;
+    }
+
+    public final int serializeTo(final byte[] array, int offset) {
+        sync();
+        if (_serializedBufferLength > array.length - offset)
+            throw new IllegalArgumentException("array too small");
+        if (hasSerializedBuffer()) {
+            _serializedBuffer.getTo(0, array, offset, _serializedBufferLength);
+        }
+        return _serializedBufferLength;
+    }
+
+    public final ByteBuffer serializeToByteBuffer() {
+        sync();
+        final ByteBuffer buffer = ByteBuffer.allocate(_serializedBufferLength);
+        serializeTo(buffer);
+        return buffer;
+    }
+
+    public final int serializeTo(final java.nio.ByteBuffer buffer) {
+        sync();
+        if (_serializedBufferLength > buffer.capacity() - buffer.position())
+            throw new IllegalArgumentException("buffer too small");
+        buffer.limit(buffer.position() + _serializedBufferLength);
+        if (hasSerializedBuffer()) {
+            _serializedBuffer.getTo(0, buffer, _serializedBufferLength);
+        }
+        return _serializedBufferLength;
+    }
+
+    public final IOBuffer serializeToIOBuffer(boolean useNative) {
+        sync();
+        final IOBuffer buffer = IOBuffer.create(_serializedBufferLength);
+        serializeTo(buffer, 0);
+        return buffer;
+    }
+
+    public final int serializeTo(final com.prilavia.io.IOBuffer buffer, int offset) {
+        sync();
+        if (_serializedBufferLength > buffer.getLength() - offset)
+            throw new IllegalArgumentException("buffer too small");
+        if (hasSerializedBuffer()) {
+            _serializedBuffer.getTo(0, buffer, offset, _serializedBufferLength);
+        }
+        return _serializedBufferLength;
+    }
+
+    public final int serializeTo(final com.prilavia.io.IOElasticBuffer buffer, int offset) {
+        sync();
+        buffer.setLength(offset + _serializedBufferLength);
+        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
+    }
+
+    public final com.prilavia.pkt.PktPacket serializeToPacket() {
+        final com.prilavia.pkt.PktPacket packet = PktFactory.getInstance().createPacket((short) 0x101);
+        serializeTo(packet);
+        return packet;
+    }
+
+    public final int serializeTo(final com.prilavia.pkt.PktPacket packet) {
+        sync();
+        if (hasSerializedBuffer()) {
+            packet.getBody().deserialize(_serializedBuffer, 0, _serializedBufferLength);
+        }
+        return _serializedBufferLength;
+    }
+
+    public final int serializeTo(final long addr, int offset) {
+        sync();
+        if (hasSerializedBuffer()) {
+            _serializedBuffer.getTo(0, addr, offset, _serializedBufferLength);
+        }
+        return _serializedBufferLength;
+    }
+
+    public final String serializeToJson() {
+        return serializeToRawJson();
+    }
+
+    @Override
+    public final GetHistoricalCryptoOHLCsRequestMessage2 deserializeFromByteArray(final byte[] array) {
+        return deserializeFrom(array, 0, array.length);
+    }
+
+    @Override
+    public final GetHistoricalCryptoOHLCsRequestMessage2 deserializeFrom(final byte[] array, int offset, int len) {
+        if (_pojo != null)
+            _pojo.reset();
+        _serializedBufferLength = array != null ? len : 0;
+        if (array != null) {
+            serializedBuffer(len).putFrom(0, array, offset, len);
+        }
+        if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+            pojo(true);
+        }
+        return this;
+    }
+
+    @Override
+    public final GetHistoricalCryptoOHLCsRequestMessage2 deserializeFromByteBuffer(final ByteBuffer buffer) {
+        return deserializeFrom(buffer);
+    }
+
+    @Override
+    public final GetHistoricalCryptoOHLCsRequestMessage2 deserializeFrom(final java.nio.ByteBuffer buffer) {
+        if (_pojo != null)
+            _pojo.reset();
+        _serializedBufferLength = buffer != null ? buffer.remaining() : 0;
+        if (buffer != null) {
+            serializedBuffer(_serializedBufferLength).putFrom(0, buffer, buffer.position(), _serializedBufferLength);
+        }
+        if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+            pojo(true);
+        }
+        return this;
+    }
+
+    @Override
+    public final GetHistoricalCryptoOHLCsRequestMessage2 deserializeFrom(final com.prilavia.io.IOBuffer buffer, int offset, int len) {
+        if (_pojo != null)
+            _pojo.reset();
+        _serializedBufferLength = buffer != null ? len : 0;
+        if (buffer != null) {
+            serializedBuffer(len).putFrom(0, buffer, offset, len);
+        }
+        if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+            pojo(true);
+        }
+        return this;
+    }
+
+    @Override
+    public final GetHistoricalCryptoOHLCsRequestMessage2 deserializeFrom(final com.prilavia.io.IOElasticBuffer buffer, int offset, int len) {
+        return deserializeFrom(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset, len);
+    }
+
+    @Override
+    public final GetHistoricalCryptoOHLCsRequestMessage2 deserializeFromPacket(final com.prilavia.pkt.PktPacket packet) {
+        return deserializeFrom(packet);
+    }
+
+    @Override
+    public final GetHistoricalCryptoOHLCsRequestMessage2 deserializeFrom(final com.prilavia.pkt.PktPacket packet) {
+        try {
+            final com.prilavia.io.IOElasticBuffer buffer = packet.getBody().getBuffer();
+            return deserializeFrom(buffer, 0, buffer.getLength());
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        } finally {
+            packet.dispose();
+        }
+    }
+
+    @Override
+    public final GetHistoricalCryptoOHLCsRequestMessage2 deserializeFrom(final long addr, int offset, int len) {
+        if (_pojo != null)
+            _pojo.reset();
+        _serializedBufferLength = len;
+        serializedBuffer(len).putFrom(0, addr, offset, len);
+        if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+            pojo(true);
+        }
+        return this;
+    }
+
+    @Override
+    public final GetHistoricalCryptoOHLCsRequestMessage2 deserializeFromJson(String json) {
+        deserializeFromRawJson(json);
+        return this;
+    }
+
+    protected final boolean isPooled() {
+        return false;
+    }
+
+    public final GetHistoricalCryptoOHLCsRequestMessage2 copy() {
+        final GetHistoricalCryptoOHLCsRequestMessage2 copy = GetHistoricalCryptoOHLCsRequestMessage2.create();
+        copyInto(copy);
+        return copy;
+    }
+
+    public boolean needsSync() {
+        return false;
+    }
+
+    public final boolean fieldExists(Object message, String name) {
+        if (name == null)
+            throw new IllegalArgumentException("name cannot be null");
+        return _fieldReflectors.containsKey(name) || UtlReflection.hasPath(message, name);
+    }
+
+    public final boolean isFieldReflectable(Object message, String name) {
+        if (name == null)
+            throw new IllegalArgumentException("name cannot be null");
+        if (_fieldReflectors.containsKey(name))
+            return true;
+        final Class<?> c = UtlReflection.getUnwrappedReturnType(message.getClass(), name);
+        if (c == null || c.isArray())
+            return false;
+        if (c.isEnum() || c.isPrimitive())
+            return true;
+        if (c != Date.class && c != Currency.class && c != String.class && !XString.class.isAssignableFrom(c)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String getFieldValueAsString(Object message, String name) {
+        if (name == null)
+            throw new IllegalArgumentException("name cannot be null");
+        return getFieldValueAsString(message, name.split("\\."));
+    }
+
+    public final String getFieldValueAsString(Object message, String[] pathComponents) {
+        if (pathComponents == null || pathComponents.length == 0)
+            throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
+        if (pathComponents.length != 1) {
+            final Object object = UtlReflection.getProperty(this, 0, pathComponents);
+            return object == null ? null : String.valueOf(object);
+        }
+        final IRogFieldReflector<GetHistoricalCryptoOHLCsRequestMessage2, ?> reflector = _fieldReflectors.get(pathComponents[0]);
+        if (reflector != null) {
+            final Object val = reflector.getValue(this);
+            if (val != null)
+                return val.toString();
+        }
+        return null;
+    }
+
+    public final XString getFieldValueAsRawString(Object message, String name) {
+        if (name == null)
+            throw new IllegalArgumentException("name cannot be null");
+        return getFieldValueAsRawString(message, name.split("\\."));
+    }
+
+    public final XString getFieldValueAsRawString(Object message, String[] pathComponents) {
+        if (pathComponents == null || pathComponents.length == 0)
+            throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
+        if (pathComponents.length != 1) {
+            final Object object = UtlReflection.getProperty(this, 0, pathComponents);
+            return object == null ? null : XString.create(object.toString());
+        }
+        final IRogFieldReflector<GetHistoricalCryptoOHLCsRequestMessage2, ?> reflector = _fieldReflectors.get(pathComponents[0]);
+        if (reflector != null) {
+            final Object val = reflector.getValue(this);
+            if (val != null)
+                return XString.create(val.toString());
+        }
+        return null;
+    }
+
+    public final boolean appendFieldValueTo(Object message, String name, XString target) {
+        if (name == null)
+            throw new IllegalArgumentException("name cannot be null");
+        return appendFieldValueTo(message, name.split("\\."), target);
+    }
+
+    public final boolean appendFieldValueTo(Object node, String[] pathComponents, XString target) {
+        if (pathComponents == null || pathComponents.length == 0)
+            throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
+        if (pathComponents.length != 1) {
+            final Object object = UtlReflection.getProperty(this, 0, pathComponents);
+            if (object == null)
+                return false;
+            target.append(object.toString());
+            return true;
+        }
+        final IRogFieldReflector<GetHistoricalCryptoOHLCsRequestMessage2, ?> reflector = _fieldReflectors.get(pathComponents[0]);
+        if (reflector != null) {
+            return reflector.appendValueTo(this, target);
+        }
+        return false;
+    }
+
+    public final com.prilavia.ods.IStoreObject.EncodingType getContentEncodingType() {
+        return IStoreObject.EncodingType.Quark;
+    }
+
+    public final com.prilavia.pkt.PktPacket serialize() {
+        return serializeToPacket();
+    }
+
+    @Override
+    public final GetHistoricalCryptoOHLCsRequestMessage2 deserialize(final com.prilavia.pkt.PktPacket packet) {
+        return deserializeFromPacket(packet);
+    }
+
+    public final IStoreObject setFieldValue(int id, Object val) {
+        return this;
+    }
+
+    protected final void visitFields(RogGraphVisitor visitor) {
+        visitField(visitor, "frequency", getFrequency());
+        visitField(visitor, "to", getTo());
+        visitField(visitor, "from", getFrom());
+        visitField(visitor, "symbols", getSymbols());
+    }
+
+    @Override
+    public final void setAsReadOnly() {
+        super.setAsReadOnly();
+        if (_pojo != null) {
+            _pojo.setAsReadOnly();
+        }
+    }
+
+    public final void saveMemory() {
+        conserveMemory(_storagePolicy == AdmRuntime.DataStoragePolicy.SerializedAndPojo ? AdmRuntime.DataStoragePolicy.OnlySerialized : _storagePolicy);
+    }
+
+    @SuppressWarnings("deprecation")
+    public int dispose(boolean freeBackingStorage) {
+        final int count = super.dispose();
+        if (count < 0 && _pool != null) {
+            throw new IllegalStateException("attempt to dispose an already disposed entity");
+        }
+        if (count == 0) {
+            if (freeBackingStorage)
+                clear(_conserveMemory, true);
+            if (_pool != null) {
+                _pool.put(this);
+                _memstats.onEntityDisposed(GetHistoricalCryptoOHLCsRequestMessage2.class, MemoryStats.EntityType.Message, true);
+            }
+        }
+        return count;
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public int dispose() {
+        return dispose(false);
+    }
+
+    @Override
+    public void undispose(UUID id) {
+        super.undispose(id);
+        _memstats.onEntityAllocated(GetHistoricalCryptoOHLCsRequestMessage2.class, MemoryStats.EntityType.Message, true);
+    }
+
+    static public final int getFrequencyFieldId() {
+        return 1;
+    }
+
+    @JsonProperty("frequency")
+    final public void setFrequency(final OHLCFrequency val) {
+        pojo().setFrequency(val);
+    }
+
+    @JsonProperty("frequency")
+    @JsonInclude(JsonInclude.Include.NON_NULL)
+    final public OHLCFrequency getFrequency() {
+        return pojo().getFrequency();
+    }
+
+    final public boolean hasFrequency() {
+        return pojo().hasFrequency();
+    }
+
+    final public void clearFrequency() {
+        pojo().clearFrequency();
+    }
+
+    static public final int getToFieldId() {
+        return 3;
+    }
+
+    static public final int getFromFieldId() {
+        return 4;
+    }
+
+    @JsonProperty("to")
+    final public void setTo(final Date val) {
+        if (val != null)
+            pojo().setTo(val.getTime());
+        else
+            pojo().clearTo();
+    }
+
+    @JsonProperty("from")
+    final public void setFrom(final Date val) {
+        if (val != null)
+            pojo().setFrom(val.getTime());
+        else
+            pojo().clearFrom();
+    }
+
+    @JsonProperty("to")
+    @JsonInclude(JsonInclude.Include.NON_NULL)
+    final public Date getTo() {
+        return pojo().hasTo() ? new Date(pojo().getTo()) : null;
+    }
+
+    @JsonProperty("from")
+    @JsonInclude(JsonInclude.Include.NON_NULL)
+    final public Date getFrom() {
+        return pojo().hasFrom() ? new Date(pojo().getFrom()) : null;
+    }
+
+    @com.fasterxml.jackson.annotation.JsonIgnore
+    final public void setToAsTimestamp(final long val) {
+        pojo().setTo(val);
+    }
+
+    @com.fasterxml.jackson.annotation.JsonIgnore
+    final public void setFromAsTimestamp(final long val) {
+        pojo().setFrom(val);
+    }
+
+    @com.fasterxml.jackson.annotation.JsonIgnore
+    final public long getToAsTimestamp() {
+        return pojo().getTo();
+    }
+
+    @com.fasterxml.jackson.annotation.JsonIgnore
+    final public long getFromAsTimestamp() {
+        return pojo().getFrom();
+    }
+
+    @com.fasterxml.jackson.annotation.JsonIgnore
+    final public Long getToAsTimestampObject() {
+        if (!hasTo())
+            return null;
+        return getToAsTimestamp();
+    }
+
+    @com.fasterxml.jackson.annotation.JsonIgnore
+    final public Long getFromAsTimestampObject() {
+        if (!hasFrom())
+            return null;
+        return getFromAsTimestamp();
+    }
+
+    @com.fasterxml.jackson.annotation.JsonIgnore
+    final public void setToAsInstant(final java.time.Instant val) {
+        if (val != null)
+            setToAsTimestamp(val.toEpochMilli());
+        else
+            clearTo();
+    }
+
+    @com.fasterxml.jackson.annotation.JsonIgnore
+    final public void setFromAsInstant(final java.time.Instant val) {
+        if (val != null)
+            setFromAsTimestamp(val.toEpochMilli());
+        else
+            clearFrom();
+    }
+
+    @com.fasterxml.jackson.annotation.JsonIgnore
+    final public java.time.Instant getToAsInstant() {
+        if (!hasTo())
+            return null;
+        return java.time.Instant.ofEpochMilli(getToAsTimestamp());
+    }
+
+    @com.fasterxml.jackson.annotation.JsonIgnore
+    final public java.time.Instant getFromAsInstant() {
+        if (!hasFrom())
+            return null;
+        return java.time.Instant.ofEpochMilli(getFromAsTimestamp());
+    }
+
+    final public boolean hasTo() {
+        return pojo().hasTo();
+    }
+
+    final public boolean hasFrom() {
+        return pojo().hasFrom();
+    }
+
+    final public void clearTo() {
+        pojo().clearTo();
+    }
+
+    final public void clearFrom() {
+        pojo().clearFrom();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final static <T> IRogFieldReflector<GetHistoricalCryptoOHLCsRequestMessage2, T> getFieldReflector(String name) {
+        if (name == null)
+            throw new IllegalArgumentException("name cannot be null");
+        return getFieldReflector(name.split("\\."));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final static <T> IRogFieldReflector<GetHistoricalCryptoOHLCsRequestMessage2, T> getFieldReflector(String[] pathComponents) {
+        if (pathComponents == null || pathComponents.length == 0)
+            throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
+        if (pathComponents.length != 1)
+            throw new IllegalArgumentException("fetching of reflectable field accessors for nested fields is currently not supported");
+        return (IRogFieldReflector<GetHistoricalCryptoOHLCsRequestMessage2, T>) _fieldReflectors.get(pathComponents[0]);
+    }
+
+    public final Object getQueryFieldValue(String name) {
+        if (name == null)
+            throw new IllegalArgumentException("name cannot be null");
+        final IRogFieldReflector<GetHistoricalCryptoOHLCsRequestMessage2, ?> reflector = _fieldReflectors.get(name);
+        if (reflector != null)
+            return reflector.getValue(this);
+        return null;
+    }
+
+    public final GetHistoricalCryptoOHLCsRequestMessage2 init() {
+        reset();
+        return this;
+    }
+
+    public final GetHistoricalCryptoOHLCsRequestMessage2 setPool(UtlPool<GetHistoricalCryptoOHLCsRequestMessage2> pool) {
+        _pool = pool;
+        return this;
+    }
+
+    public final UtlPool<GetHistoricalCryptoOHLCsRequestMessage2> getPool() {
+        return _pool;
+    }
+
+    public final String toJsonString(boolean includeMetadata, String metadataObjectName, String payloadObjectName) {
+        final ObjectMapper mapper = new ObjectMapper();
+        final boolean indent = Config.getValue("nv.indent.json", false);
+        mapper.configure(MapperFeature.USE_ANNOTATIONS, true).configure(MapperFeature.AUTO_DETECT_GETTERS, false).configure(MapperFeature.AUTO_DETECT_IS_GETTERS, false).configure(MapperFeature.AUTO_DETECT_FIELDS, false).configure(MapperFeature.AUTO_DETECT_SETTERS, false).configure(MapperFeature.AUTO_DETECT_CREATORS, false).configure(MapperFeature.USE_GETTERS_AS_SETTERS, true).configure(com.fasterxml.jackson.databind.SerializationFeature.FAIL_ON_EMPTY_BEANS, false).configure(com.fasterxml.jackson.databind.SerializationFeature.INDENT_OUTPUT, indent);
+        final java.text.DateFormat dateFormat = new java.text.SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS");
+        dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
+        mapper.setDateFormat(dateFormat);
+        final ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        try {
+            if (includeMetadata) {
+                StringBuffer sb = new StringBuffer();
+                sb.append("{\"").append(metadataObjectName == null ? "metadata" : metadataObjectName).append("\":");
+                sb.append(super.metadataToJsonString()).append(",");
+                sb.append(indent ? "\n" : " ");
+                sb.append("\"").append(payloadObjectName == null ? "data" : payloadObjectName).append("\":");
+                sb.append(indent ? "\n" : " ");
+                baos.write(sb.toString().getBytes("utf-8"));
+            }
+            mapper.writeValue(baos, this);
+            if (includeMetadata) {
+                baos.write((indent ? "\n}" : "}").getBytes("utf-8"));
+            }
+            return new String(baos.toByteArray(), "utf-8");
+        } catch (Exception e) {
+            if (e instanceof RuntimeException)
+                throw (RuntimeException) e;
+            throw new RuntimeException(e);
+        }
+    }
+
+    public final String toJsonString() {
+        return toJsonString(false, null, null);
+    }
+
+    @Override
+    public final String toString() {
+        final java.text.DateFormat dateFormat = new java.text.SimpleDateFormat("yyyyMMdd-HH:mm:ss.SSS");
+        dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
+        int c = 0;
+        StringBuilder builder = new StringBuilder();
+        builder.append(super.toString()).append(" {");
+        if (hasFrequency())
+            builder.append(0 == c++ ? "" : ",").append("Frequency=").append(getFrequency());
+        if (hasTo())
+            builder.append(0 == c++ ? "" : ",").append("To=").append(getTo() == null ? "null" : dateFormat.format(getTo()));
+        if (hasFrom())
+            builder.append(0 == c++ ? "" : ",").append("From=").append(getFrom() == null ? "null" : dateFormat.format(getFrom()));
+        builder.append("}");
+        builder.append(0 == c++ ? "" : ",").append("Symbols=").append(Arrays.toString(getSymbols()));
+        return builder.toString();
+    }
+
+    public final static int getSymbolsFieldId() {
+        return 5;
+    }
+
+    @Override
+    @JsonProperty("symbols")
+    public final void setSymbols(String[] val) {
+        pojo().clearSymbols();
+        if (val != null) {
+            for (int i = 0; i < val.length; i++) {
+                if (val[i] != null)
+                    pojo().addToSymbols(val[i]);
+            }
+        }
+    }
+
+    @Override
+    @JsonIgnore
+    public final void setSymbolsFrom(XIterator<String> val) {
+        pojo().clearSymbols();
+        if (val != null && val.toFirst().hasNext()) {
+            String v;
+            while (val.hasNext()) {
+                if ((v = val.next()) != null)
+                    pojo().addToSymbols(v);
+            }
+        }
+    }
+
+    @Override
+    @JsonIgnore
+    public final void addSymbols(String val) {
+        pojo().addToSymbols(val);
+    }
+
+    @Override
+    @JsonProperty("symbols")
+    @JsonInclude(value = JsonInclude.Include.NON_EMPTY)
+    public final String[] getSymbols() {
+        XStringIterator iterator = pojo().getSymbolsIterator();
+        java.util.ArrayList<String> list = new java.util.ArrayList<String>();
+        while (iterator.hasNext()) list.add(iterator.next());
+        return list.size() > 0 ? list.toArray(new String[list.size()]) : null;
+    }
+
+    @Override
+    public final String[] getSymbolsEmptyIfNull() {
+        final String[] val = getSymbols();
+        return val != null ? val : AdmRuntime.EMPTY_STRING_ARRAY;
+    }
+
+    @Override
+    @JsonIgnore
+    public final XStringIterator getSymbolsIterator() {
+        return pojo().getSymbolsIterator();
+    }
+
+    @Override
+    public final void clearSymbols() {
+        pojo().clearSymbols();
+    }
+}
