@@ -818,6 +818,7 @@ public final class CryptoQuoteFieldsWithSymbol implements ICryptoQuoteFieldsWith
                         break;
                     case 102:
                         flen = 4;
+                        checkFieldBounds(pos + 2, lim, flen, field);
                         callback.handleExchangeID(IOBuffer.getInt(addr, pos + 2));
                         break;
                     default:

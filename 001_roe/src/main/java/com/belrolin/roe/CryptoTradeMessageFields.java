@@ -873,6 +873,7 @@ public final class CryptoTradeMessageFields implements ICryptoTradeMessageFields
                         break;
                     case 102:
                         flen = 4;
+                        checkFieldBounds(pos + 2, lim, flen, field);
                         callback.handleExchangeID(IOBuffer.getInt(addr, pos + 2));
                         break;
                     default:

@@ -978,6 +978,7 @@ public final class StocksAggregateFieldsWithSymbol implements com.belrolin.roe.I
                         break;
                     case 101:
                         flen = 4;
+                        checkFieldBounds(pos, flen, lim);
                         cb.handleLastSize(IOBuffer.getInt(addr, pos + 2));
                         break;
                     default:
