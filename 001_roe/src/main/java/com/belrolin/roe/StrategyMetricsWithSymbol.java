@@ -10191,7 +10191,7 @@ setSymbol((String)null);
         _fieldReflectors.put("riskRewardRatio", _riskRewardRatioReflector);
     }
     private static final StrategyMetricsWithSymbolPoolFactory _strategyMetricsWithSymbolFactory = new StrategyMetricsWithSymbolPoolFactory();
-    static final UtlPool<StrategyMetricsWithSymbol> _entityPool = UtlPool.create("quark.entity", "StrategyMetricsWithSymbolQuarkEntity.1.1002", _strategyMetricsWithSymbolFactory, AdmRuntime.configurePoolParams(StrategyMetricsWithSymbol.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new StrategyMetricsWithSymbolPoolEvictedItemReceiver());
+    static final UtlPool<StrategyMetricsWithSymbol> _entityPool = UtlPool.create("quark.entity", "StrategyMetricsWithSymbolQuarkEntity.1.1026", _strategyMetricsWithSymbolFactory, AdmRuntime.configurePoolParams(StrategyMetricsWithSymbol.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new StrategyMetricsWithSymbolPoolEvictedItemReceiver());
     public static StrategyMetricsWithSymbol create() {
         final StrategyMetricsWithSymbol entity = _entityPool.get(null);
         _memstats.onEntityAllocated(StrategyMetricsWithSymbol.class, MemoryStats.EntityType.EmbeddedEntity, !entity.created);
@@ -10202,9 +10202,9 @@ setSymbol((String)null);
     }
     static {
         _memstats = MemoryStats.getInstance();
-        _entitySerializerPool = UtlPool.create("quark.entity.serializer", "StrategyMetricsWithSymbolQuarkEntitySerializer.1.1002", _strategyMetricsWithSymbolSerializerFactory, AdmRuntime.configurePoolParams(Serializer.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new StrategyMetricsWithSymbolSerializerPoolEvictedItemReceiver());
-        _entityDeserializerPool = UtlPool.create("quark.entity.deserializer", "StrategyMetricsWithSymbolQuarkEntityDeserializer.1.1002", _strategyMetricsWithSymbolDeserializerFactory, AdmRuntime.configurePoolParams(Deserializer.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new StrategyMetricsWithSymbolDeserializerPoolEvictedItemReceiver());
-        _entityPojoPool = UtlPool.create("quark.entity.pojo", "StrategyMetricsWithSymbolQuarkEntityPojo.1.1002", _strategyMetricsWithSymbolPojoFactory, AdmRuntime.configurePoolParams(Pojo.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new StrategyMetricsWithSymbolPojoPoolEvictedItemReceiver());
+        _entitySerializerPool = UtlPool.create("quark.entity.serializer", "StrategyMetricsWithSymbolQuarkEntitySerializer.1.1026", _strategyMetricsWithSymbolSerializerFactory, AdmRuntime.configurePoolParams(Serializer.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new StrategyMetricsWithSymbolSerializerPoolEvictedItemReceiver());
+        _entityDeserializerPool = UtlPool.create("quark.entity.deserializer", "StrategyMetricsWithSymbolQuarkEntityDeserializer.1.1026", _strategyMetricsWithSymbolDeserializerFactory, AdmRuntime.configurePoolParams(Deserializer.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new StrategyMetricsWithSymbolDeserializerPoolEvictedItemReceiver());
+        _entityPojoPool = UtlPool.create("quark.entity.pojo", "StrategyMetricsWithSymbolQuarkEntityPojo.1.1026", _strategyMetricsWithSymbolPojoFactory, AdmRuntime.configurePoolParams(Pojo.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new StrategyMetricsWithSymbolPojoPoolEvictedItemReceiver());
         _conserveMemory = Config.conserveMemory();
         _freeBackingStorageOnClear = Config.getValue("nv.tuning.memory." + StrategyMetricsWithSymbol.class.getName() + ".freeBackingStorageOnClear", Config.getValue("nv.tuning.memory.freeBackingStorageOnClear", _conserveMemory));
     }
