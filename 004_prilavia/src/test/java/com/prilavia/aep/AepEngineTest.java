@@ -126,13 +126,13 @@ class AepEngineTest {
     }
 
     @Test
-    void scheduledPingIsAnsweredAfterItsDelay() throws Exception {
+    void appPingsOverTheBusAfterItsScheduledDelay() throws Exception {
         final Client client = new Client();
         startClient(client);
         final long start = System.nanoTime();
         startServer(new PingApp(300), new LinkedBlockingQueue<>());
 
-        assertEquals("scheduled pong", client.responses.poll(5, TimeUnit.SECONDS));
+        assertEquals("pong 1", client.responses.poll(5, TimeUnit.SECONDS));
         assertTrue(TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - start) >= 300);
     }
 

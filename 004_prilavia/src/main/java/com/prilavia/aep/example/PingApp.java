@@ -13,8 +13,9 @@ import com.prilavia.aep.event.AepMessagingStartedEvent;
  * <p>
  * Each PingRequestMessage it receives (on the joined channel {@link #REQUESTS} of the bus {@link #BUS},
  * or injected) is answered with a PingResponseMessage on {@link #RESPONSES}, status "pong n" for
- * the n-th ping. When messaging has started it schedules one ping to itself, answered with the
- * status "scheduled pong" once the delay has passed.
+ * the n-th ping. It also pings: when messaging has started it schedules a ping to itself; when that
+ * scheduled ping is dispatched (after the ping interval) it sends a PingRequestMessage on
+ * {@link #REQUESTS} and schedules the next one.
  * <p>
  * Hosting: bus "ping" (e.g. loopback://ping) with channels "ping-requests" (joined) and
  * "ping-responses" (not joined), message factory {@link #MESSAGE_FACTORY}; the engine's message
@@ -28,23 +29,23 @@ public final class PingApp {
     public static final String MESSAGE_FACTORY = "com.belrolin.roe.MessageFactory";
 
     private final AepMessageSender messageSender = AepMessageSender.create();
-    private final int scheduledPingDelay;
+    private final int pingInterval;
     private AepEngine engine;
     private PingRequestMessage scheduledPing;
     private int numPings;
 
     /**
-     * An app that pings itself 1 second after messaging started.
+     * An app that pings every second.
      */
     public PingApp() {
         this(1000);
     }
 
     /**
-     * @param scheduledPingDelay The delay in milliseconds of the ping it sends itself.
+     * @param pingInterval The interval in milliseconds between the pings it sends.
      */
-    public PingApp(int scheduledPingDelay) {
-        this.scheduledPingDelay = scheduledPingDelay;
+    public PingApp(int pingInterval) {
+        this.pingInterval = pingInterval;
     }
 
     /**
@@ -63,19 +64,20 @@ public final class PingApp {
     private void onMessagingStarted(AepMessagingStartedEvent event) {
         if (event.getStatus() == null) {
             scheduledPing = PingRequestMessage.create();
-            engine.scheduleMessage(scheduledPing, scheduledPingDelay);
+            engine.scheduleMessage(scheduledPing, pingInterval);
         }
     }
 
     @EventHandler
     private void onPingRequest(PingRequestMessage request) {
-        final PingResponseMessage response = PingResponseMessage.create();
         if (request == scheduledPing) {
-            scheduledPing = null;
-            response.setStatus("scheduled pong");
+            messageSender.sendMessage(REQUESTS, PingRequestMessage.create());
+            scheduledPing = PingRequestMessage.create();
+            engine.scheduleMessage(scheduledPing, pingInterval);
         } else {
+            final PingResponseMessage response = PingResponseMessage.create();
             response.setStatus("pong " + (++numPings));
+            messageSender.sendMessage(RESPONSES, response);
         }
-        messageSender.sendMessage(RESPONSES, response);
     }
 }
