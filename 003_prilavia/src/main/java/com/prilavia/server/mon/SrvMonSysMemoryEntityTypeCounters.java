@@ -975,17 +975,18 @@ final class SrvMonSysMemoryEntityTypeCounters implements ISrvMonSysMemoryEntityT
             {
                 return this;
             }
+            final int utf8Length = val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
             if (hasSizer())
             {
-                // The size estimate and the length prefix both use val.length(), the char count.
+                // The size estimate and the length prefix both use the UTF-8 byte count.
                 // The bytes actually written come from putUTF8CharSequence, whose return value is
                 // what advances _len.
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(60, val.length()));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(60, utf8Length));
             }
             // Field 60 uses wire type 2 (length-delimited): 60 << 3 = 480, plus 2 gives 482. The
             // tag is followed by a varint length and then the bytes.
             _len += IOBuffer.putVarint32(_addr, _len, 482);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
+            _len += IOBuffer.putVarint32(_addr, _len, utf8Length);
             _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
             return this;
         }
@@ -1101,13 +1102,14 @@ final class SrvMonSysMemoryEntityTypeCounters implements ISrvMonSysMemoryEntityT
             {
                 return this;
             }
+            final int utf8Length = val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
             if (hasSizer())
             {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(61, val.length()));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(61, utf8Length));
             }
             // Field 61 is also length-delimited: 61 << 3 = 488, plus 2 gives 490.
             _len += IOBuffer.putVarint32(_addr, _len, 490);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
+            _len += IOBuffer.putVarint32(_addr, _len, utf8Length);
             _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
             return this;
         }
@@ -4659,10 +4661,9 @@ final class SrvMonSysMemoryEntityTypeCounters implements ISrvMonSysMemoryEntityT
             if (hasDataGCDisposeBytes())        len += ProtobufUtil.primitiveFieldSerializedLength(57, _usrDataGCDisposeBytes);
             if (hasDataPoolDisposeCount())      len += ProtobufUtil.primitiveFieldSerializedLength(58, _usrDataPoolDisposeCount);
             if (hasDataPoolDisposeBytes())      len += ProtobufUtil.primitiveFieldSerializedLength(59, _usrDataPoolDisposeBytes);
-            // String fields are sized from their length. This assumes each XString's length()
-            // equals the byte count the serializer writes for it.
-            if (hasEntityName())                len += ProtobufUtil.varlenFieldSerializedLength(60, _usrEntityName.length());
-            if (hasEntityShortName())           len += ProtobufUtil.varlenFieldSerializedLength(61, _usrEntityShortName.length());
+            // String fields are sized from the byte count the serializer writes for them.
+            if (hasEntityName())                len += ProtobufUtil.varlenFieldSerializedLength(60, _usrEntityName.serializedLength());
+            if (hasEntityShortName())           len += ProtobufUtil.varlenFieldSerializedLength(61, _usrEntityShortName.serializedLength());
 
             return len;
         }

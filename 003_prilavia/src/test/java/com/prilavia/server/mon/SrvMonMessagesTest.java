@@ -37,7 +37,7 @@ class SrvMonMessagesTest {
         final SrvMonSysMemoryStats.Serializer memory = SrvMonSysMemoryStats.create().serializer();
         memory.heapUsage(SrvMonSysMemoryUsage.create().serializer().init(16).used(1L << 40).committed(3).max(4));
         final SrvMonSysMemoryEntityTypeCounters.Serializer counters = SrvMonSysMemoryEntityTypeCounters.create().serializer();
-        counters.entityName("com.x.Order").liveCount(5).poolLeakCount(2).done();
+        counters.entityName("com.x.Ordre\u00e9").liveCount(5).poolLeakCount(2).done();
         memory.entityCountersByType(counters);
         memory.done();
         sys.memoryStats(memory);
@@ -72,7 +72,7 @@ class SrvMonMessagesTest {
         assertEquals(0.75, back.getSysStats().getSystemLoadAverage());
         assertEquals(1L << 40, back.getSysStats().getMemoryStats().getHeapUsage().getUsed());
         final SrvMonSysMemoryEntityTypeCounters byType = back.getSysStats().getMemoryStats().getEntityCountersByTypeAt(0);
-        assertEquals("com.x.Order", byType.getEntityName());
+        assertEquals("com.x.Ordre\u00e9", byType.getEntityName());
         assertEquals(5, byType.getLiveCount());
         assertEquals(2, byType.getPoolLeakCount());
         assertEquals(21, back.getSysStats().getThreadStats().getThreadCount());
