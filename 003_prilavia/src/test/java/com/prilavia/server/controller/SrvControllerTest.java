@@ -54,7 +54,7 @@ class SrvControllerTest {
             + "<apps><app name=\"ping-app\" mainClass=\"com.prilavia.aep.example.PingApp\"><messaging>"
             + "<factories><factory name=\"com.belrolin.roe.MessageFactory\"/></factories>"
             + "<buses><bus name=\"ping\"><channels><channel name=\"ping-requests\" join=\"true\"/>"
-            + "<channel name=\"ping-responses\" join=\"true\"/></channels></bus></buses></messaging></app></apps>"
+            + "<channel name=\"ping-responses\" join=\"false\"/></channels></bus></buses></messaging></app></apps>"
             + "<xvms>"
             + "<xvm name=\"" + xvm + "\" group=\"tests\"><discoveryDescriptor>local://localhost&amp;dir=" + dir + "/discovery</discoveryDescriptor>"
             + "<heartbeats enabled=\"true\" interval=\"1\"><logging enabled=\"true\"><storeRoot>" + dir + "/hb</storeRoot></logging>"
@@ -155,5 +155,16 @@ class SrvControllerTest {
         controller.shutdown();
         assertNull(cache.get("Server", "admin-xvm"));
         cache.close();
+    }
+
+    @Test
+    void hostedAppExchangesMessages() throws Exception {
+        start(configure("app-xvm", true));
+        var engine = controller.getAppManager().getAppLoader("ping-app").getAppEngine();
+        await(() -> engine.getStats().getNumMsgsRcvdBestEffort() + engine.getStats().getNumMsgsRcvdGuaranteed() > 1, "the ping app to receive pings over the bus");
+        long sent = engine.getStats().getNumMsgsSentBestEffort() + engine.getStats().getNumMsgsSentGuaranteed();
+        await(() -> engine.getStats().getNumMsgsSentBestEffort() + engine.getStats().getNumMsgsSentGuaranteed() > sent, "more messages sent");
+        controller.shutdown();
+        assertEquals(com.prilavia.aep.AepEngine.State.Stopped, engine.getState());
     }
 }
