@@ -1042,7 +1042,7 @@ public final class SrvController extends DmnController implements ISrvAppServerS
             message = SrvMonUtil.prepareMonHeartbeatMessage(
                 statsCollectionStartWallTime,
                 statsCollectionStartTime,
-                statsCollectionStartTime,
+                statsCollectionEndTime,
                 getConfigDescriptor().getName(),
                 sysStats,
                 poolStats,
