@@ -922,13 +922,14 @@ public final class SMATckAllEmbeddedAdmFieldTypes implements ISMATckAllEmbeddedA
                 return this;
             }
 
+            final int utf8Length = value.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
             if(hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(35, value.length()));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(35, utf8Length));
             }
 
             // Tag: field 35, length-delimited
             _len += IOBuffer.putVarint32(_addr, _len, ((35<<3) | 2));
-            _len += IOBuffer.putVarint32(_addr, _len, value.length());
+            _len += IOBuffer.putVarint32(_addr, _len, utf8Length);
             _len += IOBuffer.putUTF8CharSequence(_addr, _len, value);
 
             return this;
@@ -991,13 +992,14 @@ public final class SMATckAllEmbeddedAdmFieldTypes implements ISMATckAllEmbeddedA
         public final Serializer pooledStringField(String val) {
             if (!isInitialized()) throw new IllegalStateException("not initialized");
             if (null == val) return this;
-            // Capacity is sized from val.length(), the char count, and the same value is written
+            // Capacity is sized from the UTF-8 byte count, and the same value is written
             // as the length prefix.
-            if (hasSizer()) ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(32733, val.length()));
+            final int utf8Length = val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+            if (hasSizer()) ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(32733, utf8Length));
             // 261866 = (32733 << 3) | 2, the tag for field 32733 with the length-delimited wire
             // type. It needs a three-byte varint.
             _len += IOBuffer.putVarint32(this._addr, _len, 261866);
-            _len += IOBuffer.putVarint32(this._addr, _len, val.length());
+            _len += IOBuffer.putVarint32(this._addr, _len, utf8Length);
             _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
             return this;
         }
@@ -1055,10 +1057,11 @@ public final class SMATckAllEmbeddedAdmFieldTypes implements ISMATckAllEmbeddedA
         public final Serializer stringArrayField(String val) {
             if (!isInitialized()) throw new IllegalStateException("not initialized");
             if (null == val) return this;
-            if (hasSizer()) ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(36, val.length()));
+            final int utf8Length = val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+            if (hasSizer()) ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(36, utf8Length));
             // 290 = (36 << 3) | 2, the tag for field 36 with the length-delimited wire type.
             _len += IOBuffer.putVarint32(this._addr, _len, 290);
-            _len += IOBuffer.putVarint32(this._addr, _len, val.length());
+            _len += IOBuffer.putVarint32(this._addr, _len, utf8Length);
             _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
             return this;
         }
@@ -3925,7 +3928,7 @@ case 32733:
             }
 
             // Calculate length of added element's serialised form and ensure buffer big enough
-            int serializedLength = 2 + val.length();
+            int serializedLength = 2 + val.serializedLength();
             // Each element is stored as a 2-byte length prefix followed by the string bytes, so
             // the buffer must grow by 2 plus the element length; growth keeps the existing bytes
             // because the last argument is true.
@@ -3935,7 +3938,7 @@ case 32733:
             IOBuffer.putShort(
                 _usrStringArrayFieldSerialized.getNativeAddress(),
                 _usrStringArrayFieldSerializedLen,
-                (short)val.length()
+                (short)val.serializedLength()
             );
             // The string bytes go right after the 2-byte prefix, which is why the write offset is
             // the current length plus 2.
@@ -3955,18 +3958,17 @@ case 32733:
             }
 
             // Calculate length of added element's serialised form and ensure buffer big enough
-            int serializedLength = 2 + val.length();
-            // The size reserved here is 2 plus val.length(), a char count; a string whose UTF-8
-            // form takes more bytes than it has chars needs more room than this reserves.
+            int serializedLength = 2 + val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+            // The size reserved here is 2 plus the UTF-8 byte count of the string.
             _usrStringArrayFieldSerialized = IOBuffer.ensureCapacity( _usrStringArrayFieldSerialized, _usrStringArrayFieldSerializedLen + serializedLength, true);
  
             // Serialize into backing store
             IOBuffer.putShort(
                 _usrStringArrayFieldSerialized.getNativeAddress(),
                 _usrStringArrayFieldSerializedLen,
-                (short)val.length()
+                (short)(serializedLength - 2)
             );
-            // The bytes are written after the 2-byte prefix that holds val.length(); for a 3-char
+            // The bytes are written after the 2-byte prefix that holds the byte count; for a 3-char
             // ASCII string the element takes 5 bytes, 2 for the prefix and 3 for the text.
             IOBuffer.putUTF8CharSequence(
                 _usrStringArrayFieldSerialized.getNativeAddress(), 
@@ -4941,14 +4943,14 @@ case 32733:
             }
             if(hasStringField()) 
             {
-                len += ProtobufUtil.varlenFieldSerializedLength(35, _usrStringField.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(35, _usrStringField.serializedLength());
             }
             if(hasPooledStringField()) 
             {
                 // This field uses a much larger field number than the rest, which can need a
                 // longer tag encoding, so its length is computed with that number rather than
                 // assumed.
-                len += ProtobufUtil.varlenFieldSerializedLength(32733, _usrPooledStringField.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(32733, _usrPooledStringField.serializedLength());
             }
             {
                 final XStringIterator __xiter__ = getStringArrayFieldIterator();

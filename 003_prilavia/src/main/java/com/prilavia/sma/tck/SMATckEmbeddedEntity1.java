@@ -807,15 +807,16 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			if (val==null) { 
 				return this;
 			}
+			final int utf8Length = val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
 			if (hasSizer()) {
 				ensureCapacity(_len +
-					com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(35,val.length()));
+					com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(35,utf8Length));
 			}
 			// tag: field 35, length-delimited
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr,_len, 282);
-			// The length prefix written here is the Java char count of val. The sizer estimate
+			// The length prefix written here is the UTF-8 byte count of val. The sizer estimate
 			// above is computed from the same count.
-			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, val.length());
+			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, utf8Length);
 			_len += com.prilavia.io.IOBuffer.putUTF8CharSequence(_addr,_len,val);
 			return this;
 		}
@@ -906,12 +907,13 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 		{
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if(val == null) { return this; }
+			final int utf8Length = val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
 			if (hasSizer()) {
 				// Field 32733 gives tag 32733 * 8 + 2 = 261866, which takes three varint bytes.
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 32733, val.length()));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 32733, utf8Length));
 			}
 			_len += IOBuffer.putVarint32(_addr, _len, (int)261866);
-			_len += IOBuffer.putVarint32(_addr, _len, val.length());
+			_len += IOBuffer.putVarint32(_addr, _len, utf8Length);
 			_len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
 			return this;
 		}
@@ -983,14 +985,15 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 		{
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if(val == null) { return this; }
+			final int utf8Length = val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
 			if (hasSizer()) {
 				// Field 36 gives tag 36 * 8 + 2 = 290. Each call appends one element of the
 				// repeated field, so calling again adds another element rather than replacing the
 				// first.
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 36, val.length()));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 36, utf8Length));
 			}
 			_len += IOBuffer.putVarint32(_addr, _len, (int)290);
-			_len += IOBuffer.putVarint32(_addr, _len, val.length());
+			_len += IOBuffer.putVarint32(_addr, _len, utf8Length);
 			_len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
 			return this;
 		}
@@ -4245,10 +4248,10 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			// Each element is stored as a 2-byte length followed by the string bytes, so "abc"
 			// adds 2 + 3 = 5 bytes; the length is cast to short, so it only round-trips for
 			// lengths that fit in a short.
-			int serializedLength = 2 + val.length();
+			int serializedLength = 2 + val.serializedLength();
 
 			_usrStringArrayFieldSerialized = IOBuffer.ensureCapacity(_usrStringArrayFieldSerialized, _usrStringArrayFieldSerializedLen+serializedLength, true);
-			IOBuffer.putShort(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen, (short)val.length());
+			IOBuffer.putShort(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen, (short)val.serializedLength());
 			val.getTo(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen+2);
 			_usrStringArrayFieldSerializedLen += serializedLength;
 
@@ -4261,12 +4264,11 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 
 			if(val == null) return;
 
-			int serializedLength = 2 + val.length();
+			int serializedLength = 2 + val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
 
 			_usrStringArrayFieldSerialized = IOBuffer.ensureCapacity(_usrStringArrayFieldSerialized, _usrStringArrayFieldSerializedLen+serializedLength, true);
-			IOBuffer.putShort(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen, (short)val.length());
-			// The length prefix is val.length(), the count of UTF-16 chars, while the bytes
-			// written are UTF-8; the two agree only when every char encodes as one byte.
+			IOBuffer.putShort(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen, (short)(serializedLength - 2));
+			// The length prefix is the UTF-8 byte count, the number of bytes written.
 			IOBuffer.putUTF8CharSequence(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen+2, val, 0, val.length());
 			_usrStringArrayFieldSerializedLen += serializedLength;
 
@@ -5168,10 +5170,10 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 				}
 			}
 			if (hasStringField()) {
-				len += ProtobufUtil.varlenFieldSerializedLength(35, _usrStringField.length());
+				len += ProtobufUtil.varlenFieldSerializedLength(35, _usrStringField.serializedLength());
 			}
 			if (hasPooledStringField()) {
-				len += ProtobufUtil.varlenFieldSerializedLength(32733, _usrPooledStringField.length());
+				len += ProtobufUtil.varlenFieldSerializedLength(32733, _usrPooledStringField.serializedLength());
 			}
 			{
 				XStringIterator it = getStringArrayFieldIterator();

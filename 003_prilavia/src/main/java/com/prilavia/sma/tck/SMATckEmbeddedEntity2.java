@@ -819,13 +819,14 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
 			if(val==null) {
 				return this;
 			}
+			final int utf8Length = val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(35, val.length()));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(35, utf8Length));
 			}
 			// Key 282 is field 35 with wire type 2 (length-delimited): 35 * 8 + 2. The length
-			// prefix comes from val.length(), the same count given to the sizer.
+			// prefix is the UTF-8 byte count, the same count given to the sizer.
 			_len += IOBuffer.putVarint32(_addr, _len, 282);
-			_len += IOBuffer.putVarint32(_addr, _len, val.length());
+			_len += IOBuffer.putVarint32(_addr, _len, utf8Length);
 			_len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
 			return this;
 		}
@@ -905,12 +906,12 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
             // Field number 32733 gives the key (32733 << 3) | 2 = 261866, which needs a three-byte
             // varint. That is why pooled string fields cost more key overhead than fields 35 and
             // 36.
-            if (hasSizer()) ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(32733, val.length()));
+            final int utf8Length = val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+            if (hasSizer()) ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(32733, utf8Length));
             _len += IOBuffer.putVarint32(_addr, _len, (32733 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            // The length written above is the char count, while the bytes written here are UTF-8,
-            // so the two only agree when every char encodes as one byte. The sizer reservation is
-            // also based on the char count.
+            _len += IOBuffer.putVarint32(_addr, _len, utf8Length);
+            // The length written above and the sizer reservation are the UTF-8 byte count of the
+            // bytes written here.
             _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
             return this;
         }
@@ -976,9 +977,10 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
             if (!isInitialized()) throw new IllegalStateException("not initialized");
             if (val == null) return this;
 
-            if (hasSizer()) ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(36, val.length()));
+            final int utf8Length = val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+            if (hasSizer()) ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(36, utf8Length));
             _len += IOBuffer.putVarint32(_addr, _len, (36 << 3) | 2);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
+            _len += IOBuffer.putVarint32(_addr, _len, utf8Length);
             _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
             return this;
         }
@@ -3742,9 +3744,9 @@ return hasStringField() && !_usrStringField.isNull() ? _usrStringField : null;
             // Reserves room for the prefix plus the element. For example, a 3-character value
             // needs 2 + 3 = 5 bytes. The prefix is a short, so the length is narrowed when it is
             // written.
-            final int serializedLength = 2 + val.length();
+            final int serializedLength = 2 + val.serializedLength();
             _usrStringArrayFieldSerialized = IOBuffer.ensureCapacity(_usrStringArrayFieldSerialized, _usrStringArrayFieldSerializedLen + serializedLength, true);
-            IOBuffer.putShort(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen, (short) val.length());
+            IOBuffer.putShort(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen, (short) val.serializedLength());
             val.getTo(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen + 2);
             // The used length grows only after both the prefix and the bytes are written. Until
             // then, readers wrapping the buffer do not see the partial element.
@@ -3757,9 +3759,9 @@ return hasStringField() && !_usrStringField.isNull() ? _usrStringField : null;
                 throw new IllegalStateException("node is read only");
             }
             if (val == null) return;
-            final int serializedLength = 2 + val.length();
+            final int serializedLength = 2 + val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
             _usrStringArrayFieldSerialized = IOBuffer.ensureCapacity(_usrStringArrayFieldSerialized, _usrStringArrayFieldSerializedLen + serializedLength, true);
-            IOBuffer.putShort(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen, (short) val.length());
+            IOBuffer.putShort(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen, (short) (serializedLength - 2));
             IOBuffer.putUTF8CharSequence(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen + 2, val, 0, val.length());
             _usrStringArrayFieldSerializedLen += serializedLength;
             _dirty = true;
@@ -4352,9 +4354,9 @@ return hasStringField() && !_usrStringField.isNull() ? _usrStringField : null;
 				len += ProtobufUtil.primitiveFieldSerializedLength(34, doubleArrayFieldIterator.next());
 			}
 			if (hasStringField())
-				len += ProtobufUtil.varlenFieldSerializedLength(35, _usrStringField.length());
+				len += ProtobufUtil.varlenFieldSerializedLength(35, _usrStringField.serializedLength());
 			if (hasPooledStringField())
-				len += ProtobufUtil.varlenFieldSerializedLength(32733, _usrPooledStringField.length());
+				len += ProtobufUtil.varlenFieldSerializedLength(32733, _usrPooledStringField.serializedLength());
 
 			XStringIterator stringArrayFieldIterator = getStringArrayFieldIterator();
 			while (stringArrayFieldIterator.hasNext()) {

@@ -918,15 +918,16 @@ public final class SMATckMessage extends RogNode
             }
 
             // check capacity
+            final int utf8Length = val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(35, val.length()));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(35, utf8Length));
             }
 
             // write tag
             _len += IOBuffer.putVarint32(_addr, _len, 282);
 
             // write length
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
+            _len += IOBuffer.putVarint32(_addr, _len, utf8Length);
 
             // write chars
             _len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
@@ -1033,14 +1034,13 @@ public final class SMATckMessage extends RogNode
         public final Serializer pooledStringField(String val) {
             if (!isInitialized()) throw new IllegalStateException("not initialized");
             if (val == null) return this;
-            final int __wrl__ = val.length();
+            final int __wrl__ = val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
             if (hasSizer()) this.ensureCapacity(this._len + ProtobufUtil.varlenFieldSerializedLength(32733, __wrl__));
             // The tag 261866 is field 32733 with wire type 2: 32733 * 8 + 2 = 261866. At this size
             // the tag takes a three-byte varint, not one byte.
             this._len += IOBuffer.putVarint32(this._addr, this._len, 261866);
             this._len += IOBuffer.putVarint32(this._addr, this._len, __wrl__);
-            // The length prefix above is val.length(). The payload size added here is whatever
-            // putUTF8CharSequence reports.
+            // The length prefix above is the UTF-8 byte count, which putUTF8CharSequence reports.
             this._len += IOBuffer.putUTF8CharSequence(this._addr, this._len, val);
             return this;
         }
@@ -1099,7 +1099,7 @@ public final class SMATckMessage extends RogNode
         public final Serializer stringArrayField(String val) {
             if (!isInitialized()) throw new IllegalStateException("not initialized");
             if (val == null) return this;
-            final int __wrl__ = val.length();
+            final int __wrl__ = val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
             if (hasSizer()) this.ensureCapacity(this._len + ProtobufUtil.varlenFieldSerializedLength(36, __wrl__));
             // The tag 290 is field 36 with wire type 2: 36 * 8 + 2 = 290. A repeated string is
             // written as one tagged entry per element, not as one packed block.
@@ -4141,14 +4141,14 @@ public final class SMATckMessage extends RogNode
             if (_readonly) throw new IllegalStateException("node is read only");
             if (val == null || val.isNull()) return;
     
-            final int serializedLength = 2 + val.length();
+            final int serializedLength = 2 + val.serializedLength();
             // Each element is a 2-byte length prefix followed by the string bytes, so "abc" takes
             // 2 + 3 = 5 bytes; growth keeps the existing contents because the last argument is
             // true.
             _usrStringArrayFieldSerialized = IOBuffer.ensureCapacity(_usrStringArrayFieldSerialized, _usrStringArrayFieldSerializedLen + serializedLength, true);
             // The prefix is cast to short, so the length written here must fit in 16 bits for the
             // element to read back as written.
-            IOBuffer.putShort(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen, (short)val.length());
+            IOBuffer.putShort(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen, (short)val.serializedLength());
             val.getTo(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen + 2);
     
             _usrStringArrayFieldSerializedLen += serializedLength;
@@ -4159,12 +4159,11 @@ public final class SMATckMessage extends RogNode
             if (_readonly) throw new IllegalStateException("node is read only");
             if (val == null) return;
     
-            // The reserved size and the prefix come from the char count, while the body is written
-            // as UTF-8, so the reservation matches the bytes written only when every char encodes
-            // to a single UTF-8 byte.
-            final int serializedLength = 2 + val.length();
+            // The reserved size and the prefix are the UTF-8 byte count, as the body is written
+            // as UTF-8.
+            final int serializedLength = 2 + val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
             _usrStringArrayFieldSerialized = IOBuffer.ensureCapacity(_usrStringArrayFieldSerialized, _usrStringArrayFieldSerializedLen + serializedLength, true);
-            IOBuffer.putShort(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen, (short)val.length());
+            IOBuffer.putShort(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen, (short)(serializedLength - 2));
             IOBuffer.putUTF8CharSequence(_usrStringArrayFieldSerialized.getNativeAddress(), _usrStringArrayFieldSerializedLen + 2, val, 0, val.length());
     
             _usrStringArrayFieldSerializedLen += serializedLength;
@@ -4916,10 +4915,10 @@ public final class SMATckMessage extends RogNode
             XDoubleIterator doubleArrayFieldIterator = getDoubleArrayFieldIterator();
             while (doubleArrayFieldIterator.hasNext())
                 len += ProtobufUtil.primitiveFieldSerializedLength(34, doubleArrayFieldIterator.next());
-            if (hasStringField()) len += ProtobufUtil.varlenFieldSerializedLength(35, _usrStringField.length());
+            if (hasStringField()) len += ProtobufUtil.varlenFieldSerializedLength(35, _usrStringField.serializedLength());
             // The pooled string uses a large field number, 32733, so its tag takes more bytes than
             // the tags of the small numbered fields.
-            if (hasPooledStringField()) len += ProtobufUtil.varlenFieldSerializedLength(32733, _usrPooledStringField.length());
+            if (hasPooledStringField()) len += ProtobufUtil.varlenFieldSerializedLength(32733, _usrPooledStringField.serializedLength());
             XStringIterator stringArrayFieldIterator = getStringArrayFieldIterator();
             while (stringArrayFieldIterator.hasNext())
                 len += ProtobufUtil.varlenFieldSerializedLength(36, stringArrayFieldIterator.nextLength());

@@ -41,9 +41,9 @@ class SMATckMessageTest {
         e.setLongArrayField(new long[] {Long.MIN_VALUE, Long.MAX_VALUE});
         e.setFloatArrayField(new float[] {-0.5f, 3.25f});
         e.setDoubleArrayField(new double[] {Math.PI, -1e-9});
-        e.setStringField("string " + seed);
-        e.setPooledStringField("pooled " + seed);
-        e.setStringArrayField(new String[] {"a", "", "bcd" + seed});
+        e.setStringField("strïng " + seed);
+        e.setPooledStringField("pöoled " + seed);
+        e.setStringArrayField(new String[] {"a", "", "bçd" + seed});
         e.setDateArrayField(new Date[] {new Date(0L), new Date(1_600_000_000_999L)});
         e.setCharArrayField(new char[] {'x', 'y'});
     }
@@ -99,7 +99,7 @@ class SMATckMessageTest {
     void everyFieldKindReadsBackFromBytesAndFromJson() throws Exception {
         final SMATckMessage m = fullMessage();
         assertEquals(Integer.MIN_VALUE + 1, m.getIntField());
-        assertArrayEquals(new String[] {"a", "", "bcd1"}, m.getStringArrayField());
+        assertArrayEquals(new String[] {"a", "", "bçd1"}, m.getStringArrayField());
 
         final byte[] bytes = m.serializeToByteArray();
         assertSameMessage(m, SMATckFactory.createSMATckMessage().deserializeFromByteArray(bytes));
@@ -108,7 +108,7 @@ class SMATckMessageTest {
         assertSameMessage(m, (SMATckMessage) fromPacket);
 
         final String json = m.serializeToJson();
-        assertTrue(json.contains("\"stringField\":\"string 1\""), json);
+        assertTrue(json.contains("\"stringField\":\"strïng 1\""), json);
         assertSameMessage(m, SMATckFactory.createSMATckMessageFromJson(json));
     }
 
