@@ -603,7 +603,7 @@ public final class AddHwaiAlertsRequestMessage extends RogNode implements IAddHw
                         }
                     default:
                         {
-                            switch(IOBuffer.getShort(addr, pos) & 3) {
+                            switch(IOBuffer.getShort(addr, pos) & 7) {
                                 case 0:
                                     {
                                         flen = 4 + IOBuffer.getInt(addr, pos + 2);
