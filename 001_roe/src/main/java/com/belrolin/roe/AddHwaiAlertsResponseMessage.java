@@ -1563,6 +1563,7 @@ public final class AddHwaiAlertsResponseMessage extends RogNode implements IAddH
 	 * @param val the instance to copy from
 	 */
 	public final AddHwaiAlertsResponseMessage deserializeFrom(AddHwaiAlertsResponseMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	
