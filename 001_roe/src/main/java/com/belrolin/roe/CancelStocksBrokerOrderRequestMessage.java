@@ -984,7 +984,7 @@ public final class CancelStocksBrokerOrderRequestMessage extends RogNode impleme
                     default :
                     {
                         // skip unknown fields using the wire type in the low bits
-                        switch (code & 0x03) {
+                        switch (code & 0x07) {
                             case 0 : {
                                 // Wire type 0 is length-prefixed like the string fields: payload
                                 // length plus the 4-byte prefix.
