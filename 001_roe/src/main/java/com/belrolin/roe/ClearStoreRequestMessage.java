@@ -662,7 +662,7 @@ public final class ClearStoreRequestMessage extends RogNode implements IClearSto
                 {
                 default:
                     final int leng;
-                    switch (IOBuffer.getShort(_addr, _offset) & 3)
+                    switch (IOBuffer.getShort(_addr, _offset) & 7)
                     {
                     case 0:
                         // Variable-length value: a 4-byte length follows the header. For example,
