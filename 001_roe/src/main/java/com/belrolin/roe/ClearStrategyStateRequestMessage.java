@@ -459,10 +459,9 @@ public final class ClearStrategyStateRequestMessage extends com.prilavia.rog.imp
                 default: {
                         // skip unknown fields according to their size code
                         final int flen;
-                        // The low two bits of the header select the size code, so only values 0 to
-                        // 3 can occur here; the case 4 and default branches can never be reached
-                        // through this mask.
-                        switch(com.prilavia.io.IOBuffer.getShort(addr, pos) & 3) {
+                        // The low three bits of the header select the size code; values 0 to 4
+                        // are valid and any other value falls through to the default branch.
+                        switch(com.prilavia.io.IOBuffer.getShort(addr, pos) & 7) {
                         case 0:
                             // Size code 0 means a length-prefixed field: a 4-byte int length after
                             // the 2-byte header, then that many bytes. For example, a stored
