@@ -1399,7 +1399,7 @@ public final class ClearStrategyStateResponseMessage extends RogNode implements 
                     break;
                 default:
                     // unknown field: skip it according to its wire type
-                    switch (IOBuffer.getShort(addr, pos) & 0x3) {
+                    switch (IOBuffer.getShort(addr, pos) & 0x7) {
                     case 0x00:
                         pos += 6 + IOBuffer.getInt(addr, pos + 2);
                         break;
