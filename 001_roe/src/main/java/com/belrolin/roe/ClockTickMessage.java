@@ -660,7 +660,7 @@ public final class ClockTickMessage extends RogNode implements IClockTickMessage
                     // An unrecognised id is skipped, not rejected. Its low tag bits give the value
                     // width, so fields written by a newer layout can be stepped over. Only a width
                     // code outside the handled cases raises the corrupt-field error.
-                    switch (IOBuffer.getShort(addr, pos) & 0x03) {
+                    switch (IOBuffer.getShort(addr, pos) & 0x07) {
 
                         // Width code 0 marks a length-prefixed value. The 4-byte length that
                         // follows the tag is counted along with the payload, so a 6-byte payload
