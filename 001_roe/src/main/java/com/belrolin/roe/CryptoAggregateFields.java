@@ -1263,9 +1263,9 @@ public final class CryptoAggregateFields
 					default:
 					{
 						// Unknown field ids are skipped, not rejected, by taking the width from
-						// the low two bits of the tag; since the mask is 0x03, case 4 can never be
-						// reached and the default only fires if the mask is widened.
-						switch (com.prilavia.io.IOBuffer.getShort(a, off) & 0x03)
+						// the low three bits of the tag; width codes 5 to 7 are not defined and
+						// reach the default.
+						switch (com.prilavia.io.IOBuffer.getShort(a, off) & 0x07)
 						{
 							case 0:
 							{
