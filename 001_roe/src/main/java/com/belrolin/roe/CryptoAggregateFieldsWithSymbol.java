@@ -833,7 +833,7 @@ public final class CryptoAggregateFieldsWithSymbol implements ICryptoAggregateFi
 	                    break;
 	                }
 	                default: {
-	                        switch(IOBuffer.getShort(addr, pos) & 3) {
+	                        switch(IOBuffer.getShort(addr, pos) & 7) {
 	                            case 0: {
 	                                checkFieldLength(pos, lim, 4);
 	                                flen = IOBuffer.getInt(addr, pos + 2);
