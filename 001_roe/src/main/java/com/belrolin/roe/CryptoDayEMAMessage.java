@@ -1554,7 +1554,7 @@ public final class CryptoDayEMAMessage extends RogNode implements ICryptoDayEMAM
 					// read.
 					default:
 						// unknown field: skip it based on its wire type
-						switch (IOBuffer.getShort(addr, pos) & 3)
+						switch (IOBuffer.getShort(addr, pos) & 7)
 						{
 							case 0: flen = 4+IOBuffer.getInt(addr, pos+2); break;
 							case 1: flen = 1; break;
