@@ -868,7 +868,7 @@ public final class CryptoDayOHLCMessage extends com.prilavia.rog.impl.RogNode im
                      // extra fields still be read for the known ones.
                      default:
                          // unknown field: skip it using the wire type in the low bits of the tag
-                         switch(com.prilavia.io.IOBuffer.getShort(address, i) & 0x3)
+                         switch(com.prilavia.io.IOBuffer.getShort(address, i) & 0x7)
                          {
                              // Length-prefixed unknown field: skip the 4-byte count plus the body
                              // it announces.
