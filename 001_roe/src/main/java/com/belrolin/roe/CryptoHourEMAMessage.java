@@ -1238,7 +1238,7 @@ public final class CryptoHourEMAMessage extends RogNode implements ICryptoHourEM
           // written with extra fields still decodes; only the length is needed to step over them.
           default:
             // unknown field: skip it according to its wire type marker
-            switch((IOBuffer.getShort(addr, pos) & 0x3)) {
+            switch((IOBuffer.getShort(addr, pos) & 0x7)) {
               case 1:
                 flen = 1;
                 break;
