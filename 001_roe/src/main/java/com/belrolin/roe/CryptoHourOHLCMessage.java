@@ -447,6 +447,7 @@ public final class CryptoHourOHLCMessage extends RogNode implements ICryptoHourO
     }
 
     public final CryptoHourOHLCMessage deserializeFrom(CryptoHourOHLCMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 
@@ -1671,7 +1672,7 @@ public final class CryptoHourOHLCMessage extends RogNode implements ICryptoHourO
                     // Unknown field ids are skipped by the size implied by the tag's low bits, so
                     // buffers written with extra fields still parse. A low-bits value of 0 means a
                     // 4-byte length prefix followed by that many bytes.
-                    switch (IOBuffer.getShort(addr, pos) & 3) {
+                    switch (IOBuffer.getShort(addr, pos) & 7) {
                     case 0: {
                         flen = 4 + IOBuffer.getInt(addr, pos + 2);
                         break;
