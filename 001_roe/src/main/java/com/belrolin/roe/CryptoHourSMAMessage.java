@@ -2045,7 +2045,7 @@ public final class CryptoHourSMAMessage extends com.prilavia.rog.impl.RogNode im
                     // bytes written with extra fields can still be read.
                     default: {
                             // skip unknown fields
-                            switch (IOBuffer.getShort(addr, pos) & 0x03) { // quark fixed field-type mask
+                            switch (IOBuffer.getShort(addr, pos) & 0x07) { // quark fixed field-type mask
                                 case 0: flen = 4+IOBuffer.getInt(addr, pos+2); break; // mixed size field of byte len specified as 4-bytes after fid
                                 case 1: flen = 1; break; // byte
                                 case 2: flen = 2; break; // short
