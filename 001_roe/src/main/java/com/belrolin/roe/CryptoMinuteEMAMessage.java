@@ -1541,7 +1541,7 @@ import java.util.TimeZone;
                     }
                     default:
                         // unknown field: skip it according to the wire type in the low bits of its tag
-                        switch(IOBuffer.getShort(addr, pos) & 3)
+                        switch(IOBuffer.getShort(addr, pos) & 7)
                         {
                             case 0:
                                 flen = 4 + IOBuffer.getInt(addr,pos+2);
