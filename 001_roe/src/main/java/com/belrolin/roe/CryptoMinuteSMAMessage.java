@@ -1792,7 +1792,7 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 				// over fields it has no case for and keep walking the buffer.
 				default:
 					// unknown field: skip it based on its wire type
-					switch(IOBuffer.getShort(addr, pos) & 0x3) {
+					switch(IOBuffer.getShort(addr, pos) & 0x7) {
 					// Wire type 0 is length-prefixed: 4 bytes of length followed by that many
 					// bytes. Types 1 to 4 are fixed widths of 1, 2, 4 and 8 bytes.
 					case 0: flen = 4 + IOBuffer.getInt(addr, pos + 2); break;
