@@ -776,7 +776,7 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
                             break;
                         default:
                             // unknown field: skip it based on its wire type
-                            switch (IOBuffer.getShort(addr, pos) & 3) {
+                            switch (IOBuffer.getShort(addr, pos) & 7) {
                                 case 0:
                                     // Wire type 0 is length-prefixed: a 4-byte int holds the
                                     // payload length, so the bytes to skip are 4 plus that length.
