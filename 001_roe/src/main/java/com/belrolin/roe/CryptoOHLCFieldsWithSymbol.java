@@ -933,7 +933,7 @@ public final class CryptoOHLCFieldsWithSymbol implements com.belrolin.roe.ICrypt
 					// from the wire type in the low tag bits, so data with extra fields can still
 					// be read.
 					default:
-						switch ((IOBuffer.getShort(addr, pos) & 3)) {
+						switch ((IOBuffer.getShort(addr, pos) & 7)) {
 							// Wire type 0 is length-prefixed. It is bounds-checked the same way as
 							// symbol, and the prefix is counted in the skip.
 							case 0:
