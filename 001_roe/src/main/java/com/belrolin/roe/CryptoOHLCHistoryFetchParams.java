@@ -673,7 +673,7 @@ public final class CryptoOHLCHistoryFetchParams implements ICryptoOHLCHistoryFet
                     // bits of the tag decide how many payload bytes to jump over.
                     default:
                         // unknown field: skip it based on its wire type
-                        switch (IOBuffer.getShort(addr, pos) & 3) {
+                        switch (IOBuffer.getShort(addr, pos) & 7) {
                             case 0: flen = 4 + IOBuffer.getInt(addr, pos+2); break;
                             case 1: flen = 1; break;
                             case 2: flen = 2; break;
@@ -990,7 +990,7 @@ public final class CryptoOHLCHistoryFetchParams implements ICryptoOHLCHistoryFet
             _usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serializedLength, true);
             IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short) deserializer.serializedLength());
             final int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
-            _serializedLength += _usrSymbolsSerializedLen > 0 ? len : (6 + len);
+            _serializedLength += _usrSymbolsSerializedLen > 0 ? serializedLength : (6 + serializedLength);
             _usrSymbolsSerializedLen += serializedLength;
             _dirty = true;
         }
