@@ -1045,7 +1045,7 @@ public final class CryptoOHLCMessageFields implements ICryptoOHLCMessageFields, 
                     }
                     default:
                         // unknown field: skip it using the length implied by its wire type
-                        switch (IOBuffer.getShort(addr, pos) & 0x03) {
+                        switch (IOBuffer.getShort(addr, pos) & 0x07) {
                             case 0:
                                 // A length-prefixed field of unknown id is skipped by reading its
                                 // 4-byte length and adding the prefix itself.
