@@ -790,9 +790,9 @@ public final class CryptoQuoteHistoryFetchParams implements ICryptoQuoteHistoryF
             // the low bits. For example, 0x0013 gives field id 2 (numDays) with type 3, and 0x0039
             // gives field id 7 (groupBySymbol) with type 1.
             final int fid = (IOBuffer.getShort(addr, pos) & 0x0000FFFF) >>> 3;
-            // Only the low two bits are taken, so the wire type read here is always in the range
-            // 0..3.
-            final int ftype = IOBuffer.getShort(addr, pos) & 0x0003;
+            // The low three bits below the field id hold the wire type, so the wire type read here
+            // is in the range 0..7.
+            final int ftype = IOBuffer.getShort(addr, pos) & 0x0007;
             // Every field starts with this 2-byte control word, and the value follows it.
             pos += 2; // skip past controlword since its already been read 
             int flen;
@@ -1266,7 +1266,7 @@ public final class CryptoQuoteHistoryFetchParams implements ICryptoQuoteHistoryF
       _usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serializedLength, true);
       IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short)deserializer.serializedLength());
       int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen+2);
-      _serializedLength += (_usrSymbolsSerializedLen>0 ? len : (6+len));
+      _serializedLength += (_usrSymbolsSerializedLen>0 ? serializedLength : (6+serializedLength));
       _usrSymbolsSerializedLen+=serializedLength;
       _dirty = true;
     }
