@@ -322,7 +322,7 @@ public final class CryptoSecondEMAMessage extends com.prilavia.rog.impl.RogNode 
             // Each field starts with a 2-byte header that packs the field id above 3 low type
             // bits. Here the id is 1 and the type is 4, which means 8 fixed bytes, so the header
             // value is (1<<3)|4 = 12. Deserializer.run decodes the header with fhdr>>>3 and
-            // fhdr&0x3.
+            // fhdr&0x7.
             com.prilavia.io.IOBuffer.putShort(_addr, _len, (short)((1 << 3) | 4));
             _len += 2;
             com.prilavia.io.IOBuffer.putLong(_addr, _len, val);
@@ -1530,9 +1530,9 @@ public final class CryptoSecondEMAMessage extends com.prilavia.rog.impl.RogNode 
                         break;
                     default:
                         // An unknown field id is skipped using the low type bits, so data with
-                        // newer fields can still be read. The header keeps 3 type bits, but this
-                        // switch masks only 2 of them.
-                        switch (fhdr & 0x3) {
+                        // newer fields can still be read. The header keeps 3 type bits, and this
+                        // switch masks all 3 of them.
+                        switch (fhdr & 0x7) {
                             case 0:
                                 // Here the skip includes the 4-byte length prefix, because pos has
                                 // not yet moved past it.
