@@ -1150,7 +1150,7 @@ public final class CryptoSecondOHLCMessage extends com.prilavia.rog.impl.RogNode
 				// Tags this type does not know are stepped over using the size class in their low
 				// bits. This lets messages that carry extra fields still be read.
 				default: // skip unknown fields
-					switch (IOBuffer.getShort(addr, pos) & 0x3) {
+					switch (IOBuffer.getShort(addr, pos) & 0x7) {
 					case 0x0: // length prefixed
 						vlen = IOBuffer.getInt(addr, pos+2);
 						flen = 4 + vlen;
