@@ -1057,7 +1057,7 @@ public final class CryptoSecondSMAMessage extends RogNode implements ICryptoSeco
                 break;
                 default:
                     // unknown field: skip it based on its wire type
-                    switch (IOBuffer.getShort(addr, pos) & 3) {
+                    switch (IOBuffer.getShort(addr, pos) & 7) {
                     case 0:
                         flen = 4 + IOBuffer.getInt(addr, (pos + 2));
                     break;
