@@ -1199,7 +1199,7 @@ public final class CryptoTickHistoryFetchParams implements ICryptoTickHistoryFet
                     default: // skip unknown fields by their encoded type.
                         // Unknown ids are skipped using the type bits in the header's low bits,
                         // with a variable-length payload carrying its own 4-byte length.
-                        switch((int)(IOBuffer.getShort(addr, pos) & 0x3)) {
+                        switch((int)(IOBuffer.getShort(addr, pos) & 0x7)) {
                             case 0x0: // variable
                                 flen = (int)IOBuffer.getInt(addr, pos+2)+4;
                                 break;
@@ -1900,7 +1900,7 @@ public final class CryptoTickHistoryFetchParams implements ICryptoTickHistoryFet
             _usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serializedLength, true);
             IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short)deserializer.serializedLength());
             final int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
-            _serializedLength += _usrSymbolsSerializedLen > 0 ? len : len+6; // the first element also accounts for the field header
+            _serializedLength += _usrSymbolsSerializedLen > 0 ? serializedLength : (6+serializedLength); // the first element also accounts for the field header
             _usrSymbolsSerializedLen += serializedLength;
             _dirty = true;
         }
