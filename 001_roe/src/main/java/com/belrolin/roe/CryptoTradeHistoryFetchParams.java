@@ -752,7 +752,7 @@ public final class CryptoTradeHistoryFetchParams implements ICryptoTradeHistoryF
 					default:
 						// Unknown field id: its size comes from the wire type so that newer fields
 						// can be skipped, with type 0 being length-prefixed.
-						switch(IOBuffer.getShort(addr, pos) & 0x3) {
+						switch(IOBuffer.getShort(addr, pos) & 0x7) {
 							case 0:
 								flen = 4 + IOBuffer.getInt(addr, pos + 2);
 								break;
@@ -765,8 +765,7 @@ public final class CryptoTradeHistoryFetchParams implements ICryptoTradeHistoryF
 							case 3:
 								flen = 4;
 								break;
-							// The mask 0x3 yields only 0 to 3, so case 4 and the default are never
-							// reached.
+							// Wire types 5 to 7 are not defined and fall to the default.
 							case 4:
 								flen = 8;
 								break;
@@ -1268,13 +1267,13 @@ public final class CryptoTradeHistoryFetchParams implements ICryptoTradeHistoryF
 			int serLen = (2 + val.serializedLength());
 			_usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serLen, true);
         	IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short)val.serializedLength());
-        	// The byte count written is returned, and that is what is added to _serializedLength,
-        	// while the prefix uses serializedLength().
+        	// The byte count written is returned, but the prefix and the lengths both use
+        	// serializedLength().
         	int len = val.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
 
 			_serializedLength += ((_usrSymbolsSerializedLen > 0)
-					? len
-					: ((2 + 4) + len));
+					? serLen
+					: ((2 + 4) + serLen));
 			_usrSymbolsSerializedLen += serLen;
         	_dirty = true;
         }
