@@ -852,7 +852,7 @@ public final class CryptoTradeMessage extends RogNode implements com.belrolin.ro
                         flen += 4;
                         break;
                     default:
-                        switch(IOBuffer.getShort(addr, pos) & 0x03) {
+                        switch(IOBuffer.getShort(addr, pos) & 0x07) {
                             case 0:
                                 flen = 4 + IOBuffer.getInt(addr, pos + 2);
                                 break;
