@@ -877,7 +877,7 @@ public final class CryptoTradeMessageFields implements ICryptoTradeMessageFields
                         callback.handleExchangeID(IOBuffer.getInt(addr, pos + 2));
                         break;
                     default:
-                        switch(IOBuffer.getShort(addr, pos) & 3) {
+                        switch(IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 checkFieldBounds(pos + 2, lim, 4, field);
                                 flen = IOBuffer.getInt(addr, pos + 2);
