@@ -726,7 +726,7 @@ public final class DayGain
                     }
                     default: {
                         // unknown field: skip it based on the low bits of its tag
-                        switch(tag & 0x03) {
+                        switch(tag & 0x07) {
                             case 1: { // 1 byte
                                 flen = 1;
                                 break;
