@@ -527,11 +527,11 @@ public final class DownloadHwaiStrategyBacktestQuotesRequestMessage extends com.
             while (!_stopped && pos < lim)
             {
                 // Each field begins with a 2-byte key, read as unsigned. The field id is the key
-                // shifted right by 3 and the data type is its low 2 bits. For example, key 19
+                // shifted right by 3 and the data type is its low 3 bits. For example, key 19
                 // gives id 2 (numDays) with type 3, a 4-byte int, and key 8 gives id 1 (startDate)
                 // with type 0, length-prefixed.
                 final int kf = com.prilavia.io.IOBuffer.getShort(addr, pos) & 0xFFFF;
-                final int dt = kf & 0x3;
+                final int dt = kf & 0x7;
                 final int id = kf >>> 3;
                 int flen = 0;
                 switch(id)
