@@ -1419,7 +1419,7 @@ public final class EMAMessageFields
                     // from the wire type in the tag's low bits, so data from a schema with extra
                     // fields can still be walked.
                     default: {
-                        switch ((short) IOBuffer.getShort(addr, off) & (byte) 3) {
+                        switch ((short) IOBuffer.getShort(addr, off) & (byte) 7) {
                             case 0:
                                 eoff = 2;
                                 // Wire type 0 is length-prefixed. The skip covers the 4-byte
