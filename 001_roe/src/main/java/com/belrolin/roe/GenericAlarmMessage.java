@@ -523,7 +523,7 @@ public final class GenericAlarmMessage extends RogNode implements IGenericAlarmM
             int flen;
             // The encoding decides the value length. Code 0 is length-prefixed: a 4-byte int after
             // the tag holds the value length. Codes 1 to 3 are fixed widths of 1, 2 and 4 bytes.
-            switch (IOBuffer.getShort(addr, pos) & 03) {
+            switch (IOBuffer.getShort(addr, pos) & 07) {
               case 0:
                 flen = IOBuffer.getInt(addr, pos + 2);
                 // The 4 bytes of the length prefix are counted in the skip. For example, a prefix
