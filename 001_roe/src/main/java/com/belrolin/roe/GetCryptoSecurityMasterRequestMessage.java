@@ -625,9 +625,9 @@ public final class GetCryptoSecurityMasterRequestMessage extends RogNode impleme
                     case 3: flen = IOBuffer.getInt(addr, pos + 2); cb.handleExchanges(_stringArrayDeserializer.wrap(addr, pos + 6, flen)); flen += 4; break;
 
                     default:
-                        // Masking with 3 can only give 0 to 3, so the branches for 4 and default
-                        // are never reached from this mask.
-                        op = IOBuffer.getShort(addr,pos) & 3;
+                        // The low 3 bits of the tag are the wire type; values above 4 are not
+                        // known and are reported as corrupt.
+                        op = IOBuffer.getShort(addr,pos) & 7;
                         switch (op) {
                             case 0: flen = 4 + ((int)IOBuffer.getInt(addr, pos + 2)); break;
                             case 1: flen = 1; break;
@@ -804,10 +804,9 @@ public final class GetCryptoSecurityMasterRequestMessage extends RogNode impleme
             int serializedLength = 2 + deserializer.serializedLength();
             _usrExchangesSerialized = IOBuffer.ensureCapacity(_usrExchangesSerialized, _usrExchangesSerializedLen + serializedLength, true);
             IOBuffer.putShort(_usrExchangesSerialized.getNativeAddress(), _usrExchangesSerializedLen, (short) deserializer.serializedLength());
-            // The size is counted from the byte count that getTo returns, while the stored length
-            // moves by the prefix plus serializedLength.
+            // The size and the stored length both move by the prefix plus the element bytes.
             int len = deserializer.getTo(_usrExchangesSerialized,_usrExchangesSerializedLen + 2);
-            _serializedLength += (_usrExchangesSerializedLen > 0 ? len : len + 6);
+            _serializedLength += (_usrExchangesSerializedLen > 0 ? serializedLength : serializedLength + 6);
             _usrExchangesSerializedLen += serializedLength;
             _dirty = true;
         }
