@@ -404,7 +404,7 @@ public final class GetHistoricalCryptoOHLCsRequestMessage2 extends RogNode imple
             _len += 2;
             int serializedLengthPos = _len;
             _len += 4;
-            for (int i = offset; i < len; i++) {
+            for (int i = offset; i < offset + len; i++) {
                 short valSerializedLength = (short) val[i].serializedLength();
                 if (hasSizer())
                     ensureCapacity(_len + 2 + valSerializedLength);
@@ -691,7 +691,7 @@ public final class GetHistoricalCryptoOHLCsRequestMessage2 extends RogNode imple
                         len += 4;
                         break;
                     default:
-                        switch(IOBuffer.getShort(addr, pos) & 3) {
+                        switch(IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 len = IOBuffer.getInt(addr, pos + 2) + 4;
                                 break;
@@ -1126,7 +1126,7 @@ public final class GetHistoricalCryptoOHLCsRequestMessage2 extends RogNode imple
             _usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serializedLength, true);
             IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short) deserializer.serializedLength());
             int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
-            _serializedLength += (_usrSymbolsSerializedLen > 0 ? len : len + 6);
+            _serializedLength += (_usrSymbolsSerializedLen > 0 ? serializedLength : serializedLength + 6);
             _usrSymbolsSerializedLen += serializedLength;
             _dirty = true;
         }
