@@ -548,7 +548,7 @@ public final class GetHistoricalCryptoOHLCsResponseMessage2 extends RogNode impl
             if (hasSizer())
                 ensureCapacity(_len + 2 + 4 + val.length());
             // 8 is field id 1 shifted left by 3 with wire type 0. The deserializer's run() decodes
-            // it the same way, via >>>3 and &3.
+            // it the same way, via >>>3 and &7.
             IOBuffer.putShort(_addr, _len, (short) 8);
             _len += 2;
             // The length written is val.length() in chars, and putASCIICharSequence writes one
@@ -1257,7 +1257,7 @@ public final class GetHistoricalCryptoOHLCsResponseMessage2 extends RogNode impl
                     default:
 
                         // skip unknown fields based on their wire type
-                        switch (IOBuffer.getShort(addr, pos) & 3)
+                        switch (IOBuffer.getShort(addr, pos) & 7)
                         {
                             case 0:
                                 // Wire type 0 is length-prefixed. The skip covers the 4-byte
