@@ -859,7 +859,7 @@ public final class GetHistoricalPalphaSecurityAggValueMetricsRequestMessage exte
 					default:
 					
 					// unknown field: skip it based on its wire type
-					switch(IOBuffer.getShort(addr, pos) & 0x03) {
+					switch(IOBuffer.getShort(addr, pos) & 0x07) {
 						case 0:
 							// Example: an unknown string of 5 bytes gives flen = 4 + 5 = 9, so the
 							// cursor moves 11 bytes past its header.
