@@ -738,11 +738,11 @@ public final class GetHistoricalPalphaSecurityAggValueMetricsResponseMessage ext
                         break;
                     default:
                         // Fields with an unknown id are skipped rather than rejected, so a newer
-                        // writer can add fields that this reader steps over. The low two bits of
+                        // writer can add fields that this reader steps over. The low three bits of
                         // the tag give the payload width needed to skip: code 0 means a 4-byte
-                        // length prefix plus that many bytes, and codes 1, 2 and 3 mean 1, 2 and 4
-                        // fixed bytes.
-                        switch (IOBuffer.getShort(addr, pos) & 0x03) {
+                        // length prefix plus that many bytes, and codes 1, 2, 3 and 4 mean 1, 2, 4
+                        // and 8 fixed bytes.
+                        switch (IOBuffer.getShort(addr, pos) & 0x07) {
                             case 0x00: // dynamic
                                 // A dynamic field's skip distance counts the 4-byte length prefix
                                 // as well as the body. With a body length of 10, flen is 14 and
