@@ -404,7 +404,7 @@ public final class GetHistoricalStocksOHLCsRequestMessage2 extends RogNode imple
             _len += 2;
             int serializedLengthPos = _len;
             _len += 4;
-            for (int i = offset; i < len; i++) {
+            for (int i = offset; i < offset + len; i++) {
                 short valSerializedLength = (short) val[i].serializedLength();
                 if (hasSizer())
                     ensureCapacity(_len + 2 + valSerializedLength);
@@ -430,7 +430,7 @@ public final class GetHistoricalStocksOHLCsRequestMessage2 extends RogNode imple
             _len += 2;
             int serializedLengthPos = _len;
             _len += 4;
-            for (int i = offset; i < len; i++) {
+            for (int i = offset; i < offset + len; i++) {
                 short valSerializedLength = (short) val[i].length();
                 if (hasSizer())
                     ensureCapacity(_len + 2 + valSerializedLength);
@@ -691,7 +691,7 @@ public final class GetHistoricalStocksOHLCsRequestMessage2 extends RogNode imple
                         len += 4;
                         break;
                     default:
-                        switch(IOBuffer.getShort(addr, pos) & 3) {
+                        switch(IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 len = IOBuffer.getInt(addr, pos + 2) + 4;
                                 break;
@@ -1037,13 +1037,13 @@ public final class GetHistoricalStocksOHLCsRequestMessage2 extends RogNode imple
             _usrTo = 0;
             _usrFrom = 0;
             _fieldBitmask[0] = 0;
-            _serializedLength = 0;
             _dirty = true;
             if (freeBackingStorage) {
                 clearSymbols(true);
             } else {
                 _usrSymbolsSerializedLen = 0;
             }
+            _serializedLength = 0;
         }
 
         public final void clear() {
@@ -1126,7 +1126,7 @@ public final class GetHistoricalStocksOHLCsRequestMessage2 extends RogNode imple
             _usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serializedLength, true);
             IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short) deserializer.serializedLength());
             int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
-            _serializedLength += (_usrSymbolsSerializedLen > 0 ? len : len + 6);
+            _serializedLength += (_usrSymbolsSerializedLen > 0 ? len + 2 : len + 8);
             _usrSymbolsSerializedLen += serializedLength;
             _dirty = true;
         }
