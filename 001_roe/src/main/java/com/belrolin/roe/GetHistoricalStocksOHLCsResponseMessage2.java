@@ -754,7 +754,7 @@ public final class GetHistoricalStocksOHLCsResponseMessage2
             while (!_stopped && pos < lim) {
                 // Read field ref 
                 final int rawfid = com.prilavia.io.IOBuffer.getShort(addr, pos) & 0xFFFF;
-                final int ft = rawfid & 3;
+                final int ft = rawfid & 7;
                 int fl;
                 final int fid = rawfid >>> 3;
                 switch (fid) {
