@@ -450,7 +450,7 @@ public final class GetHwaiAlertsRequestMessage extends RogNode
                     // fields. Code 0 is length-prefixed: a 4-byte length plus the 4 bytes of the
                     // prefix itself.
                     default:
-                        switch (IOBuffer.getShort(addr, pos) & 3) {
+                        switch (IOBuffer.getShort(addr, pos) & 7) {
                             case 0: len = IOBuffer.getInt(addr, pos+2)+4; break;
                             case 1: len = 1; break;
                             case 2: len = 2; break;
