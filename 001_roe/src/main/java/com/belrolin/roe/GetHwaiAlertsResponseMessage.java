@@ -726,7 +726,7 @@ public final class GetHwaiAlertsResponseMessage extends RogNode implements IGetH
                         break;
                     default:
                         // unknown field: skip it based on its wire type
-                        switch(IOBuffer.getShort(baseAddress, offset) & 0x03) {
+                        switch(IOBuffer.getShort(baseAddress, offset) & 0x07) {
                             case 0x00: len = 4 + IOBuffer.getInt(baseAddress, offset + 2); break;
                             case 0x01: len = 1; break;
                             case 0x02: len = 2; break;
