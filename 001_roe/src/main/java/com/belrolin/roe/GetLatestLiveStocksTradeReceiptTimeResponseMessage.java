@@ -631,7 +631,7 @@ public final class GetLatestLiveStocksTradeReceiptTimeResponseMessage extends Ro
                         }
                     default:
                         {
-                            switch(IOBuffer.getShort(addr, pos) & 0x03) {
+                            switch(IOBuffer.getShort(addr, pos) & 0x07) {
                                 case 0:
                                     flen = 4 + IOBuffer.getInt(addr, pos + 2);
                                     break;
