@@ -805,7 +805,7 @@ public final class GetLiveCryptoOHLCsRequestMessage extends RogNode implements I
 					// fields still decode. The skip width comes only from the type code in the
 					// header.
 					default:
-						switch(IOBuffer.getShort(addr, pos) & 0b011) {
+						switch(IOBuffer.getShort(addr, pos) & 0b111) {
 							// Type code 0 is length-prefixed: a four-byte length, then that many
 							// bytes.
 							case 0:
