@@ -324,7 +324,7 @@ public final class GetLiveLastStocksTradesRequestMessage extends RogNode impleme
             _len += 2;
             int serializedLengthPos = _len;
             _len += 4;
-            for (int i = offset; i < len; i++) {
+            for (int i = offset; i < offset + len; i++) {
                 short valSerializedLength = (short) val[i].serializedLength();
                 if (hasSizer())
                     ensureCapacity(_len + 2 + valSerializedLength);
@@ -350,7 +350,7 @@ public final class GetLiveLastStocksTradesRequestMessage extends RogNode impleme
             _len += 2;
             int serializedLengthPos = _len;
             _len += 4;
-            for (int i = offset; i < len; i++) {
+            for (int i = offset; i < offset + len; i++) {
                 short valSerializedLength = (short) val[i].length();
                 if (hasSizer())
                     ensureCapacity(_len + 2 + valSerializedLength);
@@ -629,7 +629,7 @@ public final class GetLiveLastStocksTradesRequestMessage extends RogNode impleme
                         flen += 4;
                         break;
                     default:
-                        op = IOBuffer.getShort(addr, pos) & 3;
+                        op = IOBuffer.getShort(addr, pos) & 7;
                         switch(op) {
                             case 0:
                                 flen = 4 + ((int) IOBuffer.getInt(addr, pos + 2));
@@ -796,7 +796,7 @@ public final class GetLiveLastStocksTradesRequestMessage extends RogNode impleme
             _usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serializedLength, true);
             IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short) deserializer.serializedLength());
             int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
-            _serializedLength += (_usrSymbolsSerializedLen > 0 ? len : len + 6);
+            _serializedLength += (_usrSymbolsSerializedLen > 0 ? 2 + len : 2 + len + 6);
             _usrSymbolsSerializedLen += serializedLength;
             _dirty = true;
         }
