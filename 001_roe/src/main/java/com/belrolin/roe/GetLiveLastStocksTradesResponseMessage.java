@@ -1031,10 +1031,9 @@ public final class GetLiveLastStocksTradesResponseMessage extends RogNode implem
 					}
 					default:
 						// Unknown field ids are skipped, not rejected, which lets newer writers
-						// add fields. The low 2 bits of the tag pick the skip width. Because the
-						// mask is 0x0003, the 8-byte case and the default throw can never be
-						// reached. Every value from 0 to 3 ends in one of the first four cases.
-						switch (IOBuffer.getShort(addr, pos) & 0x0003)
+						// add fields. The low 3 bits of the tag pick the skip width. Values 5 to
+						// 7 are not defined and end in the default throw.
+						switch (IOBuffer.getShort(addr, pos) & 0x0007)
 						{
 							// A wire type of 0 marks a length-prefixed field, so the skip covers
 							// the 4-byte length plus its payload.
