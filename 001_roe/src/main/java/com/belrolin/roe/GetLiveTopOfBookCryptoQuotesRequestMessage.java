@@ -629,7 +629,7 @@ public final class GetLiveTopOfBookCryptoQuotesRequestMessage extends RogNode im
                         flen += 4;
                         break;
                     default:
-                        op = IOBuffer.getShort(addr, pos) & 3;
+                        op = IOBuffer.getShort(addr, pos) & 7;
                         switch(op) {
                             case 0:
                                 flen = 4 + ((int) IOBuffer.getInt(addr, pos + 2));
@@ -796,7 +796,7 @@ public final class GetLiveTopOfBookCryptoQuotesRequestMessage extends RogNode im
             _usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serializedLength, true);
             IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short) deserializer.serializedLength());
             int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
-            _serializedLength += (_usrSymbolsSerializedLen > 0 ? len : len + 6);
+            _serializedLength += (_usrSymbolsSerializedLen > 0 ? serializedLength : serializedLength + 6);
             _usrSymbolsSerializedLen += serializedLength;
             _dirty = true;
         }
