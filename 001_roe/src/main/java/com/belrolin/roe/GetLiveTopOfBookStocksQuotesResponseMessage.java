@@ -974,7 +974,7 @@ public final class GetLiveTopOfBookStocksQuotesResponseMessage extends RogNode i
                     // fields can still be read. Only the low bits of the tag tell how many bytes
                     // to jump over.
                     default:
-                        switch(com.prilavia.io.IOBuffer.getShort(addr, off)&3) {
+                        switch(com.prilavia.io.IOBuffer.getShort(addr, off)&7) {
                             // For a length-prefixed unknown field, flen counts the 4-byte length
                             // word plus the payload. The shared "off+=2+flen" below then also
                             // passes the tag. For example, a payload length of 10 advances the
