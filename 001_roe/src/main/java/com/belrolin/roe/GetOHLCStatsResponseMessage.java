@@ -667,7 +667,7 @@ public final class GetOHLCStatsResponseMessage extends RogNode
                     break;
                 default:
                     // unknown field: skip it based on its wire type
-                    switch ((IOBuffer.getShort(addr, pos) & 3)) {
+                    switch ((IOBuffer.getShort(addr, pos) & 7)) {
                     case 0:
                         flen = (4 + IOBuffer.getInt(addr, (pos + 2)));
                         break;
