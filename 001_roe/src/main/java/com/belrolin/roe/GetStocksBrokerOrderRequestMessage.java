@@ -630,7 +630,7 @@ public final class GetStocksBrokerOrderRequestMessage extends RogNode implements
                     // fields still decodes the three known ones. Only an unrecognised wire type
                     // ends decoding with an exception.
                     default:
-                        switch ((int) IOBuffer.getShort(addr, pos) & 0x3) {
+                        switch ((int) IOBuffer.getShort(addr, pos) & 0x7) {
                             case 0: // Length Prefixed
                                 flen = 4 + IOBuffer.getInt(addr, pos + 2);
                                 break;
