@@ -881,7 +881,7 @@ public final class GetStocksBrokerOrderResponseMessage extends RogNode implement
                         // Unknown field ids are skipped so that data carrying extra fields still
                         // decodes. Type 0 is a 4-byte length plus that many bytes. Example: a
                         // length of 5 skips 2 + 4 + 5 = 11 bytes.
-                        switch (IOBuffer.getShort(addr, pos) & 0x03) {
+                        switch (IOBuffer.getShort(addr, pos) & 0x07) {
                             case 0:
                                 flen = 4 + IOBuffer.getInt(addr, pos + 2);
                                 break;
