@@ -319,7 +319,7 @@ public final class GetStocksBrokerOrdersRequestMessage extends RogNode implement
             if(hasSizer()) {
                 ensureCapacity(_len + 6);
             }
-            // Tag 0x0b gives field id 1 (0x0b >>> 3) and width code 3 (0x0b & 0x3), which the
+            // Tag 0x0b gives field id 1 (0x0b >>> 3) and width code 3 (0x0b & 0x7), which the
             // reader decodes as a fixed 4-byte value. The 6 bytes reserved above are this 2-byte
             // tag plus the 4-byte int.
             IOBuffer.putShort(_addr, _len, (short)(0x0b));
@@ -771,7 +771,7 @@ public final class GetStocksBrokerOrdersRequestMessage extends RogNode implement
             while(!_stopped && pos < lim) {
                 int flen;
                 // Each field starts with a 2-byte tag: the bits above the low three hold the field
-                // id, the low two bits pick a width for fields this class does not know. For
+                // id, the low three bits pick a width for fields this class does not know. For
                 // example, tag 0x0b gives id 1 (broker) with width code 3, and tag 0x18 gives id 3
                 // (orderStatus).
                 switch((IOBuffer.getShort(addr, pos) & 0xFFFF) >>> 3) {
@@ -801,7 +801,7 @@ public final class GetStocksBrokerOrdersRequestMessage extends RogNode implement
                     // that carries extra fields can still be read. Only an unrecognised width code
                     // stops the walk with an exception.
                     default:
-                        switch(IOBuffer.getShort(addr, pos) & 0x3) {
+                        switch(IOBuffer.getShort(addr, pos) & 0x7) {
                             // Width code 0 means a 4-byte length word follows the tag and the
                             // payload follows that word, the same layout the string fields use.
                             case 0:
