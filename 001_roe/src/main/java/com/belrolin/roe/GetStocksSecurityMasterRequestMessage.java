@@ -798,7 +798,7 @@ AdmRuntime.BufferSizer
 				// rejected, so a buffer carrying extra fields can still be read for the two known
 				// ones.
 				default:
-					switch (IOBuffer.getShort(addr, pos) & 0x00000003) {
+					switch (IOBuffer.getShort(addr, pos) & 0x00000007) {
 					case 1:
 						flen = 1;
 						break;
