@@ -726,7 +726,7 @@ public final class GetStocksSecurityMasterResponseMessage extends RogNode implem
                         flen += 4;
                         break;
                     default:
-                        switch(IOBuffer.getShort(addr, pos) & 3) {
+                        switch(IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 flen = 4 + IOBuffer.getInt(addr, pos + 2);
                                 break;
