@@ -565,10 +565,10 @@ public final class GetStreamRateMultipleRequestMessage extends RogNode implement
                     // no known fields: skip each field by its encoded length
                     default:
                         int flen;
-                        // The low two bits of the header pick the width of the field body. A body
+                        // The low three bits of the header pick the width of the field body. A body
                         // with a length prefix costs 4 more bytes for that prefix, so a header of
                         // 0 followed by a length of 10 gives flen 14.
-                        switch (IOBuffer.getShort(addr, pos) & 0x03) {
+                        switch (IOBuffer.getShort(addr, pos) & 0x07) {
                             case 0x00: 
                                 flen = 4 + IOBuffer.getInt(addr, pos+2); 
                                 break;
