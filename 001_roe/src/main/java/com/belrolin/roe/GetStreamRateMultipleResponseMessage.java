@@ -1498,7 +1498,7 @@ public final class GetStreamRateMultipleResponseMessage extends RogNode implemen
 		serializedBuffer(length);
 		// Without auto-resize, the length passed in must already cover every byte the serializer
 		// will write.
-		if (autoResizeTargetBuffer) _serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 	
 		return _serializer.init(this);
 	}
