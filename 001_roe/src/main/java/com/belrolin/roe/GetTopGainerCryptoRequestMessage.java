@@ -1165,10 +1165,9 @@ public final class GetTopGainerCryptoRequestMessage extends RogNode implements I
                   break;
                }
                default: {
-                  // Unknown fields are skipped by the width code in the low two bits. Masking with
-                  // 3 only yields 0..3, so the case for 4 and the default throw cannot be reached
-                  // from this mask.
-                  switch(IOBuffer.getShort(addr, pos) & 3) {
+                  // Unknown fields are skipped by the width code in the low three bits. Codes
+                  // other than 0..4 are treated as a corrupt field.
+                  switch(IOBuffer.getShort(addr, pos) & 7) {
                      case 1:         flen = 1; break;
                      case 2:         flen = 2; break;
                      case 3:         flen = 4; break;
