@@ -422,7 +422,7 @@ public final class GetTopGainerStocksRequestMessage extends RogNode implements I
           // Unknown field ids are skipped rather than rejected, using the low bits of the header
           // to size the value. This keeps older readers able to step over fields they do not
           // recognise.
-          switch (IOBuffer.getShort(addr, pos) & 0x03) {
+          switch (IOBuffer.getShort(addr, pos) & 0x07) {
           // A low-bits value of 0 marks a length-prefixed value: a 4-byte length follows the
           // header, and the payload comes after it, so the skip is 4 plus that length.
           case 0: { flen = 4 + IOBuffer.getInt(addr, pos + 2); break; }
