@@ -1169,7 +1169,7 @@ public final class HistoricalCryptoOHLCStreamDataMessage extends RogNode impleme
                     // Fields with ids this type does not know are stepped over using the width
                     // from the tag's low bits, so newer senders can add fields.
                     default:
-                        switch (IOBuffer.getShort(addr, pos) & 3) {
+                        switch (IOBuffer.getShort(addr, pos) & 7) {
                             case 1:
                                 len = 1;
                                 break;
