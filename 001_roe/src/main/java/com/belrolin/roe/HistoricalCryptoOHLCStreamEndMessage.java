@@ -479,7 +479,7 @@ public final class HistoricalCryptoOHLCStreamEndMessage extends com.prilavia.rog
                 default:
                     {
                     // skip an unknown field by the type code in its tag
-                    switch(IOBuffer.getShort(addr, pos) & 0x0003) {
+                    switch(IOBuffer.getShort(addr, pos) & 0x0007) {
                     case 4:
                         {
                         flen = 8;
