@@ -686,7 +686,7 @@ public final class HistoricalCryptoOHLCStreamErrorMessage
 					}
 					default: {
 						// skip unknown fields based on their wire type
-						switch (IOBuffer.getShort(addr, pos) & 0x03) {
+						switch (IOBuffer.getShort(addr, pos) & 0x07) {
 							case 0:
 								flen = 4 + IOBuffer.getInt(addr, pos + 2);
 								break;
