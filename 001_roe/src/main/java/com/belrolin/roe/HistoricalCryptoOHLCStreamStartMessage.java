@@ -488,7 +488,7 @@ public final class HistoricalCryptoOHLCStreamStartMessage extends com.prilavia.r
 				 // prefix for BLOBs.
 				 default: {
 					// Unknown field: skip it based on its type bits
-					switch((com.prilavia.io.IOBuffer.getShort((addr), (pos)) & 3)) {
+					switch((com.prilavia.io.IOBuffer.getShort((addr), (pos)) & 7)) {
 					case 0: //BLOB
 						// A BLOB carries its own 4-byte length after the tag, so the skip covers
 						// that length word plus its stated payload.
