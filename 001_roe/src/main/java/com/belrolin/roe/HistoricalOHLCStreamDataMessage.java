@@ -1011,7 +1011,7 @@ public final class HistoricalOHLCStreamDataMessage extends RogNode implements IH
                     // still decodes.
                     default: {
                             // unknown field: skip it based on its wire type
-                            switch(IOBuffer.getShort(addr, pos) & 3) {
+                            switch(IOBuffer.getShort(addr, pos) & 7) {
 
                                 case 4: {
                                     flen = 8;
