@@ -161,8 +161,8 @@ AdmRuntime.BufferSizer {;
 			// child's bytes.
 			if (_mark >= 0) throw new IllegalStateException("child object serialization in progress");
 			if (hasSizer()) ensureCapacity(_len + 10);
-			// Tag 8004 packs field id 1000 as (8004 >>> 3) = 1000, and its low bits (8004 & 0x3) =
-			// 0 are what the deserializer masks for the wire type. Each field entry is a 2-byte
+			// Tag 8004 packs field id 1000 as (8004 >>> 3) = 1000, and its low bits (8004 & 0x7) =
+			// 4 are what the deserializer masks for the wire type. Each field entry is a 2-byte
 			// tag followed by the value, so streamId always takes 10 bytes.
 			IOBuffer.putShort(_addr, _len, (short) 8004); _len += 2;
 			IOBuffer.putLong(_addr, _len, val); _len += 8;
@@ -338,9 +338,9 @@ AdmRuntime.BufferSizer {;
 						cb.handleCount(IOBuffer.getInt(addr, pos + 2)); break;
 					}
 					default: {
-						// The mask keeps only two bits, so the values are 0 to 3. The case 0x4 and
-						// default branches can therefore never be reached from this switch.
-						switch (IOBuffer.getShort(addr, pos) & 0x3) {
+						// The mask keeps the low three bits, so the values are 0 to 7. Values with
+						// no size class reach the default branch.
+						switch (IOBuffer.getShort(addr, pos) & 0x7) {
 							// Size class 0 means the value is length-prefixed. flen covers the
 							// 4-byte length plus that many bytes, and the loop step adds the
 							// 2-byte tag on top of flen.
