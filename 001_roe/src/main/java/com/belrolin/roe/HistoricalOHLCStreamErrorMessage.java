@@ -1003,9 +1003,9 @@ public final class HistoricalOHLCStreamErrorMessage extends RogNode implements I
                     break;
                     default:
                         // Unknown fields are skipped by width taken from the low type bits so
-                        // newer senders can add fields. With a 0x03 mask the value 4 can never
-                        // match, so only 0 to 3 occur.
-                        switch (IOBuffer.getShort(addr, pos) & 0x03) {
+                        // newer senders can add fields. The 0x07 mask covers all 3 type bits, so
+                        // values 0 to 7 can occur.
+                        switch (IOBuffer.getShort(addr, pos) & 0x07) {
                             case 0: flen = 4 + IOBuffer.getInt(addr, pos + 2); break;
                             case 1: flen = 1; break;
                             case 2: flen = 2; break;
