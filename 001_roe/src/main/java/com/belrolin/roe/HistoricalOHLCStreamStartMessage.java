@@ -268,7 +268,7 @@ public final class HistoricalOHLCStreamStartMessage extends com.prilavia.rog.imp
 						break;
 					default:
 						// unknown field: skip it by the length its type bits imply
-						switch(com.prilavia.io.IOBuffer.getShort(addr, pos) & 3) {
+						switch(com.prilavia.io.IOBuffer.getShort(addr, pos) & 7) {
 							case 0:
 								flen = 4 + com.prilavia.io.IOBuffer.getInt(addr, pos + 2);
 								break;
