@@ -645,7 +645,7 @@ public final class HwaiAlertFields implements IHwaiAlertFields, MessageReflector
                     // holds fields this class does not know still decodes. Type 0 is
                     // length-prefixed; types 1, 2 and 3 are fixed widths of 1, 2 and 4 bytes.
                     default:
-                        switch (IOBuffer.getShort(addr,pos) & 3) {
+                        switch (IOBuffer.getShort(addr,pos) & 7) {
                             case 0: flen = (4 + IOBuffer.getInt(addr,pos+2)); break;
                             case 1: flen = 1; break;
                             case 2: flen = 2; break;
