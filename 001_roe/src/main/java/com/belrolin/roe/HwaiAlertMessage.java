@@ -1150,7 +1150,7 @@ public final class HwaiAlertMessage extends RogNode implements IHwaiAlertMessage
                         break;
                     default:
                         // not a known field, skip it according to its type value
-                        switch(((int)IOBuffer.getShort(addr, pos)) & 0x03)
+                        switch(((int)IOBuffer.getShort(addr, pos)) & 0x07)
                         {
                             case 0: // variable length
                                 // first 4 bytes are 32bit length for variable length fields
@@ -1168,7 +1168,7 @@ public final class HwaiAlertMessage extends RogNode implements IHwaiAlertMessage
                             case 4: // 8 bytes
                                 flen = 8;
                                 break;
-                            default: // code not reachable
+                            default: // unknown type code
                                 throw new IllegalStateException("corrupt field - #" + (((int)IOBuffer.getShort(addr, pos) & 0xFFFF) >>> 3));
                         }
                 }
