@@ -588,7 +588,7 @@ public final class HwaiStrategyQuoteMessage
                         // Ids this class does not know are skipped using the wire type in the
                         // header. This lets later known fields still reach the callback. An
                         // unmatched wire type aborts the walk with the field id in the message.
-                        switch (IOBuffer.getShort(addr, pos) & 0x3) {
+                        switch (IOBuffer.getShort(addr, pos) & 0x7) {
                             case 4:	len = 8; break;
                             case 3:	len = 4; break;
                             case 2:	len = 2; break;
