@@ -1232,7 +1232,7 @@ public final class HwaiStrategyTradeWindowFrameMessage extends com.prilavia.rog.
             break;
           default:
             // unknown field: skip it using the length implied by its wire type
-            switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 3) {
+            switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 7) {
               case 0:
                 // Type 0 is length-prefixed: the skip covers the 4-byte length plus the content it
                 // announces.
