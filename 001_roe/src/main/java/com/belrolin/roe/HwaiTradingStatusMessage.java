@@ -1184,9 +1184,9 @@ public final class HwaiTradingStatusMessage extends RogNode implements
 					break;
 				default:
 					// Ids this class does not know are skipped rather than rejected, so buffers
-					// with extra fields still parse. Only the low two bits of the header are
-					// tested here, so the branch labelled LLIP is never reached.
-					switch (IOBuffer.getShort(addr, pos) & 0x3) {
+					// with extra fields still parse. The low three bits of the header give the
+					// kind, which sets the payload length to skip.
+					switch (IOBuffer.getShort(addr, pos) & 0x7) {
 					case 0: // Length prefixed
 						fieldLen = 4 + IOBuffer.getInt(addr, pos + 0x2);
 						break;
@@ -3969,7 +3969,8 @@ public final class HwaiTradingStatusMessage extends RogNode implements
 	}
 
 	public final HwaiTradingStatusMessage deserializeFrom(HwaiTradingStatusMessage val) {
-		// The other message's bytes are copied as they stand, without syncing its pojo first.
+		// The other message's pojo is synced first, so its bytes include any pending changes.
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 
