@@ -507,7 +507,7 @@ public final class IndexOHLCHistoryRequestMessage extends RogNode implements IIn
                         }
                         break;
                     default:
-                        switch(IOBuffer.getShort(addr, pos) & 3) {
+                        switch(IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 len = IOBuffer.getInt(addr, pos + 2) + 4;
                                 break;
