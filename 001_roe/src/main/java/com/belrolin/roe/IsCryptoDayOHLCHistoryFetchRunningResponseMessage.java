@@ -499,7 +499,7 @@ public final class IsCryptoDayOHLCHistoryFetchRunningResponseMessage extends Rog
                         break;
                     }                    default: {
                         // skip unknown fields based on their wire type
-                        wt = IOBuffer.getShort(addr, pos) & 0x03;
+                        wt = IOBuffer.getShort(addr, pos) & 0x07;
                         switch (wt){
                             case 0: {
                                 // Wire type 0 carries a 4-byte length prefix after the header, so
