@@ -565,7 +565,7 @@ public final class IsCryptoHourOHLCHistoryFetchRunningResponseMessage extends Ro
 
                 default:
                     // process based on type
-                    switch (IOBuffer.getShort(addr, pos) & 0x3) {
+                    switch (IOBuffer.getShort(addr, pos) & 0x7) {
                         case 0:
                             // Type 0 has a variable length: a 4-byte length prefix follows the
                             // tag, and flen covers the prefix plus the data. For example, a prefix
