@@ -292,7 +292,7 @@ public final class IsCryptoMinuteOHLCHistoryFetchRunningResponseMessage extends 
 			}
 			// Field header for isRunning: the short 9 is field id 1 shifted left by 3 (1<<3 = 8)
 			// with wire type 1 in the low bits, which means a one-byte payload. Run reads this
-			// back as id (9 >>> 3) = 1 and type (9 & 3) = 1.
+			// back as id (9 >>> 3) = 1 and type (9 & 7) = 1.
 			IOBuffer.putShort(_addr, _len, (short)9);
 			_len += 2;
 			IOBuffer.putByte(_addr, _len, (byte)(val ? 1 : 0));
@@ -498,7 +498,7 @@ public final class IsCryptoMinuteOHLCHistoryFetchRunningResponseMessage extends 
 					break;
 				default:
 					// unknown field: skip it based on its wire type
-					switch ((IOBuffer.getShort(addr, pos) & 3)) {
+					switch ((IOBuffer.getShort(addr, pos) & 7)) {
 					case 1:
 						flen = 1;
 						break;
