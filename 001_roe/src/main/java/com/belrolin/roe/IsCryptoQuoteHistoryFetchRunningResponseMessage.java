@@ -577,7 +577,7 @@ public final class IsCryptoQuoteHistoryFetchRunningResponseMessage extends com.p
 				} // case
 				default: {
 					// unknown field: skip it using the length encoded in its type bits
-					switch(IOBuffer.getShort(addr, pos) & 3) {
+					switch(IOBuffer.getShort(addr, pos) & 7) {
 					case 1: {
 						flen = 1;
 						break;
