@@ -639,7 +639,7 @@ public final class ActivateStocksOHLCRequestMessage extends RogNode implements I
                         }
                     default:
                         {
-                            switch(IOBuffer.getShort(addr, pos) & 0x03) {
+                            switch(IOBuffer.getShort(addr, pos) & 0x07) {
                                 case 0:
                                     {
                                         flen = 4 + IOBuffer.getInt(addr, pos + 2);

@@ -594,7 +594,7 @@ public final class ActivateStocksOHLCResponseMessage extends RogNode implements 
                         callback.handleAlreadyActive(IOBuffer.getByte(baseAddress, offset + 2) == 1);
                         break;
                     default:
-                        switch(IOBuffer.getShort(baseAddress, offset) & 0x03) {
+                        switch(IOBuffer.getShort(baseAddress, offset) & 0x07) {
                             case 0x00:
                                 len = 4 + IOBuffer.getInt(baseAddress, offset + 2);
                                 break;

@@ -665,7 +665,7 @@ public final class AddHwaiAlertsResponseMessage extends RogNode implements IAddH
 					}
 					default: {
 						// skip unknown fields by their wire type
-						switch(IOBuffer.getShort(addr, pos) & 3){
+						switch(IOBuffer.getShort(addr, pos) & 7){
 							case 0: {
 								// A length-prefixed unknown field skips its 4 length bytes plus
 								// its payload.
@@ -688,8 +688,7 @@ public final class AddHwaiAlertsResponseMessage extends RogNode implements IAddH
 								flen = 8;
 								break;
 							}
-							// The low-bits mask only yields 0 to 3, so type 4 and this default
-							// branch are only reached if that mask is widened.
+							// Codes 5 to 7 are not defined.
 							default: throw new IllegalStateException("corrupt field - #" + ((IOBuffer.getShort(addr, pos) & 0xffff) >>> 3));
 						}
 						break;

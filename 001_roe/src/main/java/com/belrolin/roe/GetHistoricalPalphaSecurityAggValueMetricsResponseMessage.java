@@ -250,7 +250,7 @@ public final class GetHistoricalPalphaSecurityAggValueMetricsResponseMessage ext
             // move the buffer, so _addr is only read after this call.
             if (hasSizer()) ensureCapacity(_len+2+4);
             // Tag 11 is 1<<3|3: field id 1 with the 4-byte width code. It must match what
-            // Deserializer.run decodes with >>>3 and &0x03.
+            // Deserializer.run decodes with >>>3 and &0x07.
             IOBuffer.putShort(_addr, _len, (short)11); _len += 2;
             IOBuffer.putInt(_addr, _len, val.val); _len += 4;
             return this;
@@ -681,7 +681,7 @@ public final class GetHistoricalPalphaSecurityAggValueMetricsResponseMessage ext
             // single-field readers rely on stop() to return after the first match instead of
             // scanning the whole buffer.
             while(!_stopped && pos < lim) {
-                // The tag's upper bits hold the field id and its low two bits hold the width code,
+                // The tag's upper bits hold the field id and its low three bits hold the width code,
                 // so shifting right by 3 recovers the id. For example, the assetClass tag 11 is
                 // 1<<3|3, which is field 1 with a 4-byte payload.
                 switch((IOBuffer.getShort(addr, pos) & 0xffff) >>> 3) {

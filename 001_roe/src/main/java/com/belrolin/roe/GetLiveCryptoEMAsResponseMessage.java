@@ -781,7 +781,7 @@ public final class GetLiveCryptoEMAsResponseMessage extends RogNode implements I
                         len += 4;
                         break;
                     default:
-                        switch(IOBuffer.getShort(baseAddress, offset) & 0x03) {
+                        switch(IOBuffer.getShort(baseAddress, offset) & 0x07) {
                             case 0x00:
                                 len = 4 + IOBuffer.getInt(baseAddress, offset + 2);
                                 break;

@@ -629,7 +629,7 @@ public final class GetLiveStocksTradeAggregatesRequestMessage extends RogNode im
                         flen += 4;
                         break;
                     default:
-                        op = IOBuffer.getShort(addr, pos) & 3;
+                        op = IOBuffer.getShort(addr, pos) & 7;
                         switch(op) {
                             case 0:
                                 flen = 4 + ((int) IOBuffer.getInt(addr, pos + 2));

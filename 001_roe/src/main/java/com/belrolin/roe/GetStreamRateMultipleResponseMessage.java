@@ -674,7 +674,7 @@ public final class GetStreamRateMultipleResponseMessage extends RogNode implemen
 					// decodes the fields known here.
 					default:
 						// unknown field: skip it based on its wire type
-						switch (IOBuffer.getShort(addr, pos) & 0x3) {
+						switch (IOBuffer.getShort(addr, pos) & 0x7) {
 							case 0:
 								flen = IOBuffer.getInt(addr, pos+2) + 4;
 									break;

@@ -173,7 +173,7 @@ AdmRuntime.BufferSizer {;
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if (_mark >= 0) throw new IllegalStateException("child object serialization in progress");
 			if (hasSizer()) ensureCapacity(_len + 6);
-			// Tag 8011 gives (8011 >>> 3) = 1001 for count, with (8011 & 0x3) = 3, which is read
+			// Tag 8011 gives (8011 >>> 3) = 1001 for count, with (8011 & 0x7) = 3, which is read
 			// as a 4-byte value. The 2-byte tag plus the 4-byte int gives the 6 bytes reserved
 			// above.
 			IOBuffer.putShort(_addr, _len, (short) 8011); _len += 2;

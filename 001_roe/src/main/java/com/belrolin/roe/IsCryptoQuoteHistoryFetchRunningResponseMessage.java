@@ -565,8 +565,8 @@ public final class IsCryptoQuoteHistoryFetchRunningResponseMessage extends com.p
 			// single-field lookups return without reading the rest of the buffer.
 			while(!_stopped && pos < lim) {
 				// The two-byte field header carries the field id in its upper bits and a length
-				// code in its low two bits, so a header of 9 decodes to field id 1 (9 >>> 3) with
-				// length code 1 (9 & 3).
+				// code in its low three bits, so a header of 9 decodes to field id 1 (9 >>> 3) with
+				// length code 1 (9 & 7).
 				switch((IOBuffer.getShort(addr, pos) & 0xFFFF) >>> 3) {
 				case 1: {
 					flen = 1;

@@ -521,7 +521,7 @@ public final class IsCryptoSecondOHLCHistoryFetchRunningResponseMessage extends 
 					// bits, so newer encodings still parse. Type 0 is an int length followed by
 					// that many bytes: a length of 10 skips 2 + 4 + 10 = 16 bytes.
 					default: {
-						switch(IOBuffer.getShort(addr, off) & 0x3) {
+						switch(IOBuffer.getShort(addr, off) & 0x7) {
 							case 0: { len = 4 + IOBuffer.getInt(addr, off + 2); break; }
 							case 1: { len = 1; break; }
 							case 2: { len = 2; break; }

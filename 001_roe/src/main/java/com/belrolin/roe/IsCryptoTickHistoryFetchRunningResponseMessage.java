@@ -321,7 +321,7 @@ public final class IsCryptoTickHistoryFetchRunningResponseMessage extends RogNod
                         break;
                     default: 
                         // unknown field: skip it using the size implied by its encoding type
-                        switch(IOBuffer.getShort(addr, pos) & 0x3)
+                        switch(IOBuffer.getShort(addr, pos) & 0x7)
                         {
                             case 1: flen = 1; break;
                             case 2: flen = 2; break;

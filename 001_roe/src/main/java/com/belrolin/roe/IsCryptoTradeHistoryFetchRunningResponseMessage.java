@@ -538,7 +538,7 @@ public final class IsCryptoTradeHistoryFetchRunningResponseMessage extends com.p
           case 1: flen = (byte) 1; cb.handleIsRunning(com.prilavia.io.IOBuffer.getByte(addr, offset+2) == 1); break;
           default: {
             // skip unknown fields based on their type bits
-            switch (com.prilavia.io.IOBuffer.getShort(addr, offset) & 0x3) {
+            switch (com.prilavia.io.IOBuffer.getShort(addr, offset) & 0x7) {
               // Type 0 is length-prefixed: a 4-byte length follows the header, so the total skip
               // is 4 plus that length.
               case 0: flen = 4 + com.prilavia.io.IOBuffer.getInt(addr, offset + 2); break;

@@ -607,7 +607,7 @@ public final class IsHistoricalCryptoTickReplayRunningResponsetMessage extends R
                     // skip.
                     default:
                     {
-                        switch (IOBuffer.getShort(addr, pos) & 0x3)
+                        switch (IOBuffer.getShort(addr, pos) & 0x7)
                         {
                             // Width code 0 marks a variable-length value, prefixed by a 4-byte
                             // length. For example, a stored length of 10 gives len = 14, and the
@@ -624,8 +624,6 @@ public final class IsHistoricalCryptoTickReplayRunningResponsetMessage extends R
                             case 3:
                                 len = 4;
                                 break;
-                            // The header keeps only 3 low bits, so mask & 0x3 can never be 4, and
-                            // this branch cannot be reached.
                             case 4:
                                 len = 8;
                                 break;

@@ -474,9 +474,8 @@ final public class IsHistoricalStocksTickReplayRunningResponsetMessage extends R
 
 						// Unknown fields are skipped by width so that newer encodings can still be
 						// read. Width codes 1, 2 and 3 mean 1, 2 and 4 bytes. Code 0 means a
-						// 4-byte length prefix followed by that many bytes. The mask is & 3, so
-						// code 4 can never be matched here.
-						switch(com.prilavia.io.IOBuffer.getShort(addr, pos) & 3) {
+						// 4-byte length prefix followed by that many bytes. Code 4 means 8 bytes.
+						switch(com.prilavia.io.IOBuffer.getShort(addr, pos) & 7) {
 							case 1:
 								fieldLen = 1;
 								break;

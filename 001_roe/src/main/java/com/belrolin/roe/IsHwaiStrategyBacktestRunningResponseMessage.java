@@ -561,7 +561,7 @@ public final class IsHwaiStrategyBacktestRunningResponseMessage extends RogNode 
                         break;
                     default:
                         // unknown field: skip it based on its value type
-                        switch (IOBuffer.getShort(addr, pos) & 0x03) {
+                        switch (IOBuffer.getShort(addr, pos) & 0x07) {
                             case 0:
                                 // Type 0 is length-prefixed. It covers a 4-byte length plus that
                                 // many bytes, so a prefix of 10 means 14 bytes after the tag.

@@ -881,9 +881,8 @@ public final class IsHwaiStrategyTradingInProgressResponseMessage extends RogNod
                     }
                     default: {
                         // Unknown field numbers are skipped by their wire type in the low bits.
-                        // The mask & 3 can only give 0 to 3, so the case 4 branch and the
-                        // corrupt-field throw cannot be reached from this mask.
-                        switch (IOBuffer.getShort(addr, pos) & 3) {
+                        // Codes 5 to 7 are not defined and end in the corrupt-field throw.
+                        switch (IOBuffer.getShort(addr, pos) & 7) {
                             // A type 0 field stores a 4-byte int length after the header, so its
                             // payload is 4 plus that length. For example, a stored length of 10
                             // gives flen = 14 and the next field starts at pos + 16.

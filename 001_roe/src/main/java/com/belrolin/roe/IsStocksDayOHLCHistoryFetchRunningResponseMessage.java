@@ -777,7 +777,7 @@ public final class IsStocksDayOHLCHistoryFetchRunningResponseMessage extends Rog
                     default:
 
                         // Unknown field - skip it according to its wire type
-                        switch (IOBuffer.getShort(addr, pos) & 3) {
+                        switch (IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 // Wire type 0 carries a 4-byte length prefix, so the skip is 4
                                 // plus that length; for example a 10-byte body skips 14 bytes
@@ -793,12 +793,10 @@ public final class IsStocksDayOHLCHistoryFetchRunningResponseMessage extends Rog
                             case 3:
                                 flen = 4;
                                 continue;
-                            // Case 4 can never match because the value is masked with 3.
                             case 4:
                                 flen = 8;
                                 continue;
-                            // This branch is never reached because masking with 3 only yields 0 to
-                            // 3.
+                            // Codes 5 to 7 are not defined.
                             default:
                                 throw new IllegalStateException("corrupt field - #" + ((IOBuffer.getShort(addr, pos) & 0xffff) >>> 3));
                         }

@@ -579,7 +579,7 @@ public final class IsStocksHourOHLCHistoryFetchRunningResponseMessage extends Ro
          			   break;
          		   default:
                      // skip unknown fields by their wire type
-                     switch(IOBuffer.getShort(addr, pos) & 3) {
+                     switch(IOBuffer.getShort(addr, pos) & 7) {
              				case 0:
              					// Wire type 0 is length-prefixed: a 4-byte int count follows the
              					// header, so the skipped length is 4 plus that count.

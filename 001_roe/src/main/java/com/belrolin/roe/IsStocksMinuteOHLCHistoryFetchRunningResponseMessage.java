@@ -117,7 +117,7 @@ public final class IsStocksMinuteOHLCHistoryFetchRunningResponseMessage extends 
       public final void putFrom(long addr, int offset, int len) { if (!isInitialized()) throw new IllegalStateException("not initialized"); if (hasSizer()) ensureCapacity(_len + len); com.prilavia.io.IOBuffer.copy(addr, offset, _addr, _len, len); _len += len; }
       /**
        * Each field is written as a two-byte tag and then its value. The tag holds the field id
-       * shifted left by 3, with a 2-bit type code below it. For example, 9 is (1 << 3) | 1: field
+       * shifted left by 3, with a 3-bit type code below it. For example, 9 is (1 << 3) | 1: field
        * id 1 with type code 1, which means a one-byte value. True is encoded as the tag 0x0009
        * followed by 0x01, three bytes in all. That is why the capacity check asks for _len + 3.
        */
@@ -193,7 +193,7 @@ public final class IsStocksMinuteOHLCHistoryFetchRunningResponseMessage extends 
       public final int getTo(long addr, int offset) { if (!isInitialized()) throw new IllegalStateException("not initialized"); com.prilavia.io.IOBuffer.copy(_addr, _offset, addr, offset, _len); return _len; }
       /**
        * Walks the tagged fields from _offset up to _offset + _len. It reads the field id from the
-       * upper bits of each tag and the type code from the low 2 bits. Each step advances by the 2
+       * upper bits of each tag and the type code from the low 3 bits. Each step advances by the 2
        * tag bytes plus the value length, so an empty buffer (_len 0) makes no callbacks. A
        * callback may call stop() to end the walk after the current field.
        */
@@ -206,7 +206,7 @@ public final class IsStocksMinuteOHLCHistoryFetchRunningResponseMessage extends 
                // Fields this type does not know are skipped by their type code rather than
                // rejected. Code 0 is a length-prefixed value: a 4-byte int length followed by that
                // many bytes. Codes 1 to 3 are fixed widths of 1, 2 and 4 bytes.
-               switch(com.prilavia.io.IOBuffer.getShort(addr, pos) & 3) {
+               switch(com.prilavia.io.IOBuffer.getShort(addr, pos) & 7) {
                   case 0: flen = 4 + com.prilavia.io.IOBuffer.getInt(addr, pos + 2); break;
                   case 1: flen = 1; break;
                   case 2: flen = 2; break;

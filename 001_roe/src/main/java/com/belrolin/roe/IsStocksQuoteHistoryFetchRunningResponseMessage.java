@@ -601,7 +601,7 @@ public final class IsStocksQuoteHistoryFetchRunningResponseMessage extends RogNo
                // type code in the low header bits, so a stream written with extra fields can still
                // be read.
                default : {
-                  switch (IOBuffer.getShort(addr, pos)&0x3) {
+                  switch (IOBuffer.getShort(addr, pos)&0x7) {
                      case 0 :
                         // Type 0 is length-prefixed. The 4-byte int after the header counts the
                         // payload bytes, and flen adds the prefix itself. For example, a prefix of

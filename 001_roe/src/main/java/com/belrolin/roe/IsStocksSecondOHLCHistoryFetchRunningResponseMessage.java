@@ -931,9 +931,8 @@ public final class IsStocksSecondOHLCHistoryFetchRunningResponseMessage
                     default:
                     {
                         // Unknown field ids are skipped by width so newer senders can add fields;
-                        // the code reads only the low two bits, so case 4 is never reached and the
-                        // default throws for no value either.
-                        switch (IOBuffer.getShort(addr, pos) & 0x3)
+                        // the low three bits give the width, and codes 5 to 7 reach the default.
+                        switch (IOBuffer.getShort(addr, pos) & 0x7)
                         {
                             case 0: // varlen
                                 // A varlen field carries a 4-byte length after the tag, so the

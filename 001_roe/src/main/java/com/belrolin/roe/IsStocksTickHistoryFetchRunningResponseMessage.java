@@ -644,7 +644,7 @@ public final class IsStocksTickHistoryFetchRunningResponseMessage
                         // unknown field - we have to skip
 
                         // determine field len based on wire-type
-                        switch (IOBuffer.getShort(addr, pos) & 3)
+                        switch (IOBuffer.getShort(addr, pos) & 7)
                         {
                             case 0: // length-prefixed
                                 // 4 bytes for len + len

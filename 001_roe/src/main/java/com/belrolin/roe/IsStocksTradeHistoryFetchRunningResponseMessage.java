@@ -397,7 +397,7 @@ public final class IsStocksTradeHistoryFetchRunningResponseMessage extends RogNo
                case 1: { flen = 1; cb.handleIsRunning(IOBuffer.getByte(addr, pos+2) == 1); break; }
                default: {
                   // skip unknown fields by their length type
-                  switch (IOBuffer.getShort(addr, pos)& 0x3) {
+                  switch (IOBuffer.getShort(addr, pos)& 0x7) {
                      case 1: { flen=1; break; }
                      case 2: { flen=2; break; }
                      case 3: { flen=4; break; }

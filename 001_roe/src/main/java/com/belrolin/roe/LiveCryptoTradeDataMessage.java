@@ -976,7 +976,7 @@ public final class LiveCryptoTradeDataMessage extends RogNode implements com.bel
           default:
             // Unknown field ids are skipped using the low type bits of the tag, so buffers that
             // carry fields this class does not handle still parse past them.
-            switch (IOBuffer.getShort(addr, pos) & 0x03) {
+            switch (IOBuffer.getShort(addr, pos) & 0x07) {
               // 4-byte prefix
               case 0:
                 flen = 4 + IOBuffer.getInt(addr, pos+2);

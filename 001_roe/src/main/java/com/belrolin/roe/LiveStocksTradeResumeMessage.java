@@ -454,8 +454,8 @@ public final class LiveStocksTradeResumeMessage 		extends RogNode
  					flen += 4;
 					break; }
 				// Unknown tags are skipped using the low wire-type bits, so buffers with extra
-				// fields can still be read. Only two bits are read, so values 0 to 3 occur.
-				default: { switch (IOBuffer.getShort(addr, pos) & 0x03) { // switch on type
+				// fields can still be read. Three bits are read, so values 0 to 7 occur.
+				default: { switch (IOBuffer.getShort(addr, pos) & 0x07) { // switch on type
 					case 0: { flen = 4 + IOBuffer.getInt(addr, pos+2); break; } // length-prefixed value
 					case 1: { flen = 1; break; } // encoded fixed uint8
 					case 2: { flen = 2; break; } // encoded fixed uint16

@@ -908,7 +908,7 @@ public final class LiveTopOfBookQuoteDataMessage extends RogNode
 					// payload size: 0 means a 4-byte length prefix plus that many bytes, and 1 and
 					// 2 give 1 and 2 bytes.
 					default: {
-						switch(header & 0x3) {
+						switch(header & 0x7) {
 							// For a length-prefixed field, flen covers the 4-byte prefix as well
 							// as the data. A 5-byte payload makes flen 9, so pos moves on by 11
 							// including the header.

@@ -823,7 +823,7 @@ public final class LiveTopOfBookQuoteHaltMessage extends RogNode implements ILiv
                     // added below.
                     default: {
                         // unknown field: skip it using the wire type in the low bits of the tag
-                        switch(IOBuffer.getShort(addr, pos) & 3) {
+                        switch(IOBuffer.getShort(addr, pos) & 7) {
                             case 0: {
                                 // A wire type 0 payload is length-prefixed, so it occupies its
                                 // 4-byte length plus that many bytes.

@@ -851,13 +851,11 @@ public static final class Deserializer
 		    		// Unknown field ids are skipped by their type code so that newer fields don't
 		    		// break older readers. Code 0 is length-prefixed, so the skip is 4 + len;
 		    		// codes 1 to 3 are fixed widths of 1, 2 or 4 bytes.
-		    		switch (com.prilavia.io.IOBuffer.getShort(addr,off) & 0x03) {
+		    		switch (com.prilavia.io.IOBuffer.getShort(addr,off) & 0x07) {
 		    			case 0: flen = 4 + com.prilavia.io.IOBuffer.getInt(addr, (off + 2)); break;
 		    			case 1: flen = 1; break;
 		    			case 2: flen = 2; break;
 		    			case 3: flen = 4; break; 
-		    			// Only the low two bits are read, so this case and the default branch
-		    			// below can never match.
 		    			case 4: flen = 8; break; 
 		    			default: throw new IllegalStateException("corrupt field - #" + ((com.prilavia.io.IOBuffer.getShort(addr,off) & 0xFFFF) >>> 3));
 		    		}

@@ -943,7 +943,7 @@ public final class LiveTopOfBookStocksQuoteDataMessage extends RogNode implement
           } break;
           default: {
             // unknown field: skip it using the wire type held in the low bits of the field header
-            switch (fid & 3) {
+            switch (fid & 7) {
               case 0: {
                 // Wire type 0 is length-prefixed. The step covers the 4-byte length plus the
                 // payload, matching how the symbol is skipped.

@@ -620,7 +620,7 @@ public final class LiveTopOfBookStocksQuoteHaltMessage extends RogNode implement
 					break;
 				default:
 					// skip unknown fields based on their wire type
-					switch(IOBuffer.getShort(addr, pos) & 3) {
+					switch(IOBuffer.getShort(addr, pos) & 7) {
 					case 0:
 					// Wire type 0 is length-prefixed: a 4-byte length follows the tag. flen counts
 					// those 4 bytes plus the payload, so a 5-byte value gives flen = 9 and the

@@ -741,7 +741,7 @@ public final class LiveTopOfBookStocksQuoteResumeMessage extends RogNode impleme
 						break;
 					default:
 						// skip unknown fields based on their wire type
-						switch (IOBuffer.getShort(addr, pos) & 0x3) {
+						switch (IOBuffer.getShort(addr, pos) & 0x7) {
 							case 0x0:
 								// Wire type 0 is length-prefixed, and the prefix itself is not
 								// counted in the length it stores.

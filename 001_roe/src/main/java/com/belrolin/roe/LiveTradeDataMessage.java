@@ -704,7 +704,7 @@ public final class LiveTradeDataMessage extends RogNode implements ILiveTradeDat
                     case 3: flen = com.prilavia.io.IOBuffer.getInt(addr, pos += 2); cb.handleTradeID(_stringDeserializer.init(addr, pos += 4, flen)); break;
                     default:
                         // skip unknown fields by their wire type
-                        switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 0x0003) {
+                        switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 0x0007) {
                             case 3: pos += 2; flen = 4; break;
                             // For length-prefixed fields, pos moves only past the header here.
                             // flen covers the four length bytes plus the payload, e.g. 4 + 10 for

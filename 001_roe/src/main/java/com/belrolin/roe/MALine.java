@@ -415,7 +415,7 @@ public final class MALine implements IMALine, MessageReflector, IdxMappable, Utl
                         break;
                     default:
                         // unknown field: skip it based on its wire type
-                        switch (IOBuffer.getShort(addr, pos) & 3) {
+                        switch (IOBuffer.getShort(addr, pos) & 7) {
                             // A length-prefixed field: a 4-byte length follows the tag, and flen
                             // covers that prefix plus the length it holds.
                             case 0: flen = 4 + IOBuffer.getInt(addr, pos+2); break;

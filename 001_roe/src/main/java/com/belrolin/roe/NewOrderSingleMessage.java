@@ -1029,7 +1029,7 @@ public final class NewOrderSingleMessage extends com.prilavia.rog.impl.RogNode i
                     default: {
 
                         // Unknown fields are skipped using the encoding in the low bits of the tag
-                        switch (com.prilavia.io.IOBuffer.getShort(addr, pos - 2) & 3) {
+                        switch (com.prilavia.io.IOBuffer.getShort(addr, pos - 2) & 7) {
                             case 0:
                                 // For a length-prefixed field, the cursor moves past the 4-byte
                                 // length plus the payload. For example, a length of 5 advances pos

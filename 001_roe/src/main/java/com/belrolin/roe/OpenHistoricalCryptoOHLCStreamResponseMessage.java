@@ -847,7 +847,7 @@ import java.util.TimeZone;
                         break;
                     default:
                         // unknown field: skip it based on its wire type
-                        switch ((IOBuffer.getShort(addr, pos) & 0x03)) {
+                        switch ((IOBuffer.getShort(addr, pos) & 0x07)) {
                             case 0:
                                 flen = 4 + IOBuffer.getInt(addr, pos+2);
                                 break;

@@ -913,7 +913,7 @@ public final class OpenHistoricalStocksOHLCStreamRequestMessage extends RogNode 
 					// length-prefixed field.
 					default:
 					{
-						switch (IOBuffer.getShort(addr, n) & 0x3)
+						switch (IOBuffer.getShort(addr, n) & 0x7)
 						{
 							case 0:
 								fieldLength = 4 + IOBuffer.getInt(addr, n+2);

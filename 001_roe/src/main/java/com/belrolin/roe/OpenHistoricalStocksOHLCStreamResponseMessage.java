@@ -911,7 +911,7 @@ public final class OpenHistoricalStocksOHLCStreamResponseMessage extends RogNode
                     // carries extra fields can still be read. A length-prefixed unknown field
                     // skips its 4-byte prefix plus its payload.
                     default:
-                        switch(IOBuffer.getShort(addr, pos) & 0x03) {
+                        switch(IOBuffer.getShort(addr, pos) & 0x07) {
                             case 0: flen = IOBuffer.getInt(addr, pos + 2) + 4; break;
                             case 1: flen = 1; break;
                             case 2: flen = 2; break;

@@ -750,12 +750,12 @@ import java.util.TimeZone;
                                  cb.handleThermPminus(com.prilavia.io.IOBuffer.getDouble(addr, pos + 2));
                                  break;
                          // Field numbers this class does not know are skipped rather than failing.
-                         // The skip size comes from the low two bits of the tag: 0 means a 4-byte
-                         // length followed by that many bytes, and 1, 2 and 3 mean 1, 2 and 4
+                         // The skip size comes from the low three bits of the tag: 0 means a 4-byte
+                         // length followed by that many bytes, and 1, 2, 3 and 4 mean 1, 2, 4 and 8
                          // bytes.
                          default:
                              // unknown field: skip it by the length its wire type implies
-                             switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 3) {
+                             switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 7) {
                                  case 0:
                                      flen=4 + com.prilavia.io.IOBuffer.getInt(addr, pos + 2);
                                      break;

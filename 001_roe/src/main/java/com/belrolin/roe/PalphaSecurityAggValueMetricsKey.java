@@ -780,7 +780,7 @@ public final class PalphaSecurityAggValueMetricsKey implements com.belrolin.roe.
             final int flen;
             // The payload size comes from the wire-type bits. Type 0 is length-prefixed, so it
             // skips a 4-byte length plus that many bytes.
-            switch((IOBuffer.getShort(addr,pos)&0x03)) {
+            switch((IOBuffer.getShort(addr,pos)&0x07)) {
               case 0 : flen=4+IOBuffer.getInt(addr,pos+2); break;
               case 1 : flen=1; break;
               case 2 : flen=2; break;

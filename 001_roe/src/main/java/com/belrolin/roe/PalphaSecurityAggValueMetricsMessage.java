@@ -942,7 +942,7 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
                     // newer field sets can still be read.
                     default: {
                         // unknown field: skip it based on its wire type
-                        switch (IOBuffer.getShort(addr, pos) & 3) {
+                        switch (IOBuffer.getShort(addr, pos) & 7) {
                             // Wire type 0 is length-prefixed: a 4-byte length plus that many
                             // bytes.
                             case 0: {

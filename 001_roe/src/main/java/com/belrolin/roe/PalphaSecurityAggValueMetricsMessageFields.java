@@ -1042,10 +1042,10 @@ public final class PalphaSecurityAggValueMetricsMessageFields
                         );
                         break;
                     }
-                    // Unknown ids are skipped using only the low two bits of the tag, which lets
+                    // Unknown ids are skipped using the low three bits of the tag, which lets
                     // older readers walk past fields they do not know.
                     default: {
-                        switch (com.prilavia.io.IOBuffer.getShort(addr,  pos) & 0x03) {
+                        switch (com.prilavia.io.IOBuffer.getShort(addr,  pos) & 0x07) {
                             // Type 0 is length-prefixed: 4 bytes of length plus the payload, e.g.
                             // a stored length of 10 skips 14 bytes after the tag.
                             case 0x00: fieldLength = com.prilavia.io.IOBuffer.INT_SIZE + com.prilavia.io.IOBuffer.getInt(addr, pos + com.prilavia.io.IOBuffer.SHORT_SIZE); break;

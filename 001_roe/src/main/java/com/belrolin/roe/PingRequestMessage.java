@@ -505,7 +505,7 @@ public final class PingRequestMessage extends RogNode implements IPingRequestMes
                 switch(nextField = ((int) (IOBuffer.getShort(_addr, _offset) & 0xffff) >>> 3)) {
                     default:
                         final int leng;
-                        switch(IOBuffer.getShort(_addr, _offset) & 3) {
+                        switch(IOBuffer.getShort(_addr, _offset) & 7) {
                             case 0:
                                 leng = 4 + IOBuffer.getInt(_addr, _offset + 2);
                                 break;

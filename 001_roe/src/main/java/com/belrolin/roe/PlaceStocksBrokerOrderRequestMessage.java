@@ -3818,10 +3818,9 @@ public final class PlaceStocksBrokerOrderRequestMessage
                     }
                     // An unknown field id is skipped using the wire type in the header's low bits.
                     // Type 0 has a 4-byte length prefix, and types 1–4 are fixed widths of 1, 2, 4
-                    // and 8 bytes. Only the low two bits are masked, so cases 4 and default can
-                    // never be reached from this switch.
+                    // and 8 bytes.
                     default: {
-                            switch(IOBuffer.getShort(addr, pos) & 0x3) {
+                            switch(IOBuffer.getShort(addr, pos) & 0x7) {
                                 case 0: checkField(pos, 4, lim); flen = 0x4 + IOBuffer.getInt(addr, pos+2); break;
                                 case 1: flen = 1; break;
                                 case 2: flen = 2; break;

@@ -934,7 +934,7 @@ public final class PlaceStocksBrokerOrderResponseMessage extends RogNode impleme
                         // Unknown ids are skipped using the tag's low bits. Type 0 carries its own
                         // 4-byte length; the fixed types skip 1, 2, 4 or 8 bytes. This lets older
                         // readers pass over fields they do not know.
-                        switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 0x3)
+                        switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 0x7)
                         {
                             case 0: // variable size
                                 flen = com.prilavia.io.IOBuffer.getInt(addr, pos+2) + 4;

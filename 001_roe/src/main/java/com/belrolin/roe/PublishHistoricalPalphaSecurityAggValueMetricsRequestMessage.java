@@ -1385,7 +1385,7 @@ public final class PublishHistoricalPalphaSecurityAggValueMetricsRequestMessage
                         break;
                     default:
                         // skip unknown fields based on their wire type
-                        switch(IOBuffer.getShort(addr, pos) & 0x0003) {
+                        switch(IOBuffer.getShort(addr, pos) & 0x0007) {
                             case 0:
                                 flen = IOBuffer.getInt(addr, pos + 2) + 4;
                                 break;

@@ -1383,7 +1383,7 @@ public final class PublishHistoricalPalphaSecurityAggValueMetricsResponseMessage
                         continue;
                 }
                 // unknown field: skip its 2 byte tag and its payload, sized by the tag's wire type
-                switch (IOBuffer.getShort(addr, offset) & 0x3) {
+                switch (IOBuffer.getShort(addr, offset) & 0x7) {
                     // Type 0 is length-prefixed: a 2-byte tag, a 4-byte length, then that many
                     // payload bytes, so a 5-byte string takes 11 bytes.
                     case 0:
@@ -1404,8 +1404,7 @@ public final class PublishHistoricalPalphaSecurityAggValueMetricsResponseMessage
                         offset += 10;
                         break;
                     default:
-                        // The type comes from a 2-bit mask and so is always 0 to 3; type 4 and
-                        // this default are never reached from that mask.
+                        // Types 5 to 7 are not defined.
                         throw new IllegalStateException("corrupt field - #" + fid);
                 }
             }

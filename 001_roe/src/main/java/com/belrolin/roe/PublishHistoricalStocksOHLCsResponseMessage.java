@@ -573,7 +573,7 @@ public final class PublishHistoricalStocksOHLCsResponseMessage extends com.prila
             _stopped = false;
             while (!_stopped && pos < lim) {
                 final int kf = com.prilavia.io.IOBuffer.getShort(addr, pos) & 0xFFFF;
-                final int dt = kf & 0x3;
+                final int dt = kf & 0x7;
                 final int id = kf >>> 3;
                 int flen = 0;
                 switch(id) {

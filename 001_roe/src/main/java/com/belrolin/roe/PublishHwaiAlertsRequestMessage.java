@@ -397,7 +397,7 @@ public final class PublishHwaiAlertsRequestMessage extends RogNode implements IP
           case 3: len = 8; cb.handleDate(IOBuffer.getLong(addr, pos+2)); break;
           default:
             // unknown field: skip it based on its wire type
-            switch(IOBuffer.getShort(addr, pos)&3) {
+            switch(IOBuffer.getShort(addr, pos)&7) {
               // Wire type 0 is length-prefixed. A 4-byte int after the header gives the payload
               // size, so the field spans 2 + 4 + payload bytes.
               case 0: len = 4 + IOBuffer.getInt(addr,pos+2); break;

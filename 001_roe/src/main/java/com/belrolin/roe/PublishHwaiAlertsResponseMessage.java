@@ -951,7 +951,7 @@ public final class PublishHwaiAlertsResponseMessage extends RogNode implements I
 						break;
 					default:
 						// skip unknown fields according to their length encoding
-						switch (IOBuffer.getShort(addr, pos) & 3) {
+						switch (IOBuffer.getShort(addr, pos) & 7) {
 							case 0:
 								flen = 4 + IOBuffer.getInt(addr, pos+2);
 								// "continue" still runs the loop step, so an unknown field is

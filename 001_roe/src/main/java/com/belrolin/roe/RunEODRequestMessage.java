@@ -621,7 +621,7 @@ public final class RunEODRequestMessage extends com.prilavia.rog.impl.RogNode
             while (!_stopped && pos < lim) {
                 // The tag's upper bits carry the field id and its low bits a type code. The tag 8
                 // written by the serializer gives (8 >>> 3) = 1, which is the qualifier, with type
-                // code 8 & 0x3 = 0.
+                // code 8 & 0x7 = 0.
                 switch ((com.prilavia.io.IOBuffer.getShort(addr, pos) & 0xffff) >>> 3) {
                     case 1 /* qualifier*/: {
                         // The layout is a 2-byte tag at pos, then a 4-byte length at pos + 2, then
@@ -636,7 +636,7 @@ public final class RunEODRequestMessage extends com.prilavia.rog.impl.RogNode
                     }
                     default: {
                         // unknown field: skip it based on the type tag in the low bits
-                        switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 0x3) {
+                        switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 0x7) {
                             case 0: {
                                 // A length-prefixed field spans its 4-byte length plus the
                                 // payload, the same layout as the qualifier.

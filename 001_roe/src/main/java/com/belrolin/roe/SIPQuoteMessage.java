@@ -912,7 +912,7 @@ public final class SIPQuoteMessage extends RogNode implements ISIPQuoteMessage, 
                         }
                     default:
                         {
-                            switch(header & 0x3) {
+                            switch(header & 0x7) {
                                 case 0x0:
                                     {
                                         flen = 4 + IOBuffer.getInt(addr, pos + 2);

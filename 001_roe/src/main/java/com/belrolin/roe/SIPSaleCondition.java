@@ -584,7 +584,7 @@ public final class SIPSaleCondition implements com.belrolin.roe.ISIPSaleConditio
                     default:
                         {
                             final int flen;
-                            switch((IOBuffer.getShort(addr, pos) & 0x03)) {
+                            switch((IOBuffer.getShort(addr, pos) & 0x07)) {
                                 case 0:
                                     flen = 4 + IOBuffer.getInt(addr, pos + 2);
                                     break;

@@ -781,7 +781,7 @@ public final class SMAFields implements ISMAFields, MessageReflector, IdxMappabl
                             cb.handleCrossover(MACrossOver.fromValue(eval));
                         break;
                     default:
-                        switch((IOBuffer.getShort(addr, pos)) & 0x3) {
+                        switch((IOBuffer.getShort(addr, pos)) & 0x7) {
                             case 0:
                                 flen = 4 + IOBuffer.getInt(addr, pos + 2);
                                 break;

@@ -1135,7 +1135,7 @@ public final class SMAFieldsWithSymbol
           // can add fields that this reader tolerates.
           default:
             // skip unknown fields according to their wire type
-            switch ((IOBuffer.getShort(addr, pos)) & 0x3) {
+            switch ((IOBuffer.getShort(addr, pos)) & 0x7) {
               case 0:
                 // Length-prefixed unknown field: 4 length bytes plus the body.
                 flen = 4 + IOBuffer.getInt(addr, pos + 2);

@@ -1032,7 +1032,7 @@ break;
 // Fields unknown to this type are skipped by their wire type, so readers tolerate fields added
 // later.
 default: {
-switch (m & 0x03) {
+switch (m & 0x07) {
 case 0x00: {
 // A length-prefixed field skips its 4-byte prefix plus the stored length.
 len = 4 + com.prilavia.io.IOBuffer.getInt(addr, pos + 2);

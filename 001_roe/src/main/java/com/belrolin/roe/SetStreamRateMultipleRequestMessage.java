@@ -739,7 +739,7 @@ public final class SetStreamRateMultipleRequestMessage
 					default: {
 						// we don't recognize this field, 
 						// use the quark type info to make a decision on how to skip it.
-						switch(IOBuffer.getShort(addr, pos) & 0x03) {
+						switch(IOBuffer.getShort(addr, pos) & 0x07) {
 							case 0:
 								// VBUF needs a 4 byte length...
 								flen = 4 + IOBuffer.getInt(addr, pos + 2);

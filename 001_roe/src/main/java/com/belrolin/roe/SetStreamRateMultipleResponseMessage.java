@@ -468,7 +468,7 @@ public final class SetStreamRateMultipleResponseMessage extends com.prilavia.rog
 						break;
 					default:
 						// skip unknown fields by their type tag
-						switch(com.prilavia.io.IOBuffer.getShort(addr, pos) & 3) {
+						switch(com.prilavia.io.IOBuffer.getShort(addr, pos) & 7) {
 							// Type 0 is a length-prefixed value, so its body is the 4-byte length
 							// plus that many bytes.
 							case 0:  flen = 4 + com.prilavia.io.IOBuffer.getInt(addr, pos + 2); break;
@@ -476,8 +476,7 @@ public final class SetStreamRateMultipleResponseMessage extends com.prilavia.rog
 							case 2:  flen = 2; break;
 							case 3:  flen = 4; break;
 							case 4:  flen = 8; break;
-							// Tag values are masked to 0..3, so case 4 and this default cannot be
-							// reached with the mask as it stands.
+							// Codes 5 to 7 are not defined.
 							default: throw new IllegalStateException("corrupt field - #" + ((com.prilavia.io.IOBuffer.getShort(addr, pos) & 0xFFFF) >>> 3));
 						}
 				}

@@ -867,7 +867,7 @@ public final class StartCryptoDayOHLCHistoryFetchRequestMessage extends RogNode 
                     break;
                 default:
                     // unknown field: skip it based on its encoding
-                    switch (fidWithEnc & 0x00000003) {
+                    switch (fidWithEnc & 0x00000007) {
                     case 0x00:
                         flen = IOBuffer.getInt(addr, pos + 2);
                         flen += 4;

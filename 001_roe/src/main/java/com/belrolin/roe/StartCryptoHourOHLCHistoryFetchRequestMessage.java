@@ -672,9 +672,9 @@ public final class StartCryptoHourOHLCHistoryFetchRequestMessage extends com.pri
 				// Unknown field numbers are skipped by size so that data containing other fields
 				// can still be read; low bits 0 mean a 4-byte length follows.
 				default:
-					// Masking with 0x3 yields only 0 to 3, so the case 4 label and the
-					// corrupt-field branch are never reached through this switch.
-					switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 0x3) {
+					// The low three bits give the size; codes 5 to 7 reach the corrupt-field
+					// branch.
+					switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 0x7) {
 					case 0: flen = 4 + com.prilavia.io.IOBuffer.getInt(addr, pos + 2); break;
 					case 1: flen = 1; break;
 					case 2: flen = 2; break;

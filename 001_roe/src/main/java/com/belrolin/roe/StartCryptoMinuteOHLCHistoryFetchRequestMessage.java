@@ -1638,10 +1638,9 @@ implements IStartCryptoMinuteOHLCHistoryFetchRequestMessage,com.prilavia.io.IIOB
                     default: {
                         // Unknown field ids are skipped using the type code in the low 3 bits, so
                         // a reader can step over fields it has no handler for. Type code 0 is
-                        // length-prefixed: a 4-byte length followed by that many bytes. The code
-                        // is masked to 0..3, so case 4 and the default branch cannot be reached
-                        // from this mask.
-                        switch(IOBuffer.getShort(addr, pos)&0x3) {
+                        // length-prefixed: a 4-byte length followed by that many bytes. Codes 5 to
+                        // 7 reach the default branch.
+                        switch(IOBuffer.getShort(addr, pos)&0x7) {
                             case 0: flen = 4 + IOBuffer.getInt(addr, pos+2); break;
                             case 1: flen = 1; break;
                             case 2: flen = 2; break;

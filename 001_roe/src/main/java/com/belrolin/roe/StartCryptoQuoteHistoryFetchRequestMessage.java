@@ -1222,7 +1222,7 @@ public final class StartCryptoQuoteHistoryFetchRequestMessage extends RogNode im
 						cb.handleEndHour(IOBuffer.getInt(addr,pos+2));
 						break;
 					default:
-					    switch(IOBuffer.getShort(addr,pos) & 0x03) {
+					    switch(IOBuffer.getShort(addr,pos) & 0x07) {
 					        case 0: flen = 4 + IOBuffer.getInt(addr,pos + 2); break;
 					        case 1: flen = 1; break;
 					        case 2: flen = 2; break;

@@ -893,7 +893,7 @@ public final class StartCryptoSecondOHLCHistoryFetchRequestMessage extends com.p
                     // size comes from the low bits of the header, and a length-prefixed field is
                     // skipped as its int length plus 4.
                     default:
-                        switch((com.prilavia.io.IOBuffer.getShort(addr, pos)&3)) {
+                        switch((com.prilavia.io.IOBuffer.getShort(addr, pos)&7)) {
                             case 0:
                                 flen = com.prilavia.io.IOBuffer.getInt(addr, pos+2)+4;
                                 break;

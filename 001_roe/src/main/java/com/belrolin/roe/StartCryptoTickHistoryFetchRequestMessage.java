@@ -415,7 +415,7 @@ public final class StartCryptoTickHistoryFetchRequestMessage extends RogNode imp
       if (hasSizer()) ensureCapacity(_len + 10);
       // Each field is written as a 2-byte header followed by its value. The header is the field id
       // shifted left by 3, OR'd with a 3-bit wire type. Here 12 = (1 << 3) | 4, so field 1 with an
-      // 8-byte value. The reader recovers the id as header >>> 3 and the type as header & 0x3.
+      // 8-byte value. The reader recovers the id as header >>> 3 and the type as header & 0x7.
       IOBuffer.putShort(_addr, _len, (short)12);
       _len += 2;
       IOBuffer.putLong(_addr, _len, val);
@@ -1142,7 +1142,7 @@ public final class StartCryptoTickHistoryFetchRequestMessage extends RogNode imp
           // and 8 bytes for types 1 to 4.
           default:
             // unknown field: skip it based on its wire type
-            switch(IOBuffer.getShort(addr, pos) & 0x3)
+            switch(IOBuffer.getShort(addr, pos) & 0x7)
             {
               case 0:
                 flen = 4 + IOBuffer.getInt(addr, pos + 2);

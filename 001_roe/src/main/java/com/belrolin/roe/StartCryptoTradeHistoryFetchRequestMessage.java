@@ -2223,7 +2223,7 @@ public final class StartCryptoTradeHistoryFetchRequestMessage extends RogNode
 				// with extra fields can still be read.
 				default:
 					int len = 0;
-					switch (IOBuffer.getShort(addr, pos) & 0x3) {
+					switch (IOBuffer.getShort(addr, pos) & 0x7) {
 					// Width code 0 is length-prefixed: a 4-byte count followed by that many bytes.
 					case 0:
 						len = 4;

@@ -535,7 +535,7 @@ public final class StartHistoricalCryptoOHLCStreamRequestMessage extends RogNode
                     // An unknown field id is skipped by its wire type, so data carrying extra
                     // fields can still be read for the known ones.
                     default :
-                        switch(IOBuffer.getShort(addr, pos) & 0x3) {
+                        switch(IOBuffer.getShort(addr, pos) & 0x7) {
                             // Type 0 has a 4-byte length prefix after the header; for a prefix of
                             // 12, flen is 16 and pos moves on by 2 + 16 = 18.
                             case 0 : flen = 4 + IOBuffer.getInt(addr, pos + 2); break;

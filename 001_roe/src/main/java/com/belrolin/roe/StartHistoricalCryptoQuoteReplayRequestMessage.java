@@ -1147,7 +1147,7 @@ public final class StartHistoricalCryptoQuoteReplayRequestMessage extends RogNod
                         // A field id this code does not recognise is skipped using the width code
                         // in the low bits of its header. This lets newer senders add fields
                         // without breaking this reader.
-                        switch( IOBuffer.getShort(addr, pos) & 0x03) // unknown field: skip it by its width code
+                        switch( IOBuffer.getShort(addr, pos) & 0x07) // unknown field: skip it by its width code
                         {
                             case 0:
                                 // Width code 0 means variable length: a 4-byte length prefix

@@ -1076,7 +1076,7 @@ public final class StartHistoricalCryptoTickReplayRequestMessage
                 // Fields with unknown ids are skipped by the size their low header bits imply.
                 // This lets buffers that carry extra fields still be read.
                 default:
-                        switch (header & 0x3)
+                        switch (header & 0x7)
                         {
                         // Shape 0 is length-prefixed. For example, a 10-byte value advances pos by
                         // 2 + 4 + 10 = 16.

@@ -1248,7 +1248,7 @@ public final class StartHistoricalCryptoTradeReplayRequestMessage extends RogNod
 					// so data carrying extra fields can still be read. Type 0 is length-prefixed
 					// (4 + length). Types 1 to 3 are fixed at 1, 2 or 4 bytes.
 					default:
-						switch(IOBuffer.getShort(addr, pos) & 3) {
+						switch(IOBuffer.getShort(addr, pos) & 7) {
 							case 0:
 								flen = 4 + IOBuffer.getInt(addr, pos + 2);
 								break;

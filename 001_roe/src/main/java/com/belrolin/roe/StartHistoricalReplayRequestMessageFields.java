@@ -1023,7 +1023,7 @@ public final class StartHistoricalReplayRequestMessageFields implements IStartHi
 					// fields this class does not know can still be walked. Length type 0 means a
 					// 4-byte length prefix followed by that many bytes.
 					default:
-						switch(IOBuffer.getShort(addr, pos) & 3) {
+						switch(IOBuffer.getShort(addr, pos) & 7) {
 							case 0: flen = 4 + IOBuffer.getInt(addr, pos + 2); break;
 							case 1: flen = 1; break;
 							case 2: flen = 2; break;

@@ -549,7 +549,7 @@ public final class StartHistoricalStocksOHLCStreamRequestMessage
 						break;
 					default:
 						// unknown field: skip it based on its encoded type
-						switch (IOBuffer.getShort(addr, pos) & 0x00000003) {
+						switch (IOBuffer.getShort(addr, pos) & 0x00000007) {
 						case 0:
 							flen = 4 + IOBuffer.getInt(addr, pos + 2);
 							break;

@@ -1272,7 +1272,7 @@ implements IStartHistoricalStocksTickReplayRequestMessage, IIOBufferBackedEntity
           }
           // Unknown field id: the kind bits alone decide how far to skip.
           default: {
-            switch(IOBuffer.getShort(addr, pos) & 0x3) {
+            switch(IOBuffer.getShort(addr, pos) & 0x7) {
               case 0: {
                 /*
                 * variable length field

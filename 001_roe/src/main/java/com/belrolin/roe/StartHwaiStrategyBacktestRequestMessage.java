@@ -1749,7 +1749,7 @@ class StartHwaiStrategyBacktestRequestMessage extends RogNode implements IStartH
                 // Each tag is a 16-bit value whose low bits hold the wire type and whose upper 13
                 // bits hold the field id. For example, numDays (id 2, Int32 wire type 3) is
                 // written as (2 << 3) | 3 = 19.
-                short _wireType = (short)(_fieldTypeInfo & 3);
+                short _wireType = (short)(_fieldTypeInfo & 7);
 
                 // deserialized value based on "number"
                 switch (_fieldId)

@@ -561,7 +561,7 @@ public final class StartStocksDayOHLCHistoryFetchRequestMessage extends RogNode 
                 }
                 default: {
                     // unknown field: skip it based on its wire type
-                    switch (IOBuffer.getShort(addr0, pos0) & 0x0003) {
+                    switch (IOBuffer.getShort(addr0, pos0) & 0x0007) {
                         case 0x0000: {
                             // Length-prefixed kind: the 4-byte count plus the payload it
                             // describes.

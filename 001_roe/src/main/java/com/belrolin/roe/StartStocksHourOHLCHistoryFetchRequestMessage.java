@@ -790,7 +790,7 @@ public final class StartStocksHourOHLCHistoryFetchRequestMessage extends RogNode
                     // exception, because the field's size cannot be known.
                     default:
                         // unknown field: skip it based on its wire type
-                        switch (IOBuffer.getShort(addr, pos) & 3) {
+                        switch (IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 pos += (2 + 4 + IOBuffer.getInt(addr, pos + 2));
                                 break;

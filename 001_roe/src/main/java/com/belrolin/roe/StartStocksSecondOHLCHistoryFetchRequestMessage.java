@@ -1840,7 +1840,7 @@ public final class StartStocksSecondOHLCHistoryFetchRequestMessage
                     break;
                 default:
                     // unknown field: skip it based on the size class in the tag's low bits
-                    switch(com.prilavia.io.IOBuffer.getShort(addr, pos) & 3) {
+                    switch(com.prilavia.io.IOBuffer.getShort(addr, pos) & 7) {
                         case 1: flen = 1; break;
                         case 2: flen = 2; break;
                         case 3: flen = 4; break;

@@ -675,7 +675,7 @@ public final class StartStocksTickHistoryFetchRequestMessage extends RogNode
                 // An unknown field id is skipped using the wire type in the tag's low 3 bits,
                 // which keeps older readers working when new fields are added.
                 default: {
-                    switch(((int)IOBuffer.getShort(addr, pos)) & 0x0003) {
+                    switch(((int)IOBuffer.getShort(addr, pos)) & 0x0007) {
                     // A length-prefixed field spans its 4-byte length plus the body.
                     case 0 : flen = 4 + IOBuffer.getInt(addr, pos+2); break;
                     case 1 : flen = 1; break;

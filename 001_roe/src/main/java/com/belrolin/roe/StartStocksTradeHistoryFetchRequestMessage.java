@@ -778,7 +778,7 @@ public final class StartStocksTradeHistoryFetchRequestMessage extends RogNode  i
                   // schema can still be read. Type 0 is length-prefixed, and 1, 2, 3 and 4 are
                   // fixed sizes of 1, 2, 4 and 8 bytes. Any other type throws an error, because
                   // the record's size cannot be known.
-                  switch (IOBuffer.getShort(addr, pos) & 3) {
+                  switch (IOBuffer.getShort(addr, pos) & 7) {
                      case 0x0000: {
                         flen = 4 + IOBuffer.getInt(addr, pos + 2);
                         break;

@@ -982,7 +982,7 @@ public final class StocksAggregateFieldsWithSymbol implements com.belrolin.roe.I
                         cb.handleLastSize(IOBuffer.getInt(addr, pos + 2));
                         break;
                     default:
-                        switch((IOBuffer.getShort(addr, pos) & 3)) {
+                        switch((IOBuffer.getShort(addr, pos) & 7)) {
                             case 0:
                                 checkFieldBounds(pos, 4, lim);
                                 flen = IOBuffer.getInt(addr, pos + 2);

@@ -1185,7 +1185,7 @@ public final class StocksBrokerBalanceFields implements IStocksBrokerBalanceFiel
                     // still be read for the five known ones.
                     default:
                         // unknown field - skip
-                        switch (IOBuffer.getShort(addr, pos) & 0x3) {
+                        switch (IOBuffer.getShort(addr, pos) & 0x7) {
                             case 0:
                                 flen = 4 + IOBuffer.getInt(addr, pos + 2);
                                 break;

@@ -1016,7 +1016,7 @@ public final class StocksBrokerBalanceUpdateMessage extends RogNode implements I
                     // Unknown field ids are skipped using only their wire type. This lets a reader
                     // parse buffers written with fields it does not know.
                     default: {
-                        switch(IOBuffer.getShort(addr, pos) & 3) {
+                        switch(IOBuffer.getShort(addr, pos) & 7) {
                             case 1: 
                                 len = 1; 
                                 break;

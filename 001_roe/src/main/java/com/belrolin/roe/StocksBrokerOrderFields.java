@@ -2883,7 +2883,7 @@ public final class StocksBrokerOrderFields implements IStocksBrokerOrderFields, 
                         break;
                     default:
                         // unknown field: skip it based on its wire type
-                        switch((IOBuffer.getShort(addr, pos) & 3)) {
+                        switch((IOBuffer.getShort(addr, pos) & 7)) {
                             case 0:
                                 // Type 0 is length-prefixed: 4 bytes of length plus the payload.
                                 // This matches the layout the known string and entity fields use.

@@ -1515,7 +1515,7 @@ implements IStocksBrokerOrderFill,
                     default:
                     {
                         // unknown field: skip it according to its wire type
-                        switch (IOBuffer.getShort(address, pos) & 0x03)
+                        switch (IOBuffer.getShort(address, pos) & 0x07)
                         {
                             // Wire type 0 is length-prefixed like the known fields: 2 header
                             // bytes, 4 length bytes, then the payload.

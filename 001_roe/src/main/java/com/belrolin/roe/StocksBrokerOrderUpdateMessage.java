@@ -5292,7 +5292,7 @@ public final class StocksBrokerOrderUpdateMessage extends RogNode
           default:
             // Unknown field ids are skipped using the low type bits, so content from newer field
             // sets can be stepped over without decoding it.
-            switch (IOBuffer.getShort(addr, pos) & 0x3) {
+            switch (IOBuffer.getShort(addr, pos) & 0x7) {
               case 0: // blob 
                 flen = 4 + IOBuffer.getInt(addr, pos + 2);
                 break;

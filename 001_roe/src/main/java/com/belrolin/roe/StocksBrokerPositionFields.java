@@ -1311,7 +1311,7 @@ public final class StocksBrokerPositionFields implements IStocksBrokerPositionFi
                     // carry extra fields can still be read.
                     default:
                         // unknown field: skip it based on its wire type
-                        switch (IOBuffer.getShort(addr, pos) & 0x03) {
+                        switch (IOBuffer.getShort(addr, pos) & 0x07) {
                             case 0:
                                 // A length-prefixed field is skipped as its 4-byte prefix plus its
                                 // payload.

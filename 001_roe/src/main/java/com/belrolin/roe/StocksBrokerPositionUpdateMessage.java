@@ -646,7 +646,7 @@ final public class StocksBrokerPositionUpdateMessage extends com.prilavia.rog.im
                     default:
                     {
                         // unknown field: skip it using the length encoded in the low bits of the tag
-                        switch (IOBuffer.getShort(addr, pos)&3)
+                        switch (IOBuffer.getShort(addr, pos)&7)
                         {
                             case 0:
                             {

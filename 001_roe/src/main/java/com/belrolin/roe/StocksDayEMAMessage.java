@@ -960,7 +960,7 @@ public final class StocksDayEMAMessage extends com.prilavia.rog.impl.RogNode imp
                     // bytes.
                     default:
                         // unknown field: skip it based on the width encoded in the tag
-                        switch (IOBuffer.getShort(addr, pos) & 3) {
+                        switch (IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 // This counts the 4-byte prefix plus the body; the 2-byte tag is
                                 // added below.

@@ -703,7 +703,7 @@ public final class StocksDayOHLCMessage extends RogNode implements IStocksDayOHL
 					eval = IOBuffer.getInt(addr, pos + 2);
 					if(Dataset.hasValue(eval))cb.handleDataset(Dataset.fromValue(eval));
 					break;default:
-					switch((IOBuffer.getShort(addr, pos) & 0x3)) {
+					switch((IOBuffer.getShort(addr, pos) & 0x7)) {
 						case 0: flen = 4 + IOBuffer.getInt(addr, pos + 2); break;
 						case 1: flen = 1; break; case 2: flen = 2; break;
 						case 3: flen = 4; break; case 4: flen = 8; break;

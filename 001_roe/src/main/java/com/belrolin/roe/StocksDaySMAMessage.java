@@ -984,7 +984,7 @@ public final class StocksDaySMAMessage extends com.prilavia.rog.impl.RogNode imp
 					}
 						default:
 							// unknown field: skip it based on its wire type
-							switch(com.prilavia.io.IOBuffer.getShort(addr, pos) & 3) {
+							switch(com.prilavia.io.IOBuffer.getShort(addr, pos) & 7) {
 								case 0: flen = 4 + com.prilavia.io.IOBuffer.getInt(addr, pos + 2); break;
 								case 1: flen = 1; break;
 								case 2: flen = 2; break;

@@ -718,7 +718,7 @@ public final class StocksHistoricalOHLCSymbolData implements IStocksHistoricalOH
                             break;
                         }
                     default:
-                        switch(IOBuffer.getShort(addr, pos) & 3) {
+                        switch(IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 flen = (int) IOBuffer.getInt(addr, pos + 2) + Integer.BYTES;
                                 break;

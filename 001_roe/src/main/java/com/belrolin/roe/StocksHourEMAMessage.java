@@ -906,11 +906,11 @@ public final class StocksHourEMAMessage extends RogNode implements IStocksHourEM
                     case 10: flen = 4; {int eval = com.prilavia.io.IOBuffer.getInt(addr, pos + 2); if (com.belrolin.roe.MACrossOver.hasValue(eval)) {cb.handleLastZeroLineCrossover(com.belrolin.roe.MACrossOver.fromValue(eval));} } break;
                     // Same as the crossover enums, but checked against Dataset.
                     case 200: flen = 4; {int eval = com.prilavia.io.IOBuffer.getInt(addr, pos + 2); if (com.belrolin.roe.Dataset.hasValue(eval)) {cb.handleDataset(com.belrolin.roe.Dataset.fromValue(eval));} } break;
-                    // Unknown ids are skipped by reading the low two bits of the tag as a wire
-                    // type: 0 means a 4-byte length prefix followed by that many bytes; 1, 2 and 3
-                    // mean fixed 1, 2 or 4 byte values. This lets older readers pass over fields
+                    // Unknown ids are skipped by reading the low three bits of the tag as a wire
+                    // type: 0 means a 4-byte length prefix followed by that many bytes; 1, 2, 3 and
+                    // 4 mean fixed 1, 2, 4 or 8 byte values. This lets older readers pass over fields
                     // added later.
-                    default: switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 0x0003) {
+                    default: switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 0x0007) {
                         case 0: flen = 4 + com.prilavia.io.IOBuffer.getInt(addr, pos + 2); break;
                         case 1: flen = 1; break;
                         case 2: flen = 2; break;

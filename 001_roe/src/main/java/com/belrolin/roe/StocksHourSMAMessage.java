@@ -895,7 +895,7 @@ public final class StocksHourSMAMessage extends RogNode implements IStocksHourSM
 					// "corrupt field". That ends the whole read, not just this field.
 					default:
 						// unknown field: skip it based on its encoding bits
-						switch (IOBuffer.getShort(addr, pos) & 0x3) {
+						switch (IOBuffer.getShort(addr, pos) & 0x7) {
 							case 0: flen = 4 + IOBuffer.getInt(addr, pos + 2); break;
 							case 1: flen = 1; break;
 							case 2: flen = 2; break;

@@ -1053,7 +1053,7 @@ public final class StocksMinuteEMAMessage extends com.prilavia.rog.impl.RogNode 
                     // of the tag. This lets readers pass over fields they do not handle.
                     default:
                         {
-                            switch((com.prilavia.io.IOBuffer.getShort(addr, pos) & 65535) & 3) {
+                            switch((com.prilavia.io.IOBuffer.getShort(addr, pos) & 65535) & 7) {
                                 case 0:
                                     // For this encoding the tag is followed by a 4-byte length, so
                                     // the skip covers that length plus the 4 prefix bytes.

@@ -865,7 +865,7 @@ public final class StocksMinuteOHLCMessage extends RogNode implements IStocksMin
                     // cases below.
                     default:
                         // skip unknown field
-                        switch (IOBuffer.getShort(addr, pos) & 3) {
+                        switch (IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 flen = 4 + IOBuffer.getInt(addr, pos + 2);
                                 break;

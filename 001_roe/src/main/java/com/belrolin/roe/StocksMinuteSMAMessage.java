@@ -996,7 +996,7 @@ public static final class Deserializer implements UtlPool.Item<Deserializer> {
                     // Unknown fields are skipped by type code. Code 0 is length-prefixed and skips
                     // 4 + prefix bytes; codes 1, 2 and 3 skip 1, 2 and 4 bytes. Skipping by type
                     // code lets data carrying newer fields still be read.
-                    switch(IOBuffer.getShort(addr, pos) & 0x3) {
+                    switch(IOBuffer.getShort(addr, pos) & 0x7) {
                         case 0x0:
                             flen = 4 + IOBuffer.getInt(addr, pos + 2);
                             break;

@@ -644,7 +644,7 @@ implements com.belrolin.roe.IStocksOHLCFields, MessageReflector, IdxMappable, Ut
                         break;
                     default:
                         // unknown field: skip it based on its wire type
-                        switch(IOBuffer.getShort(addr, pos)&0x0003) {
+                        switch(IOBuffer.getShort(addr, pos)&0x0007) {
                             case 0:
                                 // The +4 covers the length prefix itself.
                                 flen = IOBuffer.getInt(addr, pos+2) + 4;

@@ -874,7 +874,7 @@ public final class StocksOHLCFieldsWithSymbol implements IStocksOHLCFieldsWithSy
           } break;
           default:
             // unknown field: skip it according to its wire type
-            switch(IOBuffer.getShort(addr, pos) & 0x0003) {
+            switch(IOBuffer.getShort(addr, pos) & 0x0007) {
               case 0:
                 final int len = IOBuffer.getInt(addr, pos+2);
                 flen = 4+len;

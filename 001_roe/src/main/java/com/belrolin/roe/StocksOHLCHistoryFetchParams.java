@@ -848,7 +848,7 @@ public final class StocksOHLCHistoryFetchParams implements IStocksOHLCHistoryFet
                     // Unknown field ids are skipped using the wire type in the low bits of the
                     // tag. This lets a reader step over fields it has no handler for.
                     default:
-                        switch (IOBuffer.getShort(addr, pos) & 3) {
+                        switch (IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 // Wire type 0 is length-prefixed: 4 bytes of length plus the
                                 // length itself. For example, a stored length of 12 gives flen 16,

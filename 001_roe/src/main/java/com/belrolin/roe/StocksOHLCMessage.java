@@ -1276,7 +1276,7 @@ public final class StocksOHLCMessage extends com.prilavia.rog.impl.RogNode imple
 					// carrying extra fields still decode.
 					default:
 						// skip unknown fields based on their encoded wire type
-						switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 3) {
+						switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 7) {
 							case 0: flen = 4 + com.prilavia.io.IOBuffer.getInt(addr, pos + 2); pos += (2 + flen); break;
 							case 1: flen = 1; pos += (2 + flen); break;
 							case 2: flen = 2; pos += (2 + flen); break;

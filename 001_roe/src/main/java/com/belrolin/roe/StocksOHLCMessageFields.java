@@ -810,15 +810,12 @@ public final class StocksOHLCMessageFields implements IStocksOHLCMessageFields, 
                     // writers can add fields. Width code 0 reads a 4-byte length prefix. For
                     // example, a tag with width code 3 skips 2 + 4 = 6 bytes.
                     default: {
-                        switch(com.prilavia.io.IOBuffer.getShort(addr, pos) &  3)
+                        switch(com.prilavia.io.IOBuffer.getShort(addr, pos) &  7)
                         {
                             case 0: flen = com.prilavia.io.IOBuffer.getInt(addr, pos +2) + 4; break;
                             case 1: flen = 1; break;
                             case 2: flen = 2; break;
                             case 3: flen = 4; break;
-                            // The tag is masked with 3, so code 4 cannot arise here. An 8-byte
-                            // unknown field therefore falls into case 0 and is read as
-                            // length-prefixed.
                             case 4: flen = 8; break;
                             default: throw new IllegalStateException("corrupt field - #" + ((com.prilavia.io.IOBuffer.getShort(addr, pos) & 0xffff) >>> 3));
                         }

@@ -895,7 +895,7 @@ public final class StocksQuoteFieldsWithSymbol implements IStocksQuoteFieldsWith
                         flen += Integer.BYTES;
                         break;
                     default:
-                        switch(IOBuffer.getShort(addr, pos) & 3) {
+                        switch(IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 flen = 4 + IOBuffer.getInt(addr, pos + 2);
                                 break;

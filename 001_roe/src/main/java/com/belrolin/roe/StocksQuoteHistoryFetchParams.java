@@ -1247,7 +1247,7 @@ public final class StocksQuoteHistoryFetchParams implements IStocksQuoteHistoryF
                     // newer writers can add fields older readers ignore.
                     default:
                         // unknown field: skip it based on its wire type
-                        switch (IOBuffer.getShort(addr, pos) & 3) {
+                        switch (IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 flen = 4 + IOBuffer.getInt(addr, pos + 2);
                                 // continue still runs the loop's increment, so pos advances past

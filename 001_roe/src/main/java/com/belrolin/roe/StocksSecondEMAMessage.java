@@ -1445,7 +1445,7 @@ public final  class StocksSecondEMAMessage
                     break;
                 default:
                     // unknown field: skip it according to its wire type
-                    switch (IOBuffer.getShort(addr, pos) & 3)
+                    switch (IOBuffer.getShort(addr, pos) & 7)
                     {
                     // Wire type 0 is length-prefixed: 4 bytes of length plus the payload. Types 1
                     // to 4 are fixed widths of 1, 2, 4 and 8 bytes. This lets fields with

@@ -1363,7 +1363,7 @@ AdmRuntime.BufferSizer
                 break;
                 default:
                     // unknown field: skip it based on the wire type in the low bits of the header
-                    switch(fhead & 0x3) {
+                    switch(fhead & 0x7) {
                     case 0x0:
                         // Wire type 0 is length-prefixed, so the skip is the 4-byte length word
                         // plus the payload length.

@@ -901,7 +901,7 @@ public final class StocksSecondSMAMessage extends RogNode implements IStocksSeco
                     default:{
                         // Unknown field ids are skipped by the wire type in the tag's low bits, so
                         // a newer message with extra fields can still be read.
-                        switch(IOBuffer.getShort(addr, pos)&0x03)
+                        switch(IOBuffer.getShort(addr, pos)&0x07)
                         {
                             // Wire type 0 is length-prefixed: skip the 4-byte prefix plus the body
                             // it announces.

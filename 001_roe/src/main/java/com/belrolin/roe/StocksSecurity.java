@@ -640,7 +640,7 @@ public final class StocksSecurity implements IStocksSecurity, MessageReflector, 
                         break;
                     default:
                         // skip unknown fields using the length encoded in the low bits of the tag
-                        switch(IOBuffer.getShort(addr, pos) & 3) {
+                        switch(IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 // A length-prefixed field that is skipped still counts its own
                                 // 4-byte length word, just as the known fields do.

@@ -645,7 +645,7 @@ public final class StocksTickHistoryFetchParams implements IStocksTickHistoryFet
                     // from the wire type in the low bits of the header.
                     default: {
                         // unknown field: skip it based on its wire type
-                        switch(IOBuffer.getShort(addr, pos) & 3) {
+                        switch(IOBuffer.getShort(addr, pos) & 7) {
                             // Wire type 0 is length-prefixed: a 4-byte length follows the header,
                             // then that many bytes. The skip covers the prefix plus the payload.
                             case 0: {

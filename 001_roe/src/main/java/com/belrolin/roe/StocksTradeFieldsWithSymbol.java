@@ -1054,7 +1054,7 @@ public final class StocksTradeFieldsWithSymbol implements IStocksTradeFieldsWith
                         cb.handleTradeSize(IOBuffer.getInt(addr, pos + 2));
                         break;
                     default:
-                        switch(IOBuffer.getShort(addr, pos) & 3) {
+                        switch(IOBuffer.getShort(addr, pos) & 7) {
                             case 1:
                                 flen = 1;
                                 break;

@@ -694,7 +694,7 @@ public final class StocksTradeHaltFields
                     break;
                 default:
                     // unknown field: skip it according to its type code
-                    switch (((int) IOBuffer.getShort(src, pos)) & 3) {
+                    switch (((int) IOBuffer.getShort(src, pos)) & 7) {
                         case 1:
                             flen = 1;
                                                         break;

@@ -804,7 +804,7 @@ public final class StocksTradeHaltFieldsWithSymbol implements IStocksTradeHaltFi
                         break;
                     default:
                         // unknown field: skip it based on its wire type
-                        switch(IOBuffer.getShort(addr, pos) & 3)
+                        switch(IOBuffer.getShort(addr, pos) & 7)
                         {
                             case 1:
                                 flen = 1;

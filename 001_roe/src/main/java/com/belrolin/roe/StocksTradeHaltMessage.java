@@ -774,7 +774,7 @@ public final class StocksTradeHaltMessage extends RogNode implements IStocksTrad
 
                 default:
                     // skip unknown fields based on their type bits
-                    switch (IOBuffer.getShort(addr, pos) & 3) {
+                    switch (IOBuffer.getShort(addr, pos) & 7) {
 
                         case 1:
                             flen = 1;

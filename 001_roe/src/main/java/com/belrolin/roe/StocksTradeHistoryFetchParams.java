@@ -630,7 +630,7 @@ private static final class StocksTradeHistoryFetchParamsDeserializerPoolFactory 
 					// An unknown field id is skipped by the size its low tag bits declare. This
 					// lets a reader step over fields it has no handler for.
 					default: {
-						switch (ftype & 3) { 
+						switch (ftype & 7) { 
 							case 0 : // length-prefixed
                                 flen = 4 + IOBuffer.getInt(addr, pos + 2);
                                 break;

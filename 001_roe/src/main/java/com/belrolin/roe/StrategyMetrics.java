@@ -1544,7 +1544,7 @@ public final class StrategyMetrics implements com.belrolin.roe.IStrategyMetrics,
                         break;
                     default:
                         // unknown field: skip it according to its wire type
-                        switch (IOBuffer.getShort(addr, pos) & 3) {
+                        switch (IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 flen = 4 + IOBuffer.getInt(addr, pos + 2);
                                 // continue still runs the loop update, so pos moves past this

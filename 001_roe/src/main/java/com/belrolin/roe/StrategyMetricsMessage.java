@@ -1091,10 +1091,10 @@ public final class StrategyMetricsMessage extends com.prilavia.rog.impl.RogNode 
             break;
           }
 
-          // Unknown field ids are skipped, using the low two bits of the tag to find their size.
-          // Code 0 is length-prefixed, 1 is 1 byte, 2 is 2 bytes and 3 is 4 bytes.
+          // Unknown field ids are skipped, using the low three bits of the tag to find their size.
+          // Code 0 is length-prefixed, 1 is 1 byte, 2 is 2 bytes, 3 is 4 bytes and 4 is 8 bytes.
           default: {
-            switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 0x00000003) {
+            switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 0x00000007) {
               case 0 : flen = 4 + com.prilavia.io.IOBuffer.getInt(addr, pos + 2); 
                 break;
               case 1 : flen = 1; 

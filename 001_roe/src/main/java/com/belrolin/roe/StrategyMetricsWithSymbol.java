@@ -1571,7 +1571,7 @@ public final class StrategyMetricsWithSymbol implements
                     }
                     default: {
                         // unknown field: skip it using the length implied by its wire type
-                        switch (fieldOrdinalWithWireType & 3) {
+                        switch (fieldOrdinalWithWireType & 7) {
                             case 0: flen = (4 + IOBuffer.getInt(addr, pos + 2)); break;
                             case 1: flen = 1; break;
                             case 2: flen = 2; break;

@@ -1349,7 +1349,7 @@ public final class StrategyPositionMessage extends RogNode implements IStrategyP
 						break;
 					default:
 						// unknown field: skip it by the wire type in its tag
-						switch (IOBuffer.getShort(addr, pos) & 0x03) {
+						switch (IOBuffer.getShort(addr, pos) & 0x07) {
 							case /*byte*/ 1:
 							flen = 1;
 							break;

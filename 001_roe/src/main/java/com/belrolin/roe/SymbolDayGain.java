@@ -727,7 +727,7 @@ implements ISymbolDayGain, MessageReflector, IdxMappable, UtlPool.Item<SymbolDay
 
 					default:
 						// unknown field: skip it based on the wire type in the low bits
-						switch(IOBuffer.getShort(addr, pos) & 3) {
+						switch(IOBuffer.getShort(addr, pos) & 7) {
 							// Wire type 0 is length-prefixed like the symbol field. It is skipped
 							// as 4 + the stored length once the prefix and payload are
 							// bounds-checked.

@@ -824,7 +824,7 @@ public final class SyntheticQuoteMessage extends RogNode implements ISyntheticQu
                         }
                     default:
                         {
-                            switch(header & 0x3) {
+                            switch(header & 0x7) {
                                 case 0x0:
                                     {
                                         flen = 4 + IOBuffer.getInt(addr, pos + 2);

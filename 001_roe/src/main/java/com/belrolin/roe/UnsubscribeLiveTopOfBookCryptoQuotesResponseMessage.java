@@ -1508,7 +1508,7 @@ public final class UnsubscribeLiveTopOfBookCryptoQuotesResponseMessage extends R
                         pos += 6 + flen;
                         break;
                     default:
-                        switch(IOBuffer.getShort(addr, pos) & 0x3) {
+                        switch(IOBuffer.getShort(addr, pos) & 0x7) {
                             case 0x00:
                                 pos += 6 + IOBuffer.getInt(addr, pos + 2);
                                 break;
