@@ -1628,6 +1628,7 @@ public final class ActivateStocksOHLCRequestMessage extends RogNode implements I
     }
 
     public final ActivateStocksOHLCRequestMessage deserializeFrom(ActivateStocksOHLCRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1576,6 +1576,7 @@ public final class ActivateStocksOHLCResponseMessage extends RogNode implements 
     }
 
     public final ActivateStocksOHLCResponseMessage deserializeFrom(ActivateStocksOHLCResponseMessage entity) {
+        entity.sync();
         return this.deserializeFrom(entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength());
     }
 

@@ -1309,6 +1309,7 @@ public final class AddHwaiAlertsRequestMessage extends RogNode implements IAddHw
     }
 
     public final AddHwaiAlertsRequestMessage deserializeFrom(AddHwaiAlertsRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

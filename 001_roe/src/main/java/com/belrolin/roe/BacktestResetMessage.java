@@ -1103,6 +1103,7 @@ public final class BacktestResetMessage extends RogNode implements IBacktestRese
     }
 
     public final BacktestResetMessage deserializeFrom(BacktestResetMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

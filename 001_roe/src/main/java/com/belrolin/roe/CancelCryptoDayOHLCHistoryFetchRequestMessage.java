@@ -1103,6 +1103,7 @@ public final class CancelCryptoDayOHLCHistoryFetchRequestMessage extends RogNode
     }
 
     public final CancelCryptoDayOHLCHistoryFetchRequestMessage deserializeFrom(CancelCryptoDayOHLCHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

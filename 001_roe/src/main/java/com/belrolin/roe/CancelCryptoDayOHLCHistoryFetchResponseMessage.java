@@ -617,6 +617,7 @@ public final class CancelCryptoDayOHLCHistoryFetchResponseMessage extends RogNod
     }
 
     public final CancelCryptoDayOHLCHistoryFetchResponseMessage deserializeFrom(CancelCryptoDayOHLCHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1103,6 +1103,7 @@ public final class CancelCryptoHourOHLCHistoryFetchRequestMessage extends RogNod
     }
 
     public final CancelCryptoHourOHLCHistoryFetchRequestMessage deserializeFrom(CancelCryptoHourOHLCHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

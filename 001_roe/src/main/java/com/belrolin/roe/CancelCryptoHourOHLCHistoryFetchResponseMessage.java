@@ -617,6 +617,7 @@ public final class CancelCryptoHourOHLCHistoryFetchResponseMessage extends RogNo
     }
 
     public final CancelCryptoHourOHLCHistoryFetchResponseMessage deserializeFrom(CancelCryptoHourOHLCHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

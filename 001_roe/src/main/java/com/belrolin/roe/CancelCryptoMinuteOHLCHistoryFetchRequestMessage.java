@@ -1103,6 +1103,7 @@ public final class CancelCryptoMinuteOHLCHistoryFetchRequestMessage extends RogN
     }
 
     public final CancelCryptoMinuteOHLCHistoryFetchRequestMessage deserializeFrom(CancelCryptoMinuteOHLCHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -617,6 +617,7 @@ public final class CancelCryptoMinuteOHLCHistoryFetchResponseMessage extends Rog
     }
 
     public final CancelCryptoMinuteOHLCHistoryFetchResponseMessage deserializeFrom(CancelCryptoMinuteOHLCHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

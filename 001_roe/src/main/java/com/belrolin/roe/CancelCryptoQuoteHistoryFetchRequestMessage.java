@@ -1103,6 +1103,7 @@ public final class CancelCryptoQuoteHistoryFetchRequestMessage extends RogNode i
     }
 
     public final CancelCryptoQuoteHistoryFetchRequestMessage deserializeFrom(CancelCryptoQuoteHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -617,6 +617,7 @@ public final class CancelCryptoQuoteHistoryFetchResponseMessage extends RogNode 
     }
 
     public final CancelCryptoQuoteHistoryFetchResponseMessage deserializeFrom(CancelCryptoQuoteHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

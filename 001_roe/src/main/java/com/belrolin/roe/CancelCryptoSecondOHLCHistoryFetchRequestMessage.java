@@ -1103,6 +1103,7 @@ public final class CancelCryptoSecondOHLCHistoryFetchRequestMessage extends RogN
     }
 
     public final CancelCryptoSecondOHLCHistoryFetchRequestMessage deserializeFrom(CancelCryptoSecondOHLCHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -617,6 +617,7 @@ public final class CancelCryptoSecondOHLCHistoryFetchResponseMessage extends Rog
     }
 
     public final CancelCryptoSecondOHLCHistoryFetchResponseMessage deserializeFrom(CancelCryptoSecondOHLCHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1103,6 +1103,7 @@ public final class CancelCryptoTickHistoryFetchRequestMessage extends RogNode im
     }
 
     public final CancelCryptoTickHistoryFetchRequestMessage deserializeFrom(CancelCryptoTickHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -617,6 +617,7 @@ public final class CancelCryptoTickHistoryFetchResponseMessage extends RogNode i
     }
 
     public final CancelCryptoTickHistoryFetchResponseMessage deserializeFrom(CancelCryptoTickHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1103,6 +1103,7 @@ public final class CancelCryptoTradeHistoryFetchRequestMessage extends RogNode i
     }
 
     public final CancelCryptoTradeHistoryFetchRequestMessage deserializeFrom(CancelCryptoTradeHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

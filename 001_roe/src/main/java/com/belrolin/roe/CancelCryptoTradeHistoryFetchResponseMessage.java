@@ -617,6 +617,7 @@ public final class CancelCryptoTradeHistoryFetchResponseMessage extends RogNode 
     }
 
     public final CancelCryptoTradeHistoryFetchResponseMessage deserializeFrom(CancelCryptoTradeHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

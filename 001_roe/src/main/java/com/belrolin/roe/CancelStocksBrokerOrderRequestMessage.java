@@ -2667,6 +2667,7 @@ public final class CancelStocksBrokerOrderRequestMessage extends RogNode impleme
 
     public final CancelStocksBrokerOrderRequestMessage deserializeFrom(CancelStocksBrokerOrderRequestMessage val)
     {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

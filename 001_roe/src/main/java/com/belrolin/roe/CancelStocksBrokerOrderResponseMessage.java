@@ -617,6 +617,7 @@ public final class CancelStocksBrokerOrderResponseMessage extends RogNode implem
     }
 
     public final CancelStocksBrokerOrderResponseMessage deserializeFrom(CancelStocksBrokerOrderResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

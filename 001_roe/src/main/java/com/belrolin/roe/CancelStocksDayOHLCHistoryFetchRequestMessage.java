@@ -1103,6 +1103,7 @@ public final class CancelStocksDayOHLCHistoryFetchRequestMessage extends RogNode
     }
 
     public final CancelStocksDayOHLCHistoryFetchRequestMessage deserializeFrom(CancelStocksDayOHLCHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

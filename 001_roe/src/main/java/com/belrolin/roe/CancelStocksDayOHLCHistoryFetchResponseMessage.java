@@ -617,6 +617,7 @@ public final class CancelStocksDayOHLCHistoryFetchResponseMessage extends RogNod
     }
 
     public final CancelStocksDayOHLCHistoryFetchResponseMessage deserializeFrom(CancelStocksDayOHLCHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1103,6 +1103,7 @@ public final class CancelStocksHourOHLCHistoryFetchRequestMessage extends RogNod
     }
 
     public final CancelStocksHourOHLCHistoryFetchRequestMessage deserializeFrom(CancelStocksHourOHLCHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

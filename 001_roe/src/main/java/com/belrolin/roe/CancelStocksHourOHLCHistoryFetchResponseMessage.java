@@ -617,6 +617,7 @@ public final class CancelStocksHourOHLCHistoryFetchResponseMessage extends RogNo
     }
 
     public final CancelStocksHourOHLCHistoryFetchResponseMessage deserializeFrom(CancelStocksHourOHLCHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

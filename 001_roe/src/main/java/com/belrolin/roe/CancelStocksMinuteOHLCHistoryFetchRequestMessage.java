@@ -1103,6 +1103,7 @@ public final class CancelStocksMinuteOHLCHistoryFetchRequestMessage extends RogN
     }
 
     public final CancelStocksMinuteOHLCHistoryFetchRequestMessage deserializeFrom(CancelStocksMinuteOHLCHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

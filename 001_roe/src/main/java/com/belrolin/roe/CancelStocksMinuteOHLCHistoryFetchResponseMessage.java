@@ -617,6 +617,7 @@ public final class CancelStocksMinuteOHLCHistoryFetchResponseMessage extends Rog
     }
 
     public final CancelStocksMinuteOHLCHistoryFetchResponseMessage deserializeFrom(CancelStocksMinuteOHLCHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

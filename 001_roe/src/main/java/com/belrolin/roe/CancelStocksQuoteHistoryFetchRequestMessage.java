@@ -1103,6 +1103,7 @@ public final class CancelStocksQuoteHistoryFetchRequestMessage extends RogNode i
     }
 
     public final CancelStocksQuoteHistoryFetchRequestMessage deserializeFrom(CancelStocksQuoteHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

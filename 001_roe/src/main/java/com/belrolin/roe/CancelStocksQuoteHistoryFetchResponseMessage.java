@@ -617,6 +617,7 @@ public final class CancelStocksQuoteHistoryFetchResponseMessage extends RogNode 
     }
 
     public final CancelStocksQuoteHistoryFetchResponseMessage deserializeFrom(CancelStocksQuoteHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1103,6 +1103,7 @@ public final class CancelStocksSecondOHLCHistoryFetchRequestMessage extends RogN
     }
 
     public final CancelStocksSecondOHLCHistoryFetchRequestMessage deserializeFrom(CancelStocksSecondOHLCHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

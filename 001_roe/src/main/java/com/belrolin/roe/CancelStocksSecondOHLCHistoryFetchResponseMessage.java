@@ -617,6 +617,7 @@ public final class CancelStocksSecondOHLCHistoryFetchResponseMessage extends Rog
     }
 
     public final CancelStocksSecondOHLCHistoryFetchResponseMessage deserializeFrom(CancelStocksSecondOHLCHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

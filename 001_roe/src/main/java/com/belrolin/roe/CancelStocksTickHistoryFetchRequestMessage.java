@@ -1103,6 +1103,7 @@ public final class CancelStocksTickHistoryFetchRequestMessage extends RogNode im
     }
 
     public final CancelStocksTickHistoryFetchRequestMessage deserializeFrom(CancelStocksTickHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

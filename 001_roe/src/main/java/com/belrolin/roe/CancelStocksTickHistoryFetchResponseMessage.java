@@ -617,6 +617,7 @@ public final class CancelStocksTickHistoryFetchResponseMessage extends RogNode i
     }
 
     public final CancelStocksTickHistoryFetchResponseMessage deserializeFrom(CancelStocksTickHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1103,6 +1103,7 @@ public final class CancelStocksTradeHistoryFetchRequestMessage extends RogNode i
     }
 
     public final CancelStocksTradeHistoryFetchRequestMessage deserializeFrom(CancelStocksTradeHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -617,6 +617,7 @@ public final class CancelStocksTradeHistoryFetchResponseMessage extends RogNode 
     }
 
     public final CancelStocksTradeHistoryFetchResponseMessage deserializeFrom(CancelStocksTradeHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1450,6 +1450,7 @@ public final class ClearStoreRequestMessage extends RogNode implements IClearSto
 
     public final ClearStoreRequestMessage deserializeFrom(ClearStoreRequestMessage val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1309,6 +1309,7 @@ public final class ClearStrategyStateRequestMessage extends com.prilavia.rog.imp
     }
 
     public final ClearStrategyStateRequestMessage deserializeFrom(ClearStrategyStateRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

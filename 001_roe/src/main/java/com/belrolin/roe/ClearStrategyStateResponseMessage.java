@@ -571,6 +571,7 @@ public final class ClearStrategyStateResponseMessage extends RogNode implements 
         return this;
     }
     public final ClearStrategyStateResponseMessage deserializeFrom(ClearStrategyStateResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     /**

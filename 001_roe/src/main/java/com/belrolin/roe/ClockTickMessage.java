@@ -2101,6 +2101,7 @@ public final class ClockTickMessage extends RogNode implements IClockTickMessage
      * @return this instance to support method chaining
      */
     public final ClockTickMessage deserializeFrom(ClockTickMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

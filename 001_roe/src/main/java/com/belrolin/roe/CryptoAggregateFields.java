@@ -4420,6 +4420,7 @@ public final class CryptoAggregateFields
 
 	public final CryptoAggregateFields deserializeFrom(CryptoAggregateFields val)
 	{
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

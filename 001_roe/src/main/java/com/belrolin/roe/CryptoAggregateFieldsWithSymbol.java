@@ -3070,6 +3070,7 @@ public final class CryptoAggregateFieldsWithSymbol implements ICryptoAggregateFi
     }
 
     public final CryptoAggregateFieldsWithSymbol deserializeFrom(CryptoAggregateFieldsWithSymbol val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -5098,6 +5098,7 @@ public final class CryptoDayEMAMessage extends RogNode implements ICryptoDayEMAM
 	
 	public final CryptoDayEMAMessage deserializeFrom(CryptoDayEMAMessage val)
 	{
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

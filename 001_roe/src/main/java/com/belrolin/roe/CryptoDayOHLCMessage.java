@@ -3132,6 +3132,7 @@ public final class CryptoDayOHLCMessage extends com.prilavia.rog.impl.RogNode im
     } 
     public final CryptoDayOHLCMessage deserializeFrom(CryptoDayOHLCMessage fromMessage)
     {
+         fromMessage.sync();
          return deserializeFrom(fromMessage.getSerializedBuffer(), 0, fromMessage.getSerializedBufferLength());
     }
     // Takes the given buffer as the backing store without copying. The previous buffer is

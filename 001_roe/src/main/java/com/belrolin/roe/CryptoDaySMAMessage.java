@@ -4000,6 +4000,7 @@ public final class CryptoDaySMAMessage extends RogNode implements ICryptoDaySMAM
 	 */
 	public final CryptoDaySMAMessage deserializeFrom(CryptoDaySMAMessage val)
 	{
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

@@ -1867,6 +1867,7 @@ public final class CryptoHistoricalOHLCSymbolData implements ICryptoHistoricalOH
     }
 
     public final CryptoHistoricalOHLCSymbolData deserializeFrom(final CryptoHistoricalOHLCSymbolData val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -4013,6 +4013,7 @@ public final class CryptoHourEMAMessage extends RogNode implements ICryptoHourEM
   }
   
   public final CryptoHourEMAMessage deserializeFrom(CryptoHourEMAMessage val) {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
   

@@ -379,6 +379,7 @@ public final class CryptoHourSMAMessage extends com.prilavia.rog.impl.RogNode im
         return this;
     }
     public final CryptoHourSMAMessage deserializeFrom(final CryptoHourSMAMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     // Adopts b without copying, and any previous buffer is disposed. The message then owns b and

@@ -4742,6 +4742,7 @@ import java.util.TimeZone;
      */
     final public CryptoMinuteEMAMessage deserializeFrom(CryptoMinuteEMAMessage val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
     }
     

@@ -3937,8 +3937,9 @@ public final class CryptoMinuteOHLCMessage extends RogNode implements ICryptoMin
 	 * @return
 	 */
 	public final CryptoMinuteOHLCMessage deserializeFrom(CryptoMinuteOHLCMessage val) {
-		// The source is read from offset 0 for its recorded length, without syncing it first.
-		// Unsynced Pojo changes on the source are therefore not copied.
+		// The source is synced first and read from offset 0 for its recorded length, so pending
+		// Pojo changes on the source are copied too.
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

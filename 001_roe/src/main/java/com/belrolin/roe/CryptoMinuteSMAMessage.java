@@ -3047,6 +3047,7 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 	}
 
 	public final CryptoMinuteSMAMessage deserializeFrom(CryptoMinuteSMAMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -2884,6 +2884,7 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
     }
 
     public final CryptoOHLCFields deserializeFrom(CryptoOHLCFields val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

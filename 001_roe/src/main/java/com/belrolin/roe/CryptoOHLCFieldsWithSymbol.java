@@ -3399,6 +3399,7 @@ public final class CryptoOHLCFieldsWithSymbol implements com.belrolin.roe.ICrypt
 	}
 
 	public final CryptoOHLCFieldsWithSymbol deserializeFrom(CryptoOHLCFieldsWithSymbol val) {
+	    val.sync();
 	    return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -1935,6 +1935,7 @@ public final class CryptoOHLCHistoryFetchParams implements ICryptoOHLCHistoryFet
     }
     
     public final CryptoOHLCHistoryFetchParams deserializeFrom(CryptoOHLCHistoryFetchParams val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
     }
     

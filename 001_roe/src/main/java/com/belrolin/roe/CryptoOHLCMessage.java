@@ -3133,6 +3133,7 @@ public final class CryptoOHLCMessage extends RogNode implements ICryptoOHLCMessa
      * @return This instance, so as to be able to chain calls.
      */
     public final CryptoOHLCMessage deserializeFrom(CryptoOHLCMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

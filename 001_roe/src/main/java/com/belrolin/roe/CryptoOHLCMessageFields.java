@@ -3752,8 +3752,8 @@ public final class CryptoOHLCMessageFields implements ICryptoOHLCMessageFields, 
      * @return the deserialized contents
      */
     public final CryptoOHLCMessageFields deserializeFrom(CryptoOHLCMessageFields from) {
-        // Copies the source's bytes as they stand. Unsynced pojo edits on the source are not
-        // included.
+        // The source is synced first, so its pending pojo edits are included.
+        from.sync();
         return deserializeFrom(from.getSerializedBuffer(), 0, from.getSerializedBufferLength());
     }
     /**

@@ -2547,6 +2547,7 @@ public final class CryptoQuoteFieldsWithSymbol implements ICryptoQuoteFieldsWith
     }
 
     public final CryptoQuoteFieldsWithSymbol deserializeFrom(CryptoQuoteFieldsWithSymbol source) {
+        source.sync();
         return deserializeFrom(source.getSerializedBuffer(), 0, source.getSerializedBufferLength());
     }
 

@@ -2601,6 +2601,7 @@ public final class CryptoQuoteHistoryFetchParams implements ICryptoQuoteHistoryF
   }
   
   public final CryptoQuoteHistoryFetchParams deserializeFrom(final CryptoQuoteHistoryFetchParams val) {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
   

@@ -4398,6 +4398,7 @@ public final class CryptoSecondEMAMessage extends com.prilavia.rog.impl.RogNode 
     }
 
     public final CryptoSecondEMAMessage deserializeFrom(CryptoSecondEMAMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

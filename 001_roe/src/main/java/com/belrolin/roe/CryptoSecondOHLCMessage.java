@@ -4073,6 +4073,7 @@ public final class CryptoSecondOHLCMessage extends com.prilavia.rog.impl.RogNode
 	 * Deserializes from msg
 	 */
 	public CryptoSecondOHLCMessage deserializeFrom(CryptoSecondOHLCMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

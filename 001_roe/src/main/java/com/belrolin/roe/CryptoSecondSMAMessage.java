@@ -3395,6 +3395,7 @@ public final class CryptoSecondSMAMessage extends RogNode implements ICryptoSeco
     } 
 
     public final CryptoSecondSMAMessage deserializeFrom(CryptoSecondSMAMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

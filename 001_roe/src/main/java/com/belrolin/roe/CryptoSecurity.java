@@ -1863,6 +1863,7 @@ public final class CryptoSecurity implements ICryptoSecurity, MessageReflector, 
     }
 
     public final CryptoSecurity deserializeFrom(final CryptoSecurity val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

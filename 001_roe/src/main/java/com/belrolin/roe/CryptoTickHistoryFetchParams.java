@@ -3841,6 +3841,7 @@ public final class CryptoTickHistoryFetchParams implements ICryptoTickHistoryFet
      * @return A reference to this object for method chaining.
      */
     public final CryptoTickHistoryFetchParams deserializeFrom(CryptoTickHistoryFetchParams val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

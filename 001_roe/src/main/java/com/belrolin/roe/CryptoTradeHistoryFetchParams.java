@@ -2552,6 +2552,7 @@ public final class CryptoTradeHistoryFetchParams implements ICryptoTradeHistoryF
 	}
 	
 	public final CryptoTradeHistoryFetchParams deserializeFrom(CryptoTradeHistoryFetchParams entity) {
+		entity.sync();
 		return deserializeFrom(entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength());
 	}
 	

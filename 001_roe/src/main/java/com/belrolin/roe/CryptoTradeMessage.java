@@ -2575,6 +2575,7 @@ public final class CryptoTradeMessage extends RogNode implements com.belrolin.ro
     }
 
     public final CryptoTradeMessage deserializeFrom(CryptoTradeMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

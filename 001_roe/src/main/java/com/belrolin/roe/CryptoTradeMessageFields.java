@@ -2566,6 +2566,7 @@ public final class CryptoTradeMessageFields implements ICryptoTradeMessageFields
     }
 
     public final CryptoTradeMessageFields deserializeFrom(CryptoTradeMessageFields source) {
+        source.sync();
         return deserializeFrom(source.getSerializedBuffer(), 0, source.getSerializedBufferLength());
     }
 

@@ -2237,6 +2237,7 @@ public final class DayGain
      * @return an instance of ourself deserialized with values from the supplied val.
      */
     public final DayGain deserializeFrom(final DayGain val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

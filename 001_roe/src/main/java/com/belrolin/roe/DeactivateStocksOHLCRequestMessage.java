@@ -1628,6 +1628,7 @@ public final class DeactivateStocksOHLCRequestMessage extends RogNode implements
     }
 
     public final DeactivateStocksOHLCRequestMessage deserializeFrom(DeactivateStocksOHLCRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1576,6 +1576,7 @@ public final class DeactivateStocksOHLCResponseMessage extends RogNode implement
     }
 
     public final DeactivateStocksOHLCResponseMessage deserializeFrom(DeactivateStocksOHLCResponseMessage entity) {
+        entity.sync();
         return this.deserializeFrom(entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength());
     }
 

@@ -1601,6 +1601,7 @@ public final class DownloadHwaiStrategyBacktestQuotesRequestMessage extends com.
 
     public final DownloadHwaiStrategyBacktestQuotesRequestMessage deserializeFrom(final DownloadHwaiStrategyBacktestQuotesRequestMessage val)
     {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

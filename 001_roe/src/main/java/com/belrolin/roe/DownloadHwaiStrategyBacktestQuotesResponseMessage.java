@@ -617,6 +617,7 @@ public final class DownloadHwaiStrategyBacktestQuotesResponseMessage extends Rog
     }
 
     public final DownloadHwaiStrategyBacktestQuotesResponseMessage deserializeFrom(DownloadHwaiStrategyBacktestQuotesResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

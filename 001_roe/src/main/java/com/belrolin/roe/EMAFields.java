@@ -3487,6 +3487,7 @@ public final class EMAFields implements IEMAFields, MessageReflector, IdxMappabl
     }
 
     public final EMAFields deserializeFrom(EMAFields val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

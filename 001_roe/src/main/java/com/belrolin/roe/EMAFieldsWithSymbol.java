@@ -4272,6 +4272,7 @@ public static EMAFieldsWithSymbol create() {
     }
 
       public final EMAFieldsWithSymbol deserializeFrom(EMAFieldsWithSymbol val) {
+      val.sync();
       return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

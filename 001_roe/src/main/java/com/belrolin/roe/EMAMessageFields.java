@@ -4681,6 +4681,7 @@ public final class EMAMessageFields
     }
 
     public final EMAMessageFields deserializeFrom(EMAMessageFields copyFrom) {
+        copyFrom.sync();
         return this.deserializeFrom(copyFrom.getSerializedBuffer(), 0, copyFrom.getSerializedBufferLength());
     }
 

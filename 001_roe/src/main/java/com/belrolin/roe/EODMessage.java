@@ -1103,6 +1103,7 @@ public final class EODMessage extends RogNode implements IEODMessage, IIOBufferB
     }
 
     public final EODMessage deserializeFrom(EODMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1103,6 +1103,7 @@ public final class EmptyMessage extends RogNode implements IEmptyMessage, IIOBuf
     }
 
     public final EmptyMessage deserializeFrom(EmptyMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

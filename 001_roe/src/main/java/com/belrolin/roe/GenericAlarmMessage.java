@@ -1165,6 +1165,7 @@ public final class GenericAlarmMessage extends RogNode implements IGenericAlarmM
   
   
   public final GenericAlarmMessage deserializeFrom(GenericAlarmMessage val) {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
    

@@ -1500,6 +1500,7 @@ public final class GetCryptoSecurityMasterRequestMessage extends RogNode impleme
     }
 
     public final GetCryptoSecurityMasterRequestMessage deserializeFrom(GetCryptoSecurityMasterRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1692,6 +1692,7 @@ public final class GetCryptoSecurityMasterResponseMessage extends RogNode implem
     }
 
     public final GetCryptoSecurityMasterResponseMessage deserializeFrom(GetCryptoSecurityMasterResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

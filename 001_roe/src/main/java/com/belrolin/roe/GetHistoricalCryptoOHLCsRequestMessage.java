@@ -1929,6 +1929,7 @@ public final class GetHistoricalCryptoOHLCsRequestMessage extends RogNode implem
     }
 
     public final GetHistoricalCryptoOHLCsRequestMessage deserializeFrom(GetHistoricalCryptoOHLCsRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1858,6 +1858,7 @@ public final class GetHistoricalCryptoOHLCsRequestMessage2 extends RogNode imple
     }
 
     public final GetHistoricalCryptoOHLCsRequestMessage2 deserializeFrom(final GetHistoricalCryptoOHLCsRequestMessage2 val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2101,6 +2101,7 @@ public final class GetHistoricalCryptoOHLCsResponseMessage extends RogNode imple
     }
 
     public final GetHistoricalCryptoOHLCsResponseMessage deserializeFrom(GetHistoricalCryptoOHLCsResponseMessage entity) {
+        entity.sync();
         return this.deserializeFrom(entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength());
     }
 

@@ -2886,6 +2886,7 @@ public final class GetHistoricalCryptoOHLCsResponseMessage2 extends RogNode impl
 
     public final GetHistoricalCryptoOHLCsResponseMessage2 deserializeFrom(GetHistoricalCryptoOHLCsResponseMessage2 val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

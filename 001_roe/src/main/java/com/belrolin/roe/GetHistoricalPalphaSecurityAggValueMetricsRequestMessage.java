@@ -2546,8 +2546,8 @@ public final class GetHistoricalPalphaSecurityAggValueMetricsRequestMessage exte
 	 * @param val the entity to deserialize (copy) from.
 	 */
 	public final GetHistoricalPalphaSecurityAggValueMetricsRequestMessage deserializeFrom(GetHistoricalPalphaSecurityAggValueMetricsRequestMessage val) { 
-		// Copies from the other message's buffer as it stands; the other message is not synced
-		// first.
+		// The other message is synced first, then its buffer is copied.
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); 
 	}
 

@@ -2512,6 +2512,7 @@ public final class GetHistoricalPalphaSecurityAggValueMetricsResponseMessage ext
     }
 
     public final GetHistoricalPalphaSecurityAggValueMetricsResponseMessage deserializeFrom(GetHistoricalPalphaSecurityAggValueMetricsResponseMessage message) {
+        message.sync();
         return deserializeFrom(message.getSerializedBuffer(), 0, message.getSerializedBufferLength());
     }
 

@@ -1929,6 +1929,7 @@ public final class GetHistoricalStocksOHLCsRequestMessage extends RogNode implem
     }
 
     public final GetHistoricalStocksOHLCsRequestMessage deserializeFrom(GetHistoricalStocksOHLCsRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1858,6 +1858,7 @@ public final class GetHistoricalStocksOHLCsRequestMessage2 extends RogNode imple
     }
 
     public final GetHistoricalStocksOHLCsRequestMessage2 deserializeFrom(final GetHistoricalStocksOHLCsRequestMessage2 val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

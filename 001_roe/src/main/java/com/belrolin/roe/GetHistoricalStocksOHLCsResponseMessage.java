@@ -2101,6 +2101,7 @@ public final class GetHistoricalStocksOHLCsResponseMessage extends RogNode imple
     }
 
     public final GetHistoricalStocksOHLCsResponseMessage deserializeFrom(GetHistoricalStocksOHLCsResponseMessage entity) {
+        entity.sync();
         return this.deserializeFrom(entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength());
     }
 

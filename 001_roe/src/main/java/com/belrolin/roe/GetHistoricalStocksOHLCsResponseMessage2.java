@@ -2353,6 +2353,7 @@ public final class GetHistoricalStocksOHLCsResponseMessage2
     }
     
     public final GetHistoricalStocksOHLCsResponseMessage2 deserializeFrom(GetHistoricalStocksOHLCsResponseMessage2 src) {
+        src.sync();
         return deserializeFrom(src.getSerializedBuffer(), 0, src.getSerializedBufferLength());
     }
     

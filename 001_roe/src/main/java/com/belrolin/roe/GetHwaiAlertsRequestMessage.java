@@ -1200,6 +1200,7 @@ public final class GetHwaiAlertsRequestMessage extends RogNode
     }
 
     public final GetHwaiAlertsRequestMessage deserializeFrom(final GetHwaiAlertsRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

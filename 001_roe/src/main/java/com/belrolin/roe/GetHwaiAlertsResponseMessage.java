@@ -1911,6 +1911,7 @@ public final class GetHwaiAlertsResponseMessage extends RogNode implements IGetH
     }
     
     public final GetHwaiAlertsResponseMessage deserializeFrom(GetHwaiAlertsResponseMessage entity) {
+        entity.sync();
         return this.deserializeFrom(entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength());
     }
     

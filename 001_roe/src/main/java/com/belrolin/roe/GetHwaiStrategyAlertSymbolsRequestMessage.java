@@ -1103,6 +1103,7 @@ public final class GetHwaiStrategyAlertSymbolsRequestMessage extends RogNode imp
     }
 
     public final GetHwaiStrategyAlertSymbolsRequestMessage deserializeFrom(GetHwaiStrategyAlertSymbolsRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

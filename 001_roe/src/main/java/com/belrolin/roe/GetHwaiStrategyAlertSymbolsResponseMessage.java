@@ -1367,6 +1367,7 @@ public final class GetHwaiStrategyAlertSymbolsResponseMessage extends RogNode im
     }
 
     public final GetHwaiStrategyAlertSymbolsResponseMessage deserializeFrom(GetHwaiStrategyAlertSymbolsResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1103,6 +1103,7 @@ public final class GetLastRunEODStateRequestMessage extends RogNode implements I
     }
 
     public final GetLastRunEODStateRequestMessage deserializeFrom(GetLastRunEODStateRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

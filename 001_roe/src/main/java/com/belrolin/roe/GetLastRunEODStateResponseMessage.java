@@ -1236,6 +1236,7 @@ public final class GetLastRunEODStateResponseMessage extends RogNode implements 
     }
 
     public final GetLastRunEODStateResponseMessage deserializeFrom(final GetLastRunEODStateResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

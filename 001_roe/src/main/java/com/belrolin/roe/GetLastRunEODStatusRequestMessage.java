@@ -1103,6 +1103,7 @@ public final class GetLastRunEODStatusRequestMessage extends RogNode implements 
     }
 
     public final GetLastRunEODStatusRequestMessage deserializeFrom(GetLastRunEODStatusRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -617,6 +617,7 @@ public final class GetLastRunEODStatusResponseMessage extends RogNode implements
     }
 
     public final GetLastRunEODStatusResponseMessage deserializeFrom(GetLastRunEODStatusResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1103,6 +1103,7 @@ public final class GetLatestLiveCryptoOHLCTradeReceiptTimeRequestMessage extends
     }
 
     public final GetLatestLiveCryptoOHLCTradeReceiptTimeRequestMessage deserializeFrom(GetLatestLiveCryptoOHLCTradeReceiptTimeRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1623,6 +1623,7 @@ public final class GetLatestLiveCryptoOHLCTradeReceiptTimeResponseMessage extend
     }
 
     public final GetLatestLiveCryptoOHLCTradeReceiptTimeResponseMessage deserializeFrom(GetLatestLiveCryptoOHLCTradeReceiptTimeResponseMessage val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1103,6 +1103,7 @@ public final class GetLatestLiveCryptoQuoteReceiptTimeRequestMessage extends Rog
     }
 
     public final GetLatestLiveCryptoQuoteReceiptTimeRequestMessage deserializeFrom(GetLatestLiveCryptoQuoteReceiptTimeRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1623,6 +1623,7 @@ public final class GetLatestLiveCryptoQuoteReceiptTimeResponseMessage extends Ro
     }
 
     public final GetLatestLiveCryptoQuoteReceiptTimeResponseMessage deserializeFrom(GetLatestLiveCryptoQuoteReceiptTimeResponseMessage val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1103,6 +1103,7 @@ public final class GetLatestLiveCryptoTradeReceiptTimeRequestMessage extends Rog
     }
 
     public final GetLatestLiveCryptoTradeReceiptTimeRequestMessage deserializeFrom(GetLatestLiveCryptoTradeReceiptTimeRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

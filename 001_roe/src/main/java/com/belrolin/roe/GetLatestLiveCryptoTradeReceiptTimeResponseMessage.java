@@ -1623,6 +1623,7 @@ public final class GetLatestLiveCryptoTradeReceiptTimeResponseMessage extends Ro
     }
 
     public final GetLatestLiveCryptoTradeReceiptTimeResponseMessage deserializeFrom(GetLatestLiveCryptoTradeReceiptTimeResponseMessage val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

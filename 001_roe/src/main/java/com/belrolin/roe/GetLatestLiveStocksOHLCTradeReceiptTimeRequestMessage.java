@@ -1103,6 +1103,7 @@ public final class GetLatestLiveStocksOHLCTradeReceiptTimeRequestMessage extends
     }
 
     public final GetLatestLiveStocksOHLCTradeReceiptTimeRequestMessage deserializeFrom(GetLatestLiveStocksOHLCTradeReceiptTimeRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

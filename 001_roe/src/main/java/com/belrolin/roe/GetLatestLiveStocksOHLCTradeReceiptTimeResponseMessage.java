@@ -1623,6 +1623,7 @@ public final class GetLatestLiveStocksOHLCTradeReceiptTimeResponseMessage extend
     }
 
     public final GetLatestLiveStocksOHLCTradeReceiptTimeResponseMessage deserializeFrom(GetLatestLiveStocksOHLCTradeReceiptTimeResponseMessage val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1103,6 +1103,7 @@ public final class GetLatestLiveStocksQuoteReceiptTimeRequestMessage extends Rog
     }
 
     public final GetLatestLiveStocksQuoteReceiptTimeRequestMessage deserializeFrom(GetLatestLiveStocksQuoteReceiptTimeRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

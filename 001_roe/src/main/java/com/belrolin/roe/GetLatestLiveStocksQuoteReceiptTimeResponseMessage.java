@@ -1623,6 +1623,7 @@ public final class GetLatestLiveStocksQuoteReceiptTimeResponseMessage extends Ro
     }
 
     public final GetLatestLiveStocksQuoteReceiptTimeResponseMessage deserializeFrom(GetLatestLiveStocksQuoteReceiptTimeResponseMessage val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1103,6 +1103,7 @@ public final class GetLatestLiveStocksTradeReceiptTimeRequestMessage extends Rog
     }
 
     public final GetLatestLiveStocksTradeReceiptTimeRequestMessage deserializeFrom(GetLatestLiveStocksTradeReceiptTimeRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

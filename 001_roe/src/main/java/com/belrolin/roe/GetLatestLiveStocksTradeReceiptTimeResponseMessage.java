@@ -1623,6 +1623,7 @@ public final class GetLatestLiveStocksTradeReceiptTimeResponseMessage extends Ro
     }
 
     public final GetLatestLiveStocksTradeReceiptTimeResponseMessage deserializeFrom(GetLatestLiveStocksTradeReceiptTimeResponseMessage val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1628,6 +1628,7 @@ public final class GetLiveCryptoEMAsRequestMessage extends RogNode implements IG
     }
 
     public final GetLiveCryptoEMAsRequestMessage deserializeFrom(GetLiveCryptoEMAsRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

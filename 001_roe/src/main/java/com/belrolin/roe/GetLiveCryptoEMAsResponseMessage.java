@@ -2101,6 +2101,7 @@ public final class GetLiveCryptoEMAsResponseMessage extends RogNode implements I
     }
 
     public final GetLiveCryptoEMAsResponseMessage deserializeFrom(GetLiveCryptoEMAsResponseMessage entity) {
+        entity.sync();
         return this.deserializeFrom(entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength());
     }
 

@@ -2169,6 +2169,7 @@ public final class GetLiveCryptoOHLCsRequestMessage extends RogNode implements I
 	}
 
 	public final GetLiveCryptoOHLCsRequestMessage deserializeFrom(GetLiveCryptoOHLCsRequestMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

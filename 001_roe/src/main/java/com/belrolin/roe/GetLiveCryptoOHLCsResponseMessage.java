@@ -2101,6 +2101,7 @@ public final class GetLiveCryptoOHLCsResponseMessage extends RogNode implements 
     }
 
     public final GetLiveCryptoOHLCsResponseMessage deserializeFrom(GetLiveCryptoOHLCsResponseMessage entity) {
+        entity.sync();
         return this.deserializeFrom(entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength());
     }
 

@@ -1628,6 +1628,7 @@ public final class GetLiveCryptoSMAsRequestMessage extends RogNode implements IG
     }
 
     public final GetLiveCryptoSMAsRequestMessage deserializeFrom(GetLiveCryptoSMAsRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

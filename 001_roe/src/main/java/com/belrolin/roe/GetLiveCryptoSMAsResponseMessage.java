@@ -2101,6 +2101,7 @@ public final class GetLiveCryptoSMAsResponseMessage extends RogNode implements I
     }
 
     public final GetLiveCryptoSMAsResponseMessage deserializeFrom(GetLiveCryptoSMAsResponseMessage entity) {
+        entity.sync();
         return this.deserializeFrom(entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength());
     }
 

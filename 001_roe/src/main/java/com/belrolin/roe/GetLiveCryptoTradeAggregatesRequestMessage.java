@@ -1367,6 +1367,7 @@ public final class GetLiveCryptoTradeAggregatesRequestMessage extends RogNode im
     }
 
     public final GetLiveCryptoTradeAggregatesRequestMessage deserializeFrom(GetLiveCryptoTradeAggregatesRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

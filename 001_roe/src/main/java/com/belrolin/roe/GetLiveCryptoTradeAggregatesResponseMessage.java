@@ -1692,6 +1692,7 @@ public final class GetLiveCryptoTradeAggregatesResponseMessage extends RogNode i
     }
 
     public final GetLiveCryptoTradeAggregatesResponseMessage deserializeFrom(GetLiveCryptoTradeAggregatesResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1367,6 +1367,7 @@ public final class GetLiveLastCryptoTradesRequestMessage extends RogNode impleme
     }
 
     public final GetLiveLastCryptoTradesRequestMessage deserializeFrom(GetLiveLastCryptoTradesRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

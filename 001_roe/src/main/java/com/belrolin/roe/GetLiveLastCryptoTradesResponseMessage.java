@@ -1692,6 +1692,7 @@ public final class GetLiveLastCryptoTradesResponseMessage extends RogNode implem
     }
 
     public final GetLiveLastCryptoTradesResponseMessage deserializeFrom(GetLiveLastCryptoTradesResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1367,6 +1367,7 @@ public final class GetLiveLastStocksTradesRequestMessage extends RogNode impleme
     }
 
     public final GetLiveLastStocksTradesRequestMessage deserializeFrom(GetLiveLastStocksTradesRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

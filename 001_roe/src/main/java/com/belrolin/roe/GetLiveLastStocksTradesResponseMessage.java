@@ -2441,7 +2441,7 @@ public final class GetLiveLastStocksTradesResponseMessage extends RogNode implem
 	 * @param val The source message.
 	 * @return This message.
 	 */
-	public final GetLiveLastStocksTradesResponseMessage deserializeFrom(GetLiveLastStocksTradesResponseMessage val) { return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
+	public final GetLiveLastStocksTradesResponseMessage deserializeFrom(GetLiveLastStocksTradesResponseMessage val) { val.sync(); return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
 
 	/**
 	 * Deserializes this message from a buffer to be directly set as the backing store buffer.

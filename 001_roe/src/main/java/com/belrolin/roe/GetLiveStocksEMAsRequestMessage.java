@@ -1628,6 +1628,7 @@ public final class GetLiveStocksEMAsRequestMessage extends RogNode implements IG
     }
 
     public final GetLiveStocksEMAsRequestMessage deserializeFrom(GetLiveStocksEMAsRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

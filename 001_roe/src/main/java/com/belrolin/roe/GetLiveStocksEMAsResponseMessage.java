@@ -2101,6 +2101,7 @@ public final class GetLiveStocksEMAsResponseMessage extends RogNode implements I
     }
 
     public final GetLiveStocksEMAsResponseMessage deserializeFrom(GetLiveStocksEMAsResponseMessage entity) {
+        entity.sync();
         return this.deserializeFrom(entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength());
     }
 

@@ -1628,6 +1628,7 @@ public final class GetLiveStocksOHLCsRequestMessage extends RogNode implements I
     }
 
     public final GetLiveStocksOHLCsRequestMessage deserializeFrom(GetLiveStocksOHLCsRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2101,6 +2101,7 @@ public final class GetLiveStocksOHLCsResponseMessage extends RogNode implements 
     }
 
     public final GetLiveStocksOHLCsResponseMessage deserializeFrom(GetLiveStocksOHLCsResponseMessage entity) {
+        entity.sync();
         return this.deserializeFrom(entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength());
     }
 

@@ -1628,6 +1628,7 @@ public final class GetLiveStocksSMAsRequestMessage extends RogNode implements IG
     }
 
     public final GetLiveStocksSMAsRequestMessage deserializeFrom(GetLiveStocksSMAsRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2101,6 +2101,7 @@ public final class GetLiveStocksSMAsResponseMessage extends RogNode implements I
     }
 
     public final GetLiveStocksSMAsResponseMessage deserializeFrom(GetLiveStocksSMAsResponseMessage entity) {
+        entity.sync();
         return this.deserializeFrom(entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength());
     }
 

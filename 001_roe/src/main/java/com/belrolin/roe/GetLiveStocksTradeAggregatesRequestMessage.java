@@ -1367,6 +1367,7 @@ public final class GetLiveStocksTradeAggregatesRequestMessage extends RogNode im
     }
 
     public final GetLiveStocksTradeAggregatesRequestMessage deserializeFrom(GetLiveStocksTradeAggregatesRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1692,6 +1692,7 @@ public final class GetLiveStocksTradeAggregatesResponseMessage extends RogNode i
     }
 
     public final GetLiveStocksTradeAggregatesResponseMessage deserializeFrom(GetLiveStocksTradeAggregatesResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

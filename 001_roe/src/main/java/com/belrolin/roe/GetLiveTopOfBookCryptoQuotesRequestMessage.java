@@ -1367,6 +1367,7 @@ public final class GetLiveTopOfBookCryptoQuotesRequestMessage extends RogNode im
     }
 
     public final GetLiveTopOfBookCryptoQuotesRequestMessage deserializeFrom(GetLiveTopOfBookCryptoQuotesRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

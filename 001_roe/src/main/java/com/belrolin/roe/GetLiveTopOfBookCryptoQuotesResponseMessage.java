@@ -1692,6 +1692,7 @@ public final class GetLiveTopOfBookCryptoQuotesResponseMessage extends RogNode i
     }
 
     public final GetLiveTopOfBookCryptoQuotesResponseMessage deserializeFrom(GetLiveTopOfBookCryptoQuotesResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1367,6 +1367,7 @@ public final class GetLiveTopOfBookStocksQuotesRequestMessage extends RogNode im
     }
 
     public final GetLiveTopOfBookStocksQuotesRequestMessage deserializeFrom(GetLiveTopOfBookStocksQuotesRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2205,6 +2205,7 @@ public final class GetLiveTopOfBookStocksQuotesResponseMessage extends RogNode i
      * @return A reference to this entity instance itself
      */
     public final GetLiveTopOfBookStocksQuotesResponseMessage deserializeFrom(GetLiveTopOfBookStocksQuotesResponseMessage entity) {
+        entity.sync();
         return deserializeFrom(entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength());
     }
     /**

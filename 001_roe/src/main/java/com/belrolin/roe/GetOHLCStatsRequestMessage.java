@@ -1103,6 +1103,7 @@ public final class GetOHLCStatsRequestMessage extends RogNode implements IGetOHL
     }
 
     public final GetOHLCStatsRequestMessage deserializeFrom(GetOHLCStatsRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1990,6 +1990,7 @@ public final class GetOHLCStatsResponseMessage extends RogNode
         return this;
     }
     public final GetOHLCStatsResponseMessage deserializeFrom(final GetOHLCStatsResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final GetOHLCStatsResponseMessage wrap(final IOBuffer buffer, final int len) {

@@ -1814,6 +1814,7 @@ public final class GetStocksBrokerOrderRequestMessage extends RogNode implements
     }
 
     public final GetStocksBrokerOrderRequestMessage deserializeFrom(GetStocksBrokerOrderRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2118,6 +2118,7 @@ public final class GetStocksBrokerOrderResponseMessage extends RogNode implement
     }
 
     public final GetStocksBrokerOrderResponseMessage deserializeFrom(final GetStocksBrokerOrderResponseMessage val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

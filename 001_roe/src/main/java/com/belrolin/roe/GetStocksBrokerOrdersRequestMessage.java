@@ -2196,6 +2196,7 @@ public final class GetStocksBrokerOrdersRequestMessage extends RogNode implement
 	}
 
 	public final GetStocksBrokerOrdersRequestMessage deserializeFrom(GetStocksBrokerOrdersRequestMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -1692,6 +1692,7 @@ public final class GetStocksBrokerOrdersResponseMessage extends RogNode implemen
     }
 
     public final GetStocksBrokerOrdersResponseMessage deserializeFrom(GetStocksBrokerOrdersResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1832,6 +1832,7 @@ AdmRuntime.BufferSizer
 	}
 
 	public final GetStocksSecurityMasterRequestMessage deserializeFrom(GetStocksSecurityMasterRequestMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

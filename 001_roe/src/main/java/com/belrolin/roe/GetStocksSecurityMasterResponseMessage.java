@@ -1692,6 +1692,7 @@ public final class GetStocksSecurityMasterResponseMessage extends RogNode implem
     }
 
     public final GetStocksSecurityMasterResponseMessage deserializeFrom(GetStocksSecurityMasterResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

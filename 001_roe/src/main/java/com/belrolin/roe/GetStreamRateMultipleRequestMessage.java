@@ -1207,6 +1207,7 @@ public final class GetStreamRateMultipleRequestMessage extends RogNode implement
     }
 
     public final GetStreamRateMultipleRequestMessage deserializeFrom(final GetStreamRateMultipleRequestMessage val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

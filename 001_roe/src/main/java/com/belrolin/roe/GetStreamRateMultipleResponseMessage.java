@@ -1756,6 +1756,7 @@ public final class GetStreamRateMultipleResponseMessage extends RogNode implemen
 	}
 
 	public final com.belrolin.roe.GetStreamRateMultipleResponseMessage deserializeFrom(com.belrolin.roe.GetStreamRateMultipleResponseMessage val) {
+		val.sync();
 		return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

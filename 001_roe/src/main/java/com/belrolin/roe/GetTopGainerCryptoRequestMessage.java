@@ -682,7 +682,7 @@ public final class GetTopGainerCryptoRequestMessage extends RogNode implements I
       return this;
    }
 
-   public final GetTopGainerCryptoRequestMessage deserializeFrom(GetTopGainerCryptoRequestMessage val) {return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());}
+   public final GetTopGainerCryptoRequestMessage deserializeFrom(GetTopGainerCryptoRequestMessage val) {val.sync(); return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());}
 
    public final GetTopGainerCryptoRequestMessage wrap(IOBuffer buffer, int len) {
       // The pojo is reset so that it is rebuilt from the new bytes rather than showing stale

@@ -1747,6 +1747,7 @@ public final class GetTopGainerCryptoResponseMessage extends RogNode implements 
     }
 
     public final GetTopGainerCryptoResponseMessage deserializeFrom(GetTopGainerCryptoResponseMessage entity) {
+        entity.sync();
         return this.deserializeFrom(entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength());
     }
 

@@ -1469,8 +1469,8 @@ public final int getSerializedBufferCapacity() {
    * @return /this
    */
   public final GetTopGainerStocksRequestMessage deserializeFrom(GetTopGainerStocksRequestMessage val) {
-    // This copies the source's bytes as they stand, without syncing its pojo first, so edits on
-    // the source that have not been synced are not included.
+    // The source's pojo is synced first, so edits on the source are included.
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
   

@@ -1747,6 +1747,7 @@ public final class GetTopGainerStocksResponseMessage extends RogNode implements 
     }
 
     public final GetTopGainerStocksResponseMessage deserializeFrom(GetTopGainerStocksResponseMessage entity) {
+        entity.sync();
         return this.deserializeFrom(entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength());
     }
 

@@ -4088,6 +4088,7 @@ public final class HistoricalCryptoOHLCStreamDataMessage extends RogNode impleme
     }
 
     public final HistoricalCryptoOHLCStreamDataMessage deserializeFrom(final HistoricalCryptoOHLCStreamDataMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

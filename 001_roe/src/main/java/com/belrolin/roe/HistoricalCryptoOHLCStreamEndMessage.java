@@ -1443,6 +1443,7 @@ public final class HistoricalCryptoOHLCStreamEndMessage extends com.prilavia.rog
     }
     
     public final HistoricalCryptoOHLCStreamEndMessage deserializeFrom(HistoricalCryptoOHLCStreamEndMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

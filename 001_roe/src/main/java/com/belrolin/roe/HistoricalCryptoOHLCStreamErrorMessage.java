@@ -1918,6 +1918,7 @@ public final class HistoricalCryptoOHLCStreamErrorMessage
 	 * Deserializes this message from the serialized form of another message.
 	 */
 	public final HistoricalCryptoOHLCStreamErrorMessage deserializeFrom(HistoricalCryptoOHLCStreamErrorMessage val) {
+		val.sync();
 		return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

@@ -1325,6 +1325,7 @@ public final class HistoricalCryptoOHLCStreamStartMessage extends com.prilavia.r
 		return this;
 	}
 	public final HistoricalCryptoOHLCStreamStartMessage deserializeFrom(final HistoricalCryptoOHLCStreamStartMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	public final HistoricalCryptoOHLCStreamStartMessage wrap(final com.prilavia.io.IOBuffer buffer, final int len) {

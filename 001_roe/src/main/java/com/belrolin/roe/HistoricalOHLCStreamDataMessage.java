@@ -2890,6 +2890,7 @@ public final class HistoricalOHLCStreamDataMessage extends RogNode implements IH
     }
 
     public final HistoricalOHLCStreamDataMessage deserializeFrom(HistoricalOHLCStreamDataMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -969,6 +969,7 @@ AdmRuntime.BufferSizer {;
 		}
 
 		public final HistoricalOHLCStreamEndMessage deserializeFrom(HistoricalOHLCStreamEndMessage val) {
+			val.sync();
 			return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 		}
 

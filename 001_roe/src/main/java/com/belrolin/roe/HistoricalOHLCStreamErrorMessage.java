@@ -2502,6 +2502,7 @@ public final class HistoricalOHLCStreamErrorMessage extends RogNode implements I
      */
     public final HistoricalOHLCStreamErrorMessage deserializeFrom(final HistoricalOHLCStreamErrorMessage val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

@@ -702,7 +702,7 @@ public final class HistoricalOHLCStreamStartMessage extends com.prilavia.rog.imp
 		if (_storagePolicy == com.prilavia.adm.runtime.AdmRuntime.DataStoragePolicy.OnlyPojo) this.pojo(true);
 		return this;
 	}
-	public final HistoricalOHLCStreamStartMessage deserializeFrom(final HistoricalOHLCStreamStartMessage val) { return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
+	public final HistoricalOHLCStreamStartMessage deserializeFrom(final HistoricalOHLCStreamStartMessage val) { val.sync(); return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
 	public final HistoricalOHLCStreamStartMessage wrap(final com.prilavia.io.IOBuffer buffer, final int len) {
 		if (_pojo != null) {
 			_pojo.reset();

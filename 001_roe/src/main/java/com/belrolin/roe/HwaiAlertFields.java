@@ -1970,6 +1970,7 @@ public final class HwaiAlertFields implements IHwaiAlertFields, MessageReflector
      * @return this (for chaining)
      */
     public final HwaiAlertFields deserializeFrom(HwaiAlertFields val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(),0, val.getSerializedBufferLength());
     }
     

@@ -3512,6 +3512,7 @@ public final class HwaiAlertMessage extends RogNode implements IHwaiAlertMessage
      */
     public final HwaiAlertMessage deserializeFrom(HwaiAlertMessage val)
     {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1628,6 +1628,7 @@ public final class HwaiStrategyQuoteMessage
         return this;
     }
     public final HwaiStrategyQuoteMessage deserializeFrom(HwaiStrategyQuoteMessage quark) {
+       quark.sync();
        return deserializeFrom(quark.getSerializedBuffer(), 0, quark.getSerializedBufferLength());
     }
     // Adopts the caller's buffer as the backing store without copying and releases the previous

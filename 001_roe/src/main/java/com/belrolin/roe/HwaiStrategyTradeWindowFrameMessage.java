@@ -4767,6 +4767,7 @@ public final class HwaiStrategyTradeWindowFrameMessage extends com.prilavia.rog.
 	
 	public final HwaiStrategyTradeWindowFrameMessage deserializeFrom(HwaiStrategyTradeWindowFrameMessage val)
 	{
+		val.sync();
 		return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

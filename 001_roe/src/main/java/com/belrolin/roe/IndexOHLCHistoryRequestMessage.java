@@ -1236,6 +1236,7 @@ public final class IndexOHLCHistoryRequestMessage extends RogNode implements IIn
     }
 
     public final IndexOHLCHistoryRequestMessage deserializeFrom(final IndexOHLCHistoryRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -617,6 +617,7 @@ public final class IndexOHLCHistoryResponseMessage extends RogNode implements II
     }
 
     public final IndexOHLCHistoryResponseMessage deserializeFrom(IndexOHLCHistoryResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

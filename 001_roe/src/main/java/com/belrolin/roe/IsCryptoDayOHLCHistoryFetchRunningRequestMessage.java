@@ -1103,6 +1103,7 @@ public final class IsCryptoDayOHLCHistoryFetchRunningRequestMessage extends RogN
     }
 
     public final IsCryptoDayOHLCHistoryFetchRunningRequestMessage deserializeFrom(IsCryptoDayOHLCHistoryFetchRunningRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

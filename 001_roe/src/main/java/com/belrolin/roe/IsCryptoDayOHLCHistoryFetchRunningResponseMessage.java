@@ -1225,6 +1225,7 @@ public final class IsCryptoDayOHLCHistoryFetchRunningResponseMessage extends Rog
         return this;
     }
     public final IsCryptoDayOHLCHistoryFetchRunningResponseMessage deserializeFrom(IsCryptoDayOHLCHistoryFetchRunningResponseMessage msg){
+        msg.sync();
         return deserializeFrom(msg.getSerializedBuffer(), 0, msg.getSerializedBufferLength());
     }
     // Takes the given buffer as this entity's backing buffer without copying, after disposing the

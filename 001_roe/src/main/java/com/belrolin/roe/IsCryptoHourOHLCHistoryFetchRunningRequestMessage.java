@@ -1103,6 +1103,7 @@ public final class IsCryptoHourOHLCHistoryFetchRunningRequestMessage extends Rog
     }
 
     public final IsCryptoHourOHLCHistoryFetchRunningRequestMessage deserializeFrom(IsCryptoHourOHLCHistoryFetchRunningRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1305,6 +1305,7 @@ public final class IsCryptoHourOHLCHistoryFetchRunningResponseMessage extends Ro
         return this;
     }
     public final IsCryptoHourOHLCHistoryFetchRunningResponseMessage deserializeFrom(IsCryptoHourOHLCHistoryFetchRunningResponseMessage from) {
+        from.sync();
         return deserializeFrom(from.getSerializedBuffer(), 0, from.getSerializedBufferLength());
     }
 

@@ -1103,6 +1103,7 @@ public final class IsCryptoMinuteOHLCHistoryFetchRunningRequestMessage extends R
     }
 
     public final IsCryptoMinuteOHLCHistoryFetchRunningRequestMessage deserializeFrom(IsCryptoMinuteOHLCHistoryFetchRunningRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

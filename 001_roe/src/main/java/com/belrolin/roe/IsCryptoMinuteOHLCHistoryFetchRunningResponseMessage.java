@@ -1254,6 +1254,7 @@ public final class IsCryptoMinuteOHLCHistoryFetchRunningResponseMessage extends 
 	}
 
 	public final IsCryptoMinuteOHLCHistoryFetchRunningResponseMessage deserializeFrom(IsCryptoMinuteOHLCHistoryFetchRunningResponseMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

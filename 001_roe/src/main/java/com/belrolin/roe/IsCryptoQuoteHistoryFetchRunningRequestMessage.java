@@ -1103,6 +1103,7 @@ public final class IsCryptoQuoteHistoryFetchRunningRequestMessage extends RogNod
     }
 
     public final IsCryptoQuoteHistoryFetchRunningRequestMessage deserializeFrom(IsCryptoQuoteHistoryFetchRunningRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1571,6 +1571,7 @@ public final class IsCryptoQuoteHistoryFetchRunningResponseMessage extends com.p
 		 * Generalized de-serializer to deserialize instances of itself from another instance.  Only {@link IsCryptoQuoteHistoryFetchRunningResponseMessage} instances supported.
 		 */
 		public final IsCryptoQuoteHistoryFetchRunningResponseMessage deserializeFrom(IsCryptoQuoteHistoryFetchRunningResponseMessage val) {
+			val.sync();
 			return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 		}
 

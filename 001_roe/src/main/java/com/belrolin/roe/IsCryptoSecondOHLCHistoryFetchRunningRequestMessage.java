@@ -1103,6 +1103,7 @@ public final class IsCryptoSecondOHLCHistoryFetchRunningRequestMessage extends R
     }
 
     public final IsCryptoSecondOHLCHistoryFetchRunningRequestMessage deserializeFrom(IsCryptoSecondOHLCHistoryFetchRunningRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

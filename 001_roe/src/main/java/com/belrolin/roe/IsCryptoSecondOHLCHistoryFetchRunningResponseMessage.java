@@ -1291,6 +1291,7 @@ public final class IsCryptoSecondOHLCHistoryFetchRunningResponseMessage extends 
 
                                                                      
     public final IsCryptoSecondOHLCHistoryFetchRunningResponseMessage deserializeFrom(IsCryptoSecondOHLCHistoryFetchRunningResponseMessage p) {
+        p.sync();
         return deserializeFrom(p.getSerializedBuffer(), 0, p.getSerializedBufferLength());
     }
 

@@ -1103,6 +1103,7 @@ public final class IsCryptoTickHistoryFetchRunningRequestMessage extends RogNode
     }
 
     public final IsCryptoTickHistoryFetchRunningRequestMessage deserializeFrom(IsCryptoTickHistoryFetchRunningRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -742,7 +742,7 @@ public final class IsCryptoTickHistoryFetchRunningResponseMessage extends RogNod
         if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) { pojo(true); } return this; 
     }
     
-    public final IsCryptoTickHistoryFetchRunningResponseMessage deserializeFrom(IsCryptoTickHistoryFetchRunningResponseMessage entity) { return deserializeFrom(entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength()); }
+    public final IsCryptoTickHistoryFetchRunningResponseMessage deserializeFrom(IsCryptoTickHistoryFetchRunningResponseMessage entity) { entity.sync(); return deserializeFrom(entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength()); }
    
     // Adopts the given buffer without copying it. A later disposeSerializedBuffer or clear(true)
     // disposes that buffer, so the caller must not keep using it.

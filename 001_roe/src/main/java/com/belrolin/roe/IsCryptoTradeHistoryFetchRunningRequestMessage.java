@@ -1103,6 +1103,7 @@ public final class IsCryptoTradeHistoryFetchRunningRequestMessage extends RogNod
     }
 
     public final IsCryptoTradeHistoryFetchRunningRequestMessage deserializeFrom(IsCryptoTradeHistoryFetchRunningRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

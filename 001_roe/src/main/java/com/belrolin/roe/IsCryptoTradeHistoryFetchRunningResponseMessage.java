@@ -1500,6 +1500,7 @@ public final class IsCryptoTradeHistoryFetchRunningResponseMessage extends com.p
    **/
   public final IsCryptoTradeHistoryFetchRunningResponseMessage deserializeFrom(IsCryptoTradeHistoryFetchRunningResponseMessage val)
   {
+    val.sync();
     return deserializeFrom((com.prilavia.io.IOBuffer)val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
 

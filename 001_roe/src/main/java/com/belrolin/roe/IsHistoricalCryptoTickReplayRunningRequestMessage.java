@@ -1103,6 +1103,7 @@ public final class IsHistoricalCryptoTickReplayRunningRequestMessage extends Rog
     }
 
     public final IsHistoricalCryptoTickReplayRunningRequestMessage deserializeFrom(IsHistoricalCryptoTickReplayRunningRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1502,6 +1502,7 @@ public final class IsHistoricalCryptoTickReplayRunningResponsetMessage extends R
 
     public final IsHistoricalCryptoTickReplayRunningResponsetMessage deserializeFrom(IsHistoricalCryptoTickReplayRunningResponsetMessage message)
     {
+        message.sync();
         return deserializeFrom(message.getSerializedBuffer(), 0, message.getSerializedBufferLength());
     }
 

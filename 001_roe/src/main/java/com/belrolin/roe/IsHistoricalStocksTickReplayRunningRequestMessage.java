@@ -1103,6 +1103,7 @@ public final class IsHistoricalStocksTickReplayRunningRequestMessage extends Rog
     }
 
     public final IsHistoricalStocksTickReplayRunningRequestMessage deserializeFrom(IsHistoricalStocksTickReplayRunningRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

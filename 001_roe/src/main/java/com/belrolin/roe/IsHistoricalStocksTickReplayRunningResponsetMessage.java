@@ -1237,6 +1237,7 @@ final public class IsHistoricalStocksTickReplayRunningResponsetMessage extends R
 	}
 
 	public IsHistoricalStocksTickReplayRunningResponsetMessage deserializeFrom(IsHistoricalStocksTickReplayRunningResponsetMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

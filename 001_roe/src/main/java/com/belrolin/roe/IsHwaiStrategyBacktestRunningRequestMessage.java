@@ -1103,6 +1103,7 @@ public final class IsHwaiStrategyBacktestRunningRequestMessage extends RogNode i
     }
 
     public final IsHwaiStrategyBacktestRunningRequestMessage deserializeFrom(IsHwaiStrategyBacktestRunningRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1450,6 +1450,7 @@ public final class IsHwaiStrategyBacktestRunningResponseMessage extends RogNode 
     }
     
     public final IsHwaiStrategyBacktestRunningResponseMessage deserializeFrom(IsHwaiStrategyBacktestRunningResponseMessage source) {
+        source.sync();
         return deserializeFrom(source.getSerializedBuffer(), 0, source.getSerializedBufferLength());
     }
     

@@ -1103,6 +1103,7 @@ public final class IsHwaiStrategyTradingInProgressRequestMessage extends RogNode
     }
 
     public final IsHwaiStrategyTradingInProgressRequestMessage deserializeFrom(IsHwaiStrategyTradingInProgressRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2081,6 +2081,7 @@ public final class IsHwaiStrategyTradingInProgressResponseMessage extends RogNod
      * @return the is hwai strategy trading in progress response message
      */
     public final IsHwaiStrategyTradingInProgressResponseMessage deserializeFrom(IsHwaiStrategyTradingInProgressResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

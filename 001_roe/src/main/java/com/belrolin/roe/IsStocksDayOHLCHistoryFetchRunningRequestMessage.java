@@ -1103,6 +1103,7 @@ public final class IsStocksDayOHLCHistoryFetchRunningRequestMessage extends RogN
     }
 
     public final IsStocksDayOHLCHistoryFetchRunningRequestMessage deserializeFrom(IsStocksDayOHLCHistoryFetchRunningRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2184,6 +2184,7 @@ public final class IsStocksDayOHLCHistoryFetchRunningResponseMessage extends Rog
      * @return This de-serialized object
      */
     public final IsStocksDayOHLCHistoryFetchRunningResponseMessage deserializeFrom(IsStocksDayOHLCHistoryFetchRunningResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

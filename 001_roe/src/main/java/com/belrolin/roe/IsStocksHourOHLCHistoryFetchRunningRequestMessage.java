@@ -1103,6 +1103,7 @@ public final class IsStocksHourOHLCHistoryFetchRunningRequestMessage extends Rog
     }
 
     public final IsStocksHourOHLCHistoryFetchRunningRequestMessage deserializeFrom(IsStocksHourOHLCHistoryFetchRunningRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1349,6 +1349,7 @@ public final class IsStocksHourOHLCHistoryFetchRunningResponseMessage extends Ro
       }
       
       public final IsStocksHourOHLCHistoryFetchRunningResponseMessage deserializeFrom(IsStocksHourOHLCHistoryFetchRunningResponseMessage val) {      
+         val.sync();
          return deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
       }
       

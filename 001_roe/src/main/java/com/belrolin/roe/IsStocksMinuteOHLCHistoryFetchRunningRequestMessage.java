@@ -1103,6 +1103,7 @@ public final class IsStocksMinuteOHLCHistoryFetchRunningRequestMessage extends R
     }
 
     public final IsStocksMinuteOHLCHistoryFetchRunningRequestMessage deserializeFrom(IsStocksMinuteOHLCHistoryFetchRunningRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

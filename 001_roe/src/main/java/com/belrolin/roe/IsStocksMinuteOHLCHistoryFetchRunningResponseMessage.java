@@ -469,7 +469,7 @@ public final class IsStocksMinuteOHLCHistoryFetchRunningResponseMessage extends 
     // The deserializer's bytes are copied into this entity's own buffer, so the source may be
     // reused afterwards. Any pojo is reset first so it cannot mask the new bytes.
     public final IsStocksMinuteOHLCHistoryFetchRunningResponseMessage deserializeFrom(Deserializer deserializer) { if (!deserializer.isInitialized()) throw new IllegalArgumentException("can only deserialize from an initialized deserializer"); if (_pojo != null) _pojo.reset(); _serializedBufferLength = 0; if (deserializer != null) { deserializer.getTo(serializedBuffer(_serializedBufferLength = deserializer.getSerializedLength()), 0);} if (_storagePolicy == DataStoragePolicy.OnlyPojo) pojo(true); return this; }
-    public final IsStocksMinuteOHLCHistoryFetchRunningResponseMessage deserializeFrom(IsStocksMinuteOHLCHistoryFetchRunningResponseMessage val) { return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
+    public final IsStocksMinuteOHLCHistoryFetchRunningResponseMessage deserializeFrom(IsStocksMinuteOHLCHistoryFetchRunningResponseMessage val) { val.sync(); return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
     // The supplied buffer is adopted, not copied. This entity's current buffer is disposed first,
     // and later disposal of this entity disposes the adopted buffer too.
     public final IsStocksMinuteOHLCHistoryFetchRunningResponseMessage wrap(com.prilavia.io.IOBuffer buffer, int len) { if (_pojo != null) _pojo.reset(); disposeSerializedBuffer(); this._serializedBuffer = buffer; this._serializedBufferLength = len; if (_storagePolicy == DataStoragePolicy.OnlyPojo) pojo(true); return this; }

@@ -1103,6 +1103,7 @@ public final class IsStocksQuoteHistoryFetchRunningRequestMessage extends RogNod
     }
 
     public final IsStocksQuoteHistoryFetchRunningRequestMessage deserializeFrom(IsStocksQuoteHistoryFetchRunningRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

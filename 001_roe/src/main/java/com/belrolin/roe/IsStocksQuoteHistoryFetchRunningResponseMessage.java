@@ -1457,6 +1457,7 @@ public final class IsStocksQuoteHistoryFetchRunningResponseMessage extends RogNo
    }
    
    public final IsStocksQuoteHistoryFetchRunningResponseMessage deserializeFrom(final IsStocksQuoteHistoryFetchRunningResponseMessage val) {
+      val.sync();
       return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
    }
    

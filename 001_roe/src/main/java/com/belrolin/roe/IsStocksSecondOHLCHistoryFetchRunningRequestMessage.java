@@ -1103,6 +1103,7 @@ public final class IsStocksSecondOHLCHistoryFetchRunningRequestMessage extends R
     }
 
     public final IsStocksSecondOHLCHistoryFetchRunningRequestMessage deserializeFrom(IsStocksSecondOHLCHistoryFetchRunningRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1419,6 +1419,7 @@ public final class IsStocksSecondOHLCHistoryFetchRunningResponseMessage
 
     public final IsStocksSecondOHLCHistoryFetchRunningResponseMessage deserializeFrom(IsStocksSecondOHLCHistoryFetchRunningResponseMessage val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1103,6 +1103,7 @@ public final class IsStocksTickHistoryFetchRunningRequestMessage extends RogNode
     }
 
     public final IsStocksTickHistoryFetchRunningRequestMessage deserializeFrom(IsStocksTickHistoryFetchRunningRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1563,6 +1563,7 @@ public final class IsStocksTickHistoryFetchRunningResponseMessage
 
     public final IsStocksTickHistoryFetchRunningResponseMessage deserializeFrom(IsStocksTickHistoryFetchRunningResponseMessage val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

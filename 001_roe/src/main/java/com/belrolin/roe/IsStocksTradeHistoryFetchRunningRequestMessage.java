@@ -1103,6 +1103,7 @@ public final class IsStocksTradeHistoryFetchRunningRequestMessage extends RogNod
     }
 
     public final IsStocksTradeHistoryFetchRunningRequestMessage deserializeFrom(IsStocksTradeHistoryFetchRunningRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1035,6 +1035,7 @@ public final class IsStocksTradeHistoryFetchRunningResponseMessage extends RogNo
    }
 
    public final IsStocksTradeHistoryFetchRunningResponseMessage deserializeFrom(IsStocksTradeHistoryFetchRunningResponseMessage val) {
+      val.sync();
       return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
    }
 

@@ -2898,6 +2898,7 @@ public final class LiveCryptoTradeDataMessage extends RogNode implements com.bel
     return this;
   }
   public final LiveCryptoTradeDataMessage deserializeFrom(LiveCryptoTradeDataMessage val) {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
 

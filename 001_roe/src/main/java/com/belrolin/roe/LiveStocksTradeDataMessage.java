@@ -2885,6 +2885,7 @@ public final class LiveStocksTradeDataMessage
 
     public final LiveStocksTradeDataMessage deserializeFrom(LiveStocksTradeDataMessage val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2863,6 +2863,7 @@ public final class LiveStocksTradeHaltMessage
 
     public final LiveStocksTradeHaltMessage deserializeFrom(LiveStocksTradeHaltMessage val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

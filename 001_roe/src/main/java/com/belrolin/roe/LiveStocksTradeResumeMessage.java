@@ -1122,6 +1122,7 @@ public final class LiveStocksTradeResumeMessage 		extends RogNode
 	}
 
 	public final LiveStocksTradeResumeMessage deserializeFrom(LiveStocksTradeResumeMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -2531,6 +2531,7 @@ public final class LiveTopOfBookCryptoQuoteDataMessage extends RogNode implement
     }
 
     public final LiveTopOfBookCryptoQuoteDataMessage deserializeFrom(LiveTopOfBookCryptoQuoteDataMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -3030,6 +3030,7 @@ public final class LiveTopOfBookQuoteDataMessage extends RogNode
 	}
 
 	public final LiveTopOfBookQuoteDataMessage deserializeFrom(LiveTopOfBookQuoteDataMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -1331,6 +1331,7 @@ public final class LiveTopOfBookQuoteHaltMessage extends RogNode implements ILiv
     }
 
     public final LiveTopOfBookQuoteHaltMessage deserializeFrom(LiveTopOfBookQuoteHaltMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2424,6 +2424,7 @@ public final LiveTopOfBookQuoteResumeMessage deserializeFrom(LiveTopOfBookQuoteR
  */
 final public LiveTopOfBookQuoteResumeMessage deserializeFrom(LiveTopOfBookQuoteResumeMessage val)
 {
+	val.sync();
 	return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 }
 

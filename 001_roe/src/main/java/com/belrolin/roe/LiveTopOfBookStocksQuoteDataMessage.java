@@ -3089,6 +3089,7 @@ public final class LiveTopOfBookStocksQuoteDataMessage extends RogNode implement
    * @return this quark (for chaining)
    */
   public final LiveTopOfBookStocksQuoteDataMessage deserializeFrom(final LiveTopOfBookStocksQuoteDataMessage val) {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
   

@@ -1665,6 +1665,7 @@ public final class LiveTopOfBookStocksQuoteHaltMessage extends RogNode implement
 
 	public final LiveTopOfBookStocksQuoteHaltMessage deserializeFrom(final LiveTopOfBookStocksQuoteHaltMessage val)
 	{
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

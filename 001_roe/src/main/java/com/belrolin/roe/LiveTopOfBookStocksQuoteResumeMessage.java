@@ -1872,7 +1872,7 @@ public final class LiveTopOfBookStocksQuoteResumeMessage extends RogNode impleme
      * @param val the object to copy
      * @return this object populated with the contents of 'val'
      */
-    public final LiveTopOfBookStocksQuoteResumeMessage deserializeFrom(LiveTopOfBookStocksQuoteResumeMessage val) { return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
+    public final LiveTopOfBookStocksQuoteResumeMessage deserializeFrom(LiveTopOfBookStocksQuoteResumeMessage val) { val.sync(); return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
 
     /**
      * Wraps the specified buffer as the serialized buffer for this message.

@@ -2354,6 +2354,7 @@ public final class LiveTradeDataMessage extends RogNode implements ILiveTradeDat
     }
 
     public final LiveTradeDataMessage deserializeFrom(LiveTradeDataMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2747,6 +2747,7 @@ public final class LiveTradeHaltMessage extends RogNode
 	}
 	
 	public final LiveTradeHaltMessage deserializeFrom(final LiveTradeHaltMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -1644,6 +1644,7 @@ return this;
 }
 
 public final LiveTradeResumeMessage deserializeFrom(LiveTradeResumeMessage src) {
+src.sync();
 return deserializeFrom(src.getSerializedBuffer(), 0, src.getSerializedBufferLength());
 }
 

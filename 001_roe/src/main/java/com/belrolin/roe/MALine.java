@@ -1231,6 +1231,7 @@ public final class MALine implements IMALine, MessageReflector, IdxMappable, Utl
     }
 
     public final MALine deserializeFrom(MALine val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 
 

@@ -2940,6 +2940,7 @@ public final class NewOrderSingleMessage extends com.prilavia.rog.impl.RogNode i
      * @return this instance (marked as the supplied deserializer)
      */
     public final NewOrderSingleMessage deserializeFrom(NewOrderSingleMessage val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2604,6 +2604,7 @@ public final class OpenHistoricalCryptoOHLCStreamRequestMessage extends RogNode 
    * @return this instance
    */
   public final OpenHistoricalCryptoOHLCStreamRequestMessage deserializeFrom(OpenHistoricalCryptoOHLCStreamRequestMessage val){
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
 

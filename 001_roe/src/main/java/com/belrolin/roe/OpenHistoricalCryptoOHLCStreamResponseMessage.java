@@ -2038,7 +2038,7 @@ import java.util.TimeZone;
      *
      * @return Returns this instance (for chaining)
      */
-    public final OpenHistoricalCryptoOHLCStreamResponseMessage deserializeFrom(OpenHistoricalCryptoOHLCStreamResponseMessage val) { return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
+    public final OpenHistoricalCryptoOHLCStreamResponseMessage deserializeFrom(OpenHistoricalCryptoOHLCStreamResponseMessage val) { val.sync(); return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
     /**
      * Wraps a supplied serialized buffer and computes the serialized length
      *

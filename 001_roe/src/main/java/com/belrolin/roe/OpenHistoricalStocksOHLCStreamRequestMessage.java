@@ -2710,6 +2710,7 @@ public final class OpenHistoricalStocksOHLCStreamRequestMessage extends RogNode 
 
 	public final OpenHistoricalStocksOHLCStreamRequestMessage deserializeFrom(OpenHistoricalStocksOHLCStreamRequestMessage message)
 	{
+		message.sync();
 		return deserializeFrom(message.getSerializedBuffer(), 0, message.getSerializedBufferLength());
 	}
 

@@ -2506,6 +2506,7 @@ public final class OpenHistoricalStocksOHLCStreamResponseMessage extends RogNode
     }
 
     public final OpenHistoricalStocksOHLCStreamResponseMessage deserializeFrom(final OpenHistoricalStocksOHLCStreamResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2307,6 +2307,7 @@ public final class PalphaSecurityAggValueMetricsKey implements com.belrolin.roe.
   }
   public final PalphaSecurityAggValueMetricsKey deserializeFrom(PalphaSecurityAggValueMetricsKey val)
   {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
   }
   // This points the entity at the buffer's native memory instead of copying it. The buffer must

@@ -2448,6 +2448,7 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
     }
 
     public final PalphaSecurityAggValueMetricsMessage deserializeFrom(PalphaSecurityAggValueMetricsMessage message) {
+        message.sync();
         return this.deserializeFrom(message.getSerializedBuffer(), 0, message.getSerializedBufferLength());
     }
 

@@ -3269,6 +3269,7 @@ public final class PalphaSecurityAggValueMetricsMessageFields
     }
 
     public final PalphaSecurityAggValueMetricsMessageFields deserializeFrom(PalphaSecurityAggValueMetricsMessageFields val) {
+        val.sync();
         return deserializeFrom(
             val.getSerializedBuffer(),
             0,

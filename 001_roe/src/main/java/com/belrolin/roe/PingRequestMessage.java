@@ -1103,6 +1103,7 @@ public final class PingRequestMessage extends RogNode implements IPingRequestMes
     }
 
     public final PingRequestMessage deserializeFrom(PingRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -617,6 +617,7 @@ public final class PingResponseMessage extends RogNode implements IPingResponseM
     }
 
     public final PingResponseMessage deserializeFrom(PingResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

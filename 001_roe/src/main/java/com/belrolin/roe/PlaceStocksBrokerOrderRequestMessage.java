@@ -5783,6 +5783,7 @@ public final class PlaceStocksBrokerOrderRequestMessage
 	 * @return This Message.
 	 */
 	public final PlaceStocksBrokerOrderRequestMessage deserializeFrom(PlaceStocksBrokerOrderRequestMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

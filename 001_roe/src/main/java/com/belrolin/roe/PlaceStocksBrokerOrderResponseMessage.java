@@ -2513,6 +2513,7 @@ public final class PlaceStocksBrokerOrderResponseMessage extends RogNode impleme
      */
     public final PlaceStocksBrokerOrderResponseMessage deserializeFrom(PlaceStocksBrokerOrderResponseMessage val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

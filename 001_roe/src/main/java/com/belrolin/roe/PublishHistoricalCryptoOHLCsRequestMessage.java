@@ -1929,6 +1929,7 @@ public final class PublishHistoricalCryptoOHLCsRequestMessage extends RogNode im
     }
 
     public final PublishHistoricalCryptoOHLCsRequestMessage deserializeFrom(PublishHistoricalCryptoOHLCsRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

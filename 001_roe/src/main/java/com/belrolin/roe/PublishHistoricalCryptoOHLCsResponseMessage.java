@@ -1575,6 +1575,7 @@ public final class PublishHistoricalCryptoOHLCsResponseMessage extends com.prila
     }
 
     public final PublishHistoricalCryptoOHLCsResponseMessage deserializeFrom(final PublishHistoricalCryptoOHLCsResponseMessage val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -4264,6 +4264,7 @@ public final class PublishHistoricalPalphaSecurityAggValueMetricsRequestMessage
      * @return This message
      */
     public final PublishHistoricalPalphaSecurityAggValueMetricsRequestMessage deserializeFrom(final PublishHistoricalPalphaSecurityAggValueMetricsRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -4077,6 +4077,7 @@ public final class PublishHistoricalPalphaSecurityAggValueMetricsResponseMessage
      */
     public final PublishHistoricalPalphaSecurityAggValueMetricsResponseMessage deserializeFrom(com.belrolin.roe.PublishHistoricalPalphaSecurityAggValueMetricsResponseMessage message)
     {
+        message.sync();
         return deserializeFrom(message.getSerializedBuffer(), 0, message.getSerializedBufferLength());
     }
 

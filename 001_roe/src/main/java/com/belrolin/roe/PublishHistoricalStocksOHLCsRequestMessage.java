@@ -1929,6 +1929,7 @@ public final class PublishHistoricalStocksOHLCsRequestMessage extends RogNode im
     }
 
     public final PublishHistoricalStocksOHLCsRequestMessage deserializeFrom(PublishHistoricalStocksOHLCsRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

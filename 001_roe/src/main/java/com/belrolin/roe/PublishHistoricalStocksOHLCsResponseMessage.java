@@ -1575,6 +1575,7 @@ public final class PublishHistoricalStocksOHLCsResponseMessage extends com.prila
     }
 
     public final PublishHistoricalStocksOHLCsResponseMessage deserializeFrom(final PublishHistoricalStocksOHLCsResponseMessage val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

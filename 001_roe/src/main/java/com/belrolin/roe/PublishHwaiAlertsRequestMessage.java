@@ -1230,6 +1230,7 @@ public final class PublishHwaiAlertsRequestMessage extends RogNode implements IP
    * @return This entity, now updated with the copied over message contents.
    */
   public final PublishHwaiAlertsRequestMessage deserializeFrom(PublishHwaiAlertsRequestMessage val) {
+    val.sync();
     return deserializeFrom(
       val.getSerializedBuffer(), 0, val.getSerializedBufferLength()
     );

@@ -2350,6 +2350,7 @@ public final class PublishHwaiAlertsResponseMessage extends RogNode implements I
 
 	public final PublishHwaiAlertsResponseMessage deserializeFrom(PublishHwaiAlertsResponseMessage val)
 	{
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}		
 	

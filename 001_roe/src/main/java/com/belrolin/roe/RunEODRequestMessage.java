@@ -1627,6 +1627,7 @@ public final class RunEODRequestMessage extends com.prilavia.rog.impl.RogNode
     }
 
     public final RunEODRequestMessage deserializeFrom(RunEODRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

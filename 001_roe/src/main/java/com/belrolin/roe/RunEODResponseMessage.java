@@ -1628,6 +1628,7 @@ public final class RunEODResponseMessage extends RogNode implements IRunEODRespo
     }
 
     public final RunEODResponseMessage deserializeFrom(RunEODResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -3294,6 +3294,7 @@ public final class SIPQuoteMessage extends RogNode implements ISIPQuoteMessage, 
     }
 
     public final SIPQuoteMessage deserializeFrom(SIPQuoteMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1599,6 +1599,7 @@ public final class SIPSaleCondition implements com.belrolin.roe.ISIPSaleConditio
     }
 
     public final SIPSaleCondition deserializeFrom(SIPSaleCondition val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

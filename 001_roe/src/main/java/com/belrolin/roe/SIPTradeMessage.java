@@ -3446,6 +3446,7 @@ public final class SIPTradeMessage extends RogNode implements ISIPTradeMessage, 
     }
 
     public final SIPTradeMessage deserializeFrom(SIPTradeMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

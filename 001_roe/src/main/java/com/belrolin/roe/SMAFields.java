@@ -2477,6 +2477,7 @@ public final class SMAFields implements ISMAFields, MessageReflector, IdxMappabl
     }
 
     public final SMAFields deserializeFrom(SMAFields val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

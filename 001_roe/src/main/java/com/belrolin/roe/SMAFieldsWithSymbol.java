@@ -3593,6 +3593,7 @@ public final class SMAFieldsWithSymbol
    * This entity instance.
    */
   public final SMAFieldsWithSymbol deserializeFrom(SMAFieldsWithSymbol val) {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
   

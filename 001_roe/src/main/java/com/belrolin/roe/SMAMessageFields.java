@@ -3013,6 +3013,7 @@ deserializer.getTo(serializedBuffer(_serializedBufferLength = deserializer.getSe
 return this;
 }
 public final SMAMessageFields deserializeFrom(SMAMessageFields val) {
+val.sync();
 return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 }
 // Points at the caller's memory without copying it. The caller's buffer must outlive this entity's

@@ -1685,6 +1685,7 @@ public final class SetStreamRateMultipleRequestMessage
 	 * Deserializes from the supplied object.
 	 */
 	public final SetStreamRateMultipleRequestMessage deserializeFrom(SetStreamRateMultipleRequestMessage serializable) {
+		serializable.sync();
 		return deserializeFrom(serializable.getSerializedBuffer(), 0, serializable.getSerializedBufferLength());
 	}
 	

@@ -1223,6 +1223,7 @@ public final class SetStreamRateMultipleResponseMessage extends com.prilavia.rog
 	}
 
 	public final SetStreamRateMultipleResponseMessage deserializeFrom(SetStreamRateMultipleResponseMessage msg) {
+		msg.sync();
 		return deserializeFrom(msg.getSerializedBuffer(), 0, msg.getSerializedBufferLength());
 	}
 

@@ -2167,6 +2167,7 @@ public final class StartCryptoDayOHLCHistoryFetchRequestMessage extends RogNode 
     }
 
     final public StartCryptoDayOHLCHistoryFetchRequestMessage deserializeFrom(StartCryptoDayOHLCHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

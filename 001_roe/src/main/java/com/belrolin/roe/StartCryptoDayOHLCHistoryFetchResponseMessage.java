@@ -617,6 +617,7 @@ public final class StartCryptoDayOHLCHistoryFetchResponseMessage extends RogNode
     }
 
     public final StartCryptoDayOHLCHistoryFetchResponseMessage deserializeFrom(StartCryptoDayOHLCHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

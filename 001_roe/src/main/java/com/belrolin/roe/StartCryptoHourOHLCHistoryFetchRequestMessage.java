@@ -1845,6 +1845,7 @@ public final class StartCryptoHourOHLCHistoryFetchRequestMessage extends com.pri
 
 	public final StartCryptoHourOHLCHistoryFetchRequestMessage deserializeFrom(StartCryptoHourOHLCHistoryFetchRequestMessage val)
 	{
+		val.sync();
 		return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -617,6 +617,7 @@ public final class StartCryptoHourOHLCHistoryFetchResponseMessage extends RogNod
     }
 
     public final StartCryptoHourOHLCHistoryFetchResponseMessage deserializeFrom(StartCryptoHourOHLCHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -240,6 +240,7 @@ implements IStartCryptoMinuteOHLCHistoryFetchRequestMessage,com.prilavia.io.IIOB
         return this;
     }
     public final StartCryptoMinuteOHLCHistoryFetchRequestMessage deserializeFrom(StartCryptoMinuteOHLCHistoryFetchRequestMessage val) {
+        val.sync();
         final com.prilavia.io.IOBuffer buffer = val.getSerializedBuffer();
         return deserializeFrom(buffer, 0 , val.getSerializedBufferLength());
     }

@@ -617,6 +617,7 @@ public final class StartCryptoMinuteOHLCHistoryFetchResponseMessage extends RogN
     }
 
     public final StartCryptoMinuteOHLCHistoryFetchResponseMessage deserializeFrom(StartCryptoMinuteOHLCHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

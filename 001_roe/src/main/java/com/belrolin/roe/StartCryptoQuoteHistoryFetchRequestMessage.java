@@ -3839,6 +3839,7 @@ public final class StartCryptoQuoteHistoryFetchRequestMessage extends RogNode im
 	 */
 	public final StartCryptoQuoteHistoryFetchRequestMessage deserializeFrom(StartCryptoQuoteHistoryFetchRequestMessage val)
 	{
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

@@ -617,6 +617,7 @@ public final class StartCryptoQuoteHistoryFetchResponseMessage extends RogNode i
     }
 
     public final StartCryptoQuoteHistoryFetchResponseMessage deserializeFrom(StartCryptoQuoteHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

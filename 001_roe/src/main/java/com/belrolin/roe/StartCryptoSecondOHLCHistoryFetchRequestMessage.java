@@ -2169,6 +2169,7 @@ public final class StartCryptoSecondOHLCHistoryFetchRequestMessage extends com.p
      * @return The deserialized entity
      */
     public final StartCryptoSecondOHLCHistoryFetchRequestMessage deserializeFrom(final StartCryptoSecondOHLCHistoryFetchRequestMessage val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

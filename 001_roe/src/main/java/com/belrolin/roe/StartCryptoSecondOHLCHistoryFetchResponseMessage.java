@@ -617,6 +617,7 @@ public final class StartCryptoSecondOHLCHistoryFetchResponseMessage extends RogN
     }
 
     public final StartCryptoSecondOHLCHistoryFetchResponseMessage deserializeFrom(StartCryptoSecondOHLCHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -4073,6 +4073,7 @@ public final class StartCryptoTickHistoryFetchRequestMessage extends RogNode imp
   
   public final StartCryptoTickHistoryFetchRequestMessage deserializeFrom(final StartCryptoTickHistoryFetchRequestMessage val)
   {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
   

@@ -617,6 +617,7 @@ public final class StartCryptoTickHistoryFetchResponseMessage extends RogNode im
     }
 
     public final StartCryptoTickHistoryFetchResponseMessage deserializeFrom(StartCryptoTickHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2648,6 +2648,7 @@ public final class StartCryptoTradeHistoryFetchRequestMessage extends RogNode
 	}
 
 	public final StartCryptoTradeHistoryFetchRequestMessage deserializeFrom(final StartCryptoTradeHistoryFetchRequestMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -617,6 +617,7 @@ public final class StartCryptoTradeHistoryFetchResponseMessage extends RogNode i
     }
 
     public final StartCryptoTradeHistoryFetchResponseMessage deserializeFrom(StartCryptoTradeHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

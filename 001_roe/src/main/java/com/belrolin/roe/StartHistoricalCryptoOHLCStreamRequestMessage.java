@@ -1449,6 +1449,7 @@ public final class StartHistoricalCryptoOHLCStreamRequestMessage extends RogNode
     }
 
     public final StartHistoricalCryptoOHLCStreamRequestMessage deserializeFrom(StartHistoricalCryptoOHLCStreamRequestMessage val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

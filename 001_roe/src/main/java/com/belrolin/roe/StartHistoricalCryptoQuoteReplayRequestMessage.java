@@ -3516,6 +3516,7 @@ public final class StartHistoricalCryptoQuoteReplayRequestMessage extends RogNod
 
     public final StartHistoricalCryptoQuoteReplayRequestMessage deserializeFrom( final StartHistoricalCryptoQuoteReplayRequestMessage val )
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -617,6 +617,7 @@ public final class StartHistoricalCryptoQuoteReplayResponseMessage extends RogNo
     }
 
     public final StartHistoricalCryptoQuoteReplayResponseMessage deserializeFrom(StartHistoricalCryptoQuoteReplayResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

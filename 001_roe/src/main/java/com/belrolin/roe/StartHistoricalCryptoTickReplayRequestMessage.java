@@ -3360,6 +3360,7 @@ public final class StartHistoricalCryptoTickReplayRequestMessage
 
     public final StartHistoricalCryptoTickReplayRequestMessage deserializeFrom(StartHistoricalCryptoTickReplayRequestMessage message)
     {
+        message.sync();
         return deserializeFrom(message.getSerializedBuffer(), 0, message.getSerializedBufferLength());
     }
 

@@ -617,6 +617,7 @@ public final class StartHistoricalCryptoTickReplayResponseMessage extends RogNod
     }
 
     public final StartHistoricalCryptoTickReplayResponseMessage deserializeFrom(StartHistoricalCryptoTickReplayResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

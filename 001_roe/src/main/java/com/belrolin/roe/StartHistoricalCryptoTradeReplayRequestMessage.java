@@ -3426,6 +3426,7 @@ public final class StartHistoricalCryptoTradeReplayRequestMessage extends RogNod
 	}    
 
 	public final StartHistoricalCryptoTradeReplayRequestMessage deserializeFrom(StartHistoricalCryptoTradeReplayRequestMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -617,6 +617,7 @@ public final class StartHistoricalCryptoTradeReplayResponseMessage extends RogNo
     }
 
     public final StartHistoricalCryptoTradeReplayResponseMessage deserializeFrom(StartHistoricalCryptoTradeReplayResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -3036,6 +3036,7 @@ public final class StartHistoricalReplayRequestMessageFields implements IStartHi
 	}
 
 	public final StartHistoricalReplayRequestMessageFields deserializeFrom(StartHistoricalReplayRequestMessageFields val) {
+		val.sync();
 		return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

@@ -1461,6 +1461,7 @@ public final class StartHistoricalStocksOHLCStreamRequestMessage
 	}
 
 	final public StartHistoricalStocksOHLCStreamRequestMessage deserializeFrom(StartHistoricalStocksOHLCStreamRequestMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

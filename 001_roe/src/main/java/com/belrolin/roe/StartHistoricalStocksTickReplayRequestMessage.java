@@ -3619,6 +3619,7 @@ implements IStartHistoricalStocksTickReplayRequestMessage, IIOBufferBackedEntity
   }
 
   public final StartHistoricalStocksTickReplayRequestMessage deserializeFrom(StartHistoricalStocksTickReplayRequestMessage val) {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
 

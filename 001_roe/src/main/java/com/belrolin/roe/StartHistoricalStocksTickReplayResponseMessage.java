@@ -617,6 +617,7 @@ public final class StartHistoricalStocksTickReplayResponseMessage extends RogNod
     }
 
     public final StartHistoricalStocksTickReplayResponseMessage deserializeFrom(StartHistoricalStocksTickReplayResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

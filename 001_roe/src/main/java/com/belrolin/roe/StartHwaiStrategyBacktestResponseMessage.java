@@ -617,6 +617,7 @@ public final class StartHwaiStrategyBacktestResponseMessage extends RogNode impl
     }
 
     public final StartHwaiStrategyBacktestResponseMessage deserializeFrom(StartHwaiStrategyBacktestResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1447,6 +1447,7 @@ static class AdjustedDeserializer extends Deserializer.AbstractCallbackImpl {
         return this;
     }
     public final StartStocksDayOHLCHistoryFetchRequestMessage deserializeFrom(StartStocksDayOHLCHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     // Adopts the caller's buffer without copying. This entity disposes the buffer later through

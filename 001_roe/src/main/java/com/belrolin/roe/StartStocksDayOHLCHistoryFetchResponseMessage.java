@@ -617,6 +617,7 @@ public final class StartStocksDayOHLCHistoryFetchResponseMessage extends RogNode
     }
 
     public final StartStocksDayOHLCHistoryFetchResponseMessage deserializeFrom(StartStocksDayOHLCHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2126,6 +2126,7 @@ public final class StartStocksHourOHLCHistoryFetchRequestMessage extends RogNode
 
     public final StartStocksHourOHLCHistoryFetchRequestMessage deserializeFrom(final StartStocksHourOHLCHistoryFetchRequestMessage val) {
         
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

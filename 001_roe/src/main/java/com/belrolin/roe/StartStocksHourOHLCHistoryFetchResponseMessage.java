@@ -617,6 +617,7 @@ public final class StartStocksHourOHLCHistoryFetchResponseMessage extends RogNod
     }
 
     public final StartStocksHourOHLCHistoryFetchResponseMessage deserializeFrom(StartStocksHourOHLCHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

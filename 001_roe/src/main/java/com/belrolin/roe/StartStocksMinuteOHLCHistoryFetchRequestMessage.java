@@ -2259,6 +2259,7 @@ public final class StartStocksMinuteOHLCHistoryFetchRequestMessage extends com.p
     //////////////////////////
     
     public final StartStocksMinuteOHLCHistoryFetchRequestMessage deserializeFrom(StartStocksMinuteOHLCHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

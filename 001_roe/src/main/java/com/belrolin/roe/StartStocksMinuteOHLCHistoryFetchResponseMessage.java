@@ -617,6 +617,7 @@ public final class StartStocksMinuteOHLCHistoryFetchResponseMessage extends RogN
     }
 
     public final StartStocksMinuteOHLCHistoryFetchResponseMessage deserializeFrom(StartStocksMinuteOHLCHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1704,6 +1704,7 @@ import java.util.TimeZone;
 	}
 
 	public final StartStocksQuoteHistoryFetchRequestMessage deserializeFrom(final StartStocksQuoteHistoryFetchRequestMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

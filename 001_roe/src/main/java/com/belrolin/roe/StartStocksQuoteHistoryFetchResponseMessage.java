@@ -617,6 +617,7 @@ public final class StartStocksQuoteHistoryFetchResponseMessage extends RogNode i
     }
 
     public final StartStocksQuoteHistoryFetchResponseMessage deserializeFrom(StartStocksQuoteHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -507,6 +507,7 @@ public final class StartStocksSecondOHLCHistoryFetchRequestMessage
     }
 
     public final StartStocksSecondOHLCHistoryFetchRequestMessage deserializeFrom(StartStocksSecondOHLCHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

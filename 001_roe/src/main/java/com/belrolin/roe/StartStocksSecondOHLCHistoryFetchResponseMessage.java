@@ -617,6 +617,7 @@ public final class StartStocksSecondOHLCHistoryFetchResponseMessage extends RogN
     }
 
     public final StartStocksSecondOHLCHistoryFetchResponseMessage deserializeFrom(StartStocksSecondOHLCHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

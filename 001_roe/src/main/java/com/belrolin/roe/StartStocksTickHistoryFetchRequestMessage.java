@@ -2234,6 +2234,7 @@ public final class StartStocksTickHistoryFetchRequestMessage extends RogNode
     }
 
     public final StartStocksTickHistoryFetchRequestMessage deserializeFrom(StartStocksTickHistoryFetchRequestMessage other) {
+        other.sync();
         return deserializeFrom(
             other.getSerializedBuffer(), 
             0, 

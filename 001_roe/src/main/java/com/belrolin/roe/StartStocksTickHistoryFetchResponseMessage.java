@@ -617,6 +617,7 @@ public final class StartStocksTickHistoryFetchResponseMessage extends RogNode im
     }
 
     public final StartStocksTickHistoryFetchResponseMessage deserializeFrom(StartStocksTickHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2257,6 +2257,7 @@ public final class StartStocksTradeHistoryFetchRequestMessage extends RogNode  i
 
 
     public final StartStocksTradeHistoryFetchRequestMessage deserializeFrom(StartStocksTradeHistoryFetchRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
     }
 

@@ -617,6 +617,7 @@ public final class StartStocksTradeHistoryFetchResponseMessage extends RogNode i
     }
 
     public final StartStocksTradeHistoryFetchResponseMessage deserializeFrom(StartStocksTradeHistoryFetchResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -3365,6 +3365,7 @@ public final class StocksAggregateFieldsWithSymbol implements com.belrolin.roe.I
     }
 
     public final StocksAggregateFieldsWithSymbol deserializeFrom(StocksAggregateFieldsWithSymbol val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -3372,6 +3372,7 @@ public final class StocksBrokerBalanceFields implements IStocksBrokerBalanceFiel
     }
 
     public final StocksBrokerBalanceFields deserializeFrom(StocksBrokerBalanceFields val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

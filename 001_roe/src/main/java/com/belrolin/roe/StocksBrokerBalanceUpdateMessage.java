@@ -2845,6 +2845,7 @@ public final class StocksBrokerBalanceUpdateMessage extends RogNode implements I
     }
     
     public final StocksBrokerBalanceUpdateMessage deserializeFrom(StocksBrokerBalanceUpdateMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

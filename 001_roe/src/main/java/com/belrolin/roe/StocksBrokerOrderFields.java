@@ -7423,6 +7423,7 @@ public final class StocksBrokerOrderFields implements IStocksBrokerOrderFields, 
 
     public final StocksBrokerOrderFields deserializeFrom(StocksBrokerOrderFields val)
     {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

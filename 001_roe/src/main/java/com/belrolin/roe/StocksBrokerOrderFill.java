@@ -4066,6 +4066,7 @@ implements IStocksBrokerOrderFill,
     {
         // Copies from the source's serialized buffer as it stands. Unsynced Pojo changes in the
         // source are not included.
+        source.sync();
         return deserializeFrom(source.getSerializedBuffer(), 0, source.getSerializedBufferLength());
     }
 

@@ -7670,6 +7670,7 @@ public final class StocksBrokerOrderUpdateMessage extends RogNode
     }
 
     public final StocksBrokerOrderUpdateMessage deserializeFrom(StocksBrokerOrderUpdateMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -5514,6 +5514,7 @@ _usrRealizedPl.getTo(val);
         return this;
     }
     public final StocksBrokerPositionFields deserializeFrom(StocksBrokerPositionFields val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final StocksBrokerPositionFields wrap(IOBuffer buffer, int length) {

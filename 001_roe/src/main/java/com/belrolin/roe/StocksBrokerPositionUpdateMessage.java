@@ -1597,6 +1597,7 @@ final public class StocksBrokerPositionUpdateMessage extends com.prilavia.rog.im
     }
     final public StocksBrokerPositionUpdateMessage deserializeFrom(StocksBrokerPositionUpdateMessage val)
     {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     final public StocksBrokerPositionUpdateMessage wrap(final IOBuffer buffer, int len)

@@ -3732,6 +3732,7 @@ public final class StocksDayEMAMessage extends com.prilavia.rog.impl.RogNode imp
      * @see #deserializeFrom(IOBuffer, int, int)
      */
     public final StocksDayEMAMessage deserializeFrom(StocksDayEMAMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

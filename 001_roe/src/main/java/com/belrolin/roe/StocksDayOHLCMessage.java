@@ -2779,6 +2779,7 @@ public final class StocksDayOHLCMessage extends RogNode implements IStocksDayOHL
 	}
 
 	public final StocksDayOHLCMessage deserializeFrom(StocksDayOHLCMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -2364,6 +2364,7 @@ public final class StocksDaySMAMessage extends com.prilavia.rog.impl.RogNode imp
 	 * @return this
 	 */
 	public final StocksDaySMAMessage deserializeFrom(final StocksDaySMAMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

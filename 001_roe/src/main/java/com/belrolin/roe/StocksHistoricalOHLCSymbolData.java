@@ -1867,6 +1867,7 @@ public final class StocksHistoricalOHLCSymbolData implements IStocksHistoricalOH
     }
 
     public final StocksHistoricalOHLCSymbolData deserializeFrom(final StocksHistoricalOHLCSymbolData val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2955,6 +2955,7 @@ public final class StocksHourEMAMessage extends RogNode implements IStocksHourEM
     }
 
     public final StocksHourEMAMessage deserializeFrom(StocksHourEMAMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

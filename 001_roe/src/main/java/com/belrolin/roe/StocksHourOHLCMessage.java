@@ -3278,6 +3278,7 @@ import java.util.TimeZone;
     }
     
     public final StocksHourOHLCMessage deserializeFrom(StocksHourOHLCMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2568,7 +2568,7 @@ public final class StocksHourSMAMessage extends RogNode implements IStocksHourSM
 		return this;
 	}
 
-	public final StocksHourSMAMessage deserializeFrom(StocksHourSMAMessage source) { return deserializeFrom(source.getSerializedBuffer(), 0, source.getSerializedBufferLength()); }
+	public final StocksHourSMAMessage deserializeFrom(StocksHourSMAMessage source) { source.sync(); return deserializeFrom(source.getSerializedBuffer(), 0, source.getSerializedBufferLength()); }
 
 	// Takes the supplied buffer as its own without copying. Its previous buffer is disposed first.
 	public final StocksHourSMAMessage wrap(IOBuffer buffer, int len) {

@@ -3800,6 +3800,7 @@ public final class StocksMinuteEMAMessage extends com.prilavia.rog.impl.RogNode 
     }
 
     public final StocksMinuteEMAMessage deserializeFrom(StocksMinuteEMAMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

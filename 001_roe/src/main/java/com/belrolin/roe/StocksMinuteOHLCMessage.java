@@ -3329,6 +3329,7 @@ public final class StocksMinuteOHLCMessage extends RogNode implements IStocksMin
     }
 
     public final StocksMinuteOHLCMessage deserializeFrom(StocksMinuteOHLCMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

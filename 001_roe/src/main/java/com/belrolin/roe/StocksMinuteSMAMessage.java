@@ -3020,6 +3020,7 @@ public final StocksMinuteSMAMessage deserializeFrom(Deserializer deserializer) {
 * entity's serialized buffer is copied into this entity.
 */
 public final StocksMinuteSMAMessage deserializeFrom(StocksMinuteSMAMessage val) {
+	val.sync();
 	return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 }
 

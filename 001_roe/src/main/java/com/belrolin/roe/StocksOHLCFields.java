@@ -2082,6 +2082,7 @@ implements com.belrolin.roe.IStocksOHLCFields, MessageReflector, IdxMappable, Ut
         return this;
     }
     public final StocksOHLCFields deserializeFrom(StocksOHLCFields val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     // Adopts the caller's memory without copying. Its own buffer is freed first, and capacity

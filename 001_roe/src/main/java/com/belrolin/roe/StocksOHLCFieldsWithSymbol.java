@@ -2960,9 +2960,9 @@ public final class StocksOHLCFieldsWithSymbol implements IStocksOHLCFieldsWithSy
     if (deserializer != null) deserializer.getTo(serializedBuffer(_serializedBufferLength = deserializer.getSerializedLength()), 0);
     return this;
   }
-  // Copies val's bytes without syncing val first, so unsynced Pojo edits on val are not carried
-  // over.
+  // Copies val's bytes after syncing val, so pending Pojo edits on val are carried over.
   public final StocksOHLCFieldsWithSymbol deserializeFrom(StocksOHLCFieldsWithSymbol val) {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
   // Points the entity at the caller's memory instead of copying it. Capacity stays 0, so a later

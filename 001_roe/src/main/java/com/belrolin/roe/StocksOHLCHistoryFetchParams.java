@@ -2289,6 +2289,7 @@ public final class StocksOHLCHistoryFetchParams implements IStocksOHLCHistoryFet
     }
 
     public final StocksOHLCHistoryFetchParams deserializeFrom(StocksOHLCHistoryFetchParams val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

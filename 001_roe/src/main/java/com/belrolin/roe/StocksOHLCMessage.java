@@ -3878,6 +3878,7 @@ public final class StocksOHLCMessage extends com.prilavia.rog.impl.RogNode imple
 	 * @return StocksOHLCMessage this (i.e. not cloned)
 	 */
 	public final StocksOHLCMessage deserializeFrom(StocksOHLCMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

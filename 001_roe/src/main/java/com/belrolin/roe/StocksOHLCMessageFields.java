@@ -3163,6 +3163,7 @@ public final class StocksOHLCMessageFields implements IStocksOHLCMessageFields, 
 
     public final StocksOHLCMessageFields deserializeFrom(final StocksOHLCMessageFields val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2633,6 +2633,7 @@ public final class StocksQuoteFieldsWithSymbol implements IStocksQuoteFieldsWith
     }
 
     public final StocksQuoteFieldsWithSymbol deserializeFrom(StocksQuoteFieldsWithSymbol val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2241,6 +2241,7 @@ public final class StocksQuoteHistoryFetchParams implements IStocksQuoteHistoryF
     }
 
     public final StocksQuoteHistoryFetchParams deserializeFrom(final StocksQuoteHistoryFetchParams val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -4754,6 +4754,7 @@ public final  class StocksSecondEMAMessage
 
     public final StocksSecondEMAMessage deserializeFrom(StocksSecondEMAMessage val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -4627,8 +4627,8 @@ AdmRuntime.BufferSizer
      * @return deserialized {@code StocksSecondOHLCMessage} instance.
      */
     public final StocksSecondOHLCMessage deserializeFrom(StocksSecondOHLCMessage val) {
-        // Copies the other message's current bytes without syncing it, so unsynced Pojo edits on
-        // val are not carried over.
+        // The other message is synced first, so its pending Pojo edits are carried over.
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

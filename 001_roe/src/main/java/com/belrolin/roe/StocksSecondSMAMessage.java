@@ -3847,6 +3847,7 @@ public final class StocksSecondSMAMessage extends RogNode implements IStocksSeco
     */
     public final StocksSecondSMAMessage deserializeFrom(StocksSecondSMAMessage val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

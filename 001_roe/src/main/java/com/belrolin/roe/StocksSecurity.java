@@ -2167,6 +2167,7 @@ public final class StocksSecurity implements IStocksSecurity, MessageReflector, 
     }
 
     public final StocksSecurity deserializeFrom(final StocksSecurity val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1928,6 +1928,7 @@ public static final StocksTickHistoryFetchParams [] EMPTY_ARRAY = new StocksTick
     }
     
     public final StocksTickHistoryFetchParams deserializeFrom(StocksTickHistoryFetchParams val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

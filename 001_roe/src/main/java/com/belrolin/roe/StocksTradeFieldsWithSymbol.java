@@ -2796,6 +2796,7 @@ public final class StocksTradeFieldsWithSymbol implements IStocksTradeFieldsWith
     }
 
     public final StocksTradeFieldsWithSymbol deserializeFrom(StocksTradeFieldsWithSymbol val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2143,6 +2143,7 @@ private final class DeserializationCallback implements Deserializer.Callback {
             }
 
         public final StocksTradeHaltFields deserializeFrom(final StocksTradeHaltFields val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
         }
 

@@ -2509,6 +2509,7 @@ public final class StocksTradeHaltFieldsWithSymbol implements IStocksTradeHaltFi
     
     public final StocksTradeHaltFieldsWithSymbol deserializeFrom(StocksTradeHaltFieldsWithSymbol val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

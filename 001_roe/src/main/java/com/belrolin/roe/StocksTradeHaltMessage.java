@@ -2546,6 +2546,7 @@ public final class StocksTradeHaltMessage extends RogNode implements IStocksTrad
     }
 
     public final StocksTradeHaltMessage deserializeFrom(StocksTradeHaltMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1975,6 +1975,7 @@ private static final class StocksTradeHistoryFetchParamsDeserializerPoolFactory 
 	
 	
 	public final StocksTradeHistoryFetchParams deserializeFrom(final StocksTradeHistoryFetchParams val) { 		
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

@@ -1103,6 +1103,7 @@ public final class StopHistoricalCryptoQuoteReplayRequestMessage extends RogNode
     }
 
     public final StopHistoricalCryptoQuoteReplayRequestMessage deserializeFrom(StopHistoricalCryptoQuoteReplayRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

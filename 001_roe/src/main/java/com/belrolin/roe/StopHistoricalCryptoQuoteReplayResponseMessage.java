@@ -1103,6 +1103,7 @@ public final class StopHistoricalCryptoQuoteReplayResponseMessage extends RogNod
     }
 
     public final StopHistoricalCryptoQuoteReplayResponseMessage deserializeFrom(StopHistoricalCryptoQuoteReplayResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1103,6 +1103,7 @@ public final class StopHistoricalCryptoTickReplayRequestMessage extends RogNode 
     }
 
     public final StopHistoricalCryptoTickReplayRequestMessage deserializeFrom(StopHistoricalCryptoTickReplayRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

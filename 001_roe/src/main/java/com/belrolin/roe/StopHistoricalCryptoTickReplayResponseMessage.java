@@ -1103,6 +1103,7 @@ public final class StopHistoricalCryptoTickReplayResponseMessage extends RogNode
     }
 
     public final StopHistoricalCryptoTickReplayResponseMessage deserializeFrom(StopHistoricalCryptoTickReplayResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

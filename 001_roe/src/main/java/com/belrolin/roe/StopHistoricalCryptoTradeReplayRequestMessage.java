@@ -1103,6 +1103,7 @@ public final class StopHistoricalCryptoTradeReplayRequestMessage extends RogNode
     }
 
     public final StopHistoricalCryptoTradeReplayRequestMessage deserializeFrom(StopHistoricalCryptoTradeReplayRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

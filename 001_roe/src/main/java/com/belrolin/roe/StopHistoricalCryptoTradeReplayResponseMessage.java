@@ -1103,6 +1103,7 @@ public final class StopHistoricalCryptoTradeReplayResponseMessage extends RogNod
     }
 
     public final StopHistoricalCryptoTradeReplayResponseMessage deserializeFrom(StopHistoricalCryptoTradeReplayResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

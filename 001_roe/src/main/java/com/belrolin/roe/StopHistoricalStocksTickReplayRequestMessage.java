@@ -1103,6 +1103,7 @@ public final class StopHistoricalStocksTickReplayRequestMessage extends RogNode 
     }
 
     public final StopHistoricalStocksTickReplayRequestMessage deserializeFrom(StopHistoricalStocksTickReplayRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

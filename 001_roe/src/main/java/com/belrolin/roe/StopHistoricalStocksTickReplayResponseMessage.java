@@ -1103,6 +1103,7 @@ public final class StopHistoricalStocksTickReplayResponseMessage extends RogNode
     }
 
     public final StopHistoricalStocksTickReplayResponseMessage deserializeFrom(StopHistoricalStocksTickReplayResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

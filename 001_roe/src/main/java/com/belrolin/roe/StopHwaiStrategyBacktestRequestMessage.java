@@ -1103,6 +1103,7 @@ public final class StopHwaiStrategyBacktestRequestMessage extends RogNode implem
     }
 
     public final StopHwaiStrategyBacktestRequestMessage deserializeFrom(StopHwaiStrategyBacktestRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

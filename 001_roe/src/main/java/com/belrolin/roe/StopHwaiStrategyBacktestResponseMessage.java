@@ -617,6 +617,7 @@ public final class StopHwaiStrategyBacktestResponseMessage extends RogNode imple
     }
 
     public final StopHwaiStrategyBacktestResponseMessage deserializeFrom(StopHwaiStrategyBacktestResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -7814,8 +7814,8 @@ public final class StrategyMetrics implements com.belrolin.roe.IStrategyMetrics,
     }
 
     public final StrategyMetrics deserializeFrom(final StrategyMetrics val) {
-        // Takes val's bytes as they are. val is not synced first, so pojo changes in val that were
-        // never serialized are left out.
+        // val is synced first, so pojo changes in val that were never serialized are included.
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2954,6 +2954,7 @@ public final class StrategyMetricsMessage extends com.prilavia.rog.impl.RogNode 
   * Directly deserializes from the specified message
   */
   public final StrategyMetricsMessage deserializeFrom(StrategyMetricsMessage val) {
+    val.sync();
     return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
 

@@ -7659,6 +7659,7 @@ public final class StrategyMetricsWithSymbol implements
     }
 
     public final StrategyMetricsWithSymbol deserializeFrom(StrategyMetricsWithSymbol val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -5437,6 +5437,7 @@ public final class StrategyPositionMessage extends RogNode implements IStrategyP
     }
     
     public final StrategyPositionMessage deserializeFrom(StrategyPositionMessage val) {
+    	val.sync();
     	return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
      

@@ -1533,6 +1533,7 @@ public final class SubscribeLiveCryptoOHLCRequestMessage extends RogNode impleme
     }
 
     public final SubscribeLiveCryptoOHLCRequestMessage deserializeFrom(final SubscribeLiveCryptoOHLCRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

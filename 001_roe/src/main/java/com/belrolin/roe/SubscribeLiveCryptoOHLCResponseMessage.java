@@ -617,6 +617,7 @@ public final class SubscribeLiveCryptoOHLCResponseMessage extends RogNode implem
     }
 
     public final SubscribeLiveCryptoOHLCResponseMessage deserializeFrom(SubscribeLiveCryptoOHLCResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1367,6 +1367,7 @@ public final class SubscribeLiveCryptoTradesRequestMessage extends RogNode imple
     }
 
     public final SubscribeLiveCryptoTradesRequestMessage deserializeFrom(SubscribeLiveCryptoTradesRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

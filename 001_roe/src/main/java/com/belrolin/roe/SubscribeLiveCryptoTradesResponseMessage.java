@@ -617,6 +617,7 @@ public final class SubscribeLiveCryptoTradesResponseMessage extends RogNode impl
     }
 
     public final SubscribeLiveCryptoTradesResponseMessage deserializeFrom(SubscribeLiveCryptoTradesResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

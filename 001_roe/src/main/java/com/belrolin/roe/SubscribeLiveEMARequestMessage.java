@@ -1533,6 +1533,7 @@ public final class SubscribeLiveEMARequestMessage extends RogNode implements ISu
     }
 
     public final SubscribeLiveEMARequestMessage deserializeFrom(final SubscribeLiveEMARequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

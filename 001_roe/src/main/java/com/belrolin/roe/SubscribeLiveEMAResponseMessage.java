@@ -617,6 +617,7 @@ public final class SubscribeLiveEMAResponseMessage extends RogNode implements IS
     }
 
     public final SubscribeLiveEMAResponseMessage deserializeFrom(SubscribeLiveEMAResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1533,6 +1533,7 @@ public final class SubscribeLiveSMARequestMessage extends RogNode implements ISu
     }
 
     public final SubscribeLiveSMARequestMessage deserializeFrom(final SubscribeLiveSMARequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

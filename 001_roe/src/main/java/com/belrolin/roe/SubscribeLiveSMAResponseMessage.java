@@ -617,6 +617,7 @@ public final class SubscribeLiveSMAResponseMessage extends RogNode implements IS
     }
 
     public final SubscribeLiveSMAResponseMessage deserializeFrom(SubscribeLiveSMAResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

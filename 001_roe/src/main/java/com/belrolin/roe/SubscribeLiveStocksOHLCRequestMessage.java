@@ -1533,6 +1533,7 @@ public final class SubscribeLiveStocksOHLCRequestMessage extends RogNode impleme
     }
 
     public final SubscribeLiveStocksOHLCRequestMessage deserializeFrom(final SubscribeLiveStocksOHLCRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

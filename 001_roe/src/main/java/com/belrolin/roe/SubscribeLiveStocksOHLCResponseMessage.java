@@ -617,6 +617,7 @@ public final class SubscribeLiveStocksOHLCResponseMessage extends RogNode implem
     }
 
     public final SubscribeLiveStocksOHLCResponseMessage deserializeFrom(SubscribeLiveStocksOHLCResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

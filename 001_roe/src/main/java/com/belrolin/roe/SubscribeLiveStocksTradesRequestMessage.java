@@ -1367,6 +1367,7 @@ public final class SubscribeLiveStocksTradesRequestMessage extends RogNode imple
     }
 
     public final SubscribeLiveStocksTradesRequestMessage deserializeFrom(SubscribeLiveStocksTradesRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -617,6 +617,7 @@ public final class SubscribeLiveStocksTradesResponseMessage extends RogNode impl
     }
 
     public final SubscribeLiveStocksTradesResponseMessage deserializeFrom(SubscribeLiveStocksTradesResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1367,6 +1367,7 @@ public final class SubscribeLiveTopOfBookCryptoQuotesRequestMessage extends RogN
     }
 
     public final SubscribeLiveTopOfBookCryptoQuotesRequestMessage deserializeFrom(SubscribeLiveTopOfBookCryptoQuotesRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -617,6 +617,7 @@ public final class SubscribeLiveTopOfBookCryptoQuotesResponseMessage extends Rog
     }
 
     public final SubscribeLiveTopOfBookCryptoQuotesResponseMessage deserializeFrom(SubscribeLiveTopOfBookCryptoQuotesResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1367,6 +1367,7 @@ public final class SubscribeLiveTopOfBookStocksQuotesRequestMessage extends RogN
     }
 
     public final SubscribeLiveTopOfBookStocksQuotesRequestMessage deserializeFrom(SubscribeLiveTopOfBookStocksQuotesRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

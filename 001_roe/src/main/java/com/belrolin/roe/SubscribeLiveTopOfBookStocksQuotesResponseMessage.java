@@ -617,6 +617,7 @@ public final class SubscribeLiveTopOfBookStocksQuotesResponseMessage extends Rog
     }
 
     public final SubscribeLiveTopOfBookStocksQuotesResponseMessage deserializeFrom(SubscribeLiveTopOfBookStocksQuotesResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

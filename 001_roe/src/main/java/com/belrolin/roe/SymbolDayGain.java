@@ -2193,6 +2193,7 @@ implements ISymbolDayGain, MessageReflector, IdxMappable, UtlPool.Item<SymbolDay
 	}
 	
 	public final SymbolDayGain deserializeFrom(SymbolDayGain source) {
+		source.sync();
 		return deserializeFrom(source.getSerializedBuffer(), 0, source.getSerializedBufferLength());
 	}
 	

@@ -2749,6 +2749,7 @@ public final class SyntheticQuoteMessage extends RogNode implements ISyntheticQu
     }
 
     public final SyntheticQuoteMessage deserializeFrom(SyntheticQuoteMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

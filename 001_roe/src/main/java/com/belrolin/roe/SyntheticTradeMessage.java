@@ -2745,6 +2745,7 @@ public final class SyntheticTradeMessage extends RogNode implements ISyntheticTr
     }
 
     public final SyntheticTradeMessage deserializeFrom(SyntheticTradeMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1533,6 +1533,7 @@ public final class UnsubscribeLiveCryptoOHLCRequestMessage extends RogNode imple
     }
 
     public final UnsubscribeLiveCryptoOHLCRequestMessage deserializeFrom(final UnsubscribeLiveCryptoOHLCRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

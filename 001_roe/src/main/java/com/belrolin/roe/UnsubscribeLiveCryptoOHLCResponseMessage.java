@@ -617,6 +617,7 @@ public final class UnsubscribeLiveCryptoOHLCResponseMessage extends RogNode impl
     }
 
     public final UnsubscribeLiveCryptoOHLCResponseMessage deserializeFrom(UnsubscribeLiveCryptoOHLCResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

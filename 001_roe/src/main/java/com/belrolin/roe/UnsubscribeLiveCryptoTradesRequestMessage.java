@@ -1367,6 +1367,7 @@ public final class UnsubscribeLiveCryptoTradesRequestMessage extends RogNode imp
     }
 
     public final UnsubscribeLiveCryptoTradesRequestMessage deserializeFrom(UnsubscribeLiveCryptoTradesRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

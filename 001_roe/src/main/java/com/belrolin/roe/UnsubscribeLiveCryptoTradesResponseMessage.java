@@ -617,6 +617,7 @@ public final class UnsubscribeLiveCryptoTradesResponseMessage extends RogNode im
     }
 
     public final UnsubscribeLiveCryptoTradesResponseMessage deserializeFrom(UnsubscribeLiveCryptoTradesResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

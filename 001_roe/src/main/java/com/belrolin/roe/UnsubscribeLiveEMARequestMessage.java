@@ -1533,6 +1533,7 @@ public final class UnsubscribeLiveEMARequestMessage extends RogNode implements I
     }
 
     public final UnsubscribeLiveEMARequestMessage deserializeFrom(final UnsubscribeLiveEMARequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -617,6 +617,7 @@ public final class UnsubscribeLiveEMAResponseMessage extends RogNode implements 
     }
 
     public final UnsubscribeLiveEMAResponseMessage deserializeFrom(UnsubscribeLiveEMAResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

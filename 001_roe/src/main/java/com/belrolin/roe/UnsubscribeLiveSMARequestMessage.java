@@ -1533,6 +1533,7 @@ public final class UnsubscribeLiveSMARequestMessage extends RogNode implements I
     }
 
     public final UnsubscribeLiveSMARequestMessage deserializeFrom(final UnsubscribeLiveSMARequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -617,6 +617,7 @@ public final class UnsubscribeLiveSMAResponseMessage extends RogNode implements 
     }
 
     public final UnsubscribeLiveSMAResponseMessage deserializeFrom(UnsubscribeLiveSMAResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1533,6 +1533,7 @@ public final class UnsubscribeLiveStocksOHLCRequestMessage extends RogNode imple
     }
 
     public final UnsubscribeLiveStocksOHLCRequestMessage deserializeFrom(final UnsubscribeLiveStocksOHLCRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -617,6 +617,7 @@ public final class UnsubscribeLiveStocksOHLCResponseMessage extends RogNode impl
     }
 
     public final UnsubscribeLiveStocksOHLCResponseMessage deserializeFrom(UnsubscribeLiveStocksOHLCResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

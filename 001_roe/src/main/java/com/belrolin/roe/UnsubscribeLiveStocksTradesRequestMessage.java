@@ -1367,6 +1367,7 @@ public final class UnsubscribeLiveStocksTradesRequestMessage extends RogNode imp
     }
 
     public final UnsubscribeLiveStocksTradesRequestMessage deserializeFrom(UnsubscribeLiveStocksTradesRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -617,6 +617,7 @@ public final class UnsubscribeLiveStocksTradesResponseMessage extends RogNode im
     }
 
     public final UnsubscribeLiveStocksTradesResponseMessage deserializeFrom(UnsubscribeLiveStocksTradesResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

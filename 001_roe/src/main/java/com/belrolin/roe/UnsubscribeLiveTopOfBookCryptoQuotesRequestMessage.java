@@ -1367,6 +1367,7 @@ public final class UnsubscribeLiveTopOfBookCryptoQuotesRequestMessage extends Ro
     }
 
     public final UnsubscribeLiveTopOfBookCryptoQuotesRequestMessage deserializeFrom(UnsubscribeLiveTopOfBookCryptoQuotesRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

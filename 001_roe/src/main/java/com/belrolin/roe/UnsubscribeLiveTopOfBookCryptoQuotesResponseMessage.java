@@ -617,6 +617,7 @@ public final class UnsubscribeLiveTopOfBookCryptoQuotesResponseMessage extends R
     }
 
     public final UnsubscribeLiveTopOfBookCryptoQuotesResponseMessage deserializeFrom(UnsubscribeLiveTopOfBookCryptoQuotesResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

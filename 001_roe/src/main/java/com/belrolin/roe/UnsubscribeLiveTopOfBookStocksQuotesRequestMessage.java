@@ -1367,6 +1367,7 @@ public final class UnsubscribeLiveTopOfBookStocksQuotesRequestMessage extends Ro
     }
 
     public final UnsubscribeLiveTopOfBookStocksQuotesRequestMessage deserializeFrom(UnsubscribeLiveTopOfBookStocksQuotesRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

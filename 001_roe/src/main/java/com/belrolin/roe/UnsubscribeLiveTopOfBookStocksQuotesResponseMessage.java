@@ -617,6 +617,7 @@ public final class UnsubscribeLiveTopOfBookStocksQuotesResponseMessage extends R
     }
 
     public final UnsubscribeLiveTopOfBookStocksQuotesResponseMessage deserializeFrom(UnsubscribeLiveTopOfBookStocksQuotesResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -3521,6 +3521,7 @@ public final class SrvMonAdminClientStats implements ISrvMonAdminClientStats, Me
         return this;
     }
     public final SrvMonAdminClientStats deserializeFrom(SrvMonAdminClientStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonAdminClientStats wrap(IOBuffer buffer, int length) {

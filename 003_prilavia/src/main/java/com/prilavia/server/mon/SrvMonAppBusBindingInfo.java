@@ -1758,6 +1758,7 @@ public final class SrvMonAppBusBindingInfo implements ISrvMonAppBusBindingInfo, 
         return this;
     }
     public final SrvMonAppBusBindingInfo deserializeFrom(SrvMonAppBusBindingInfo value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonAppBusBindingInfo wrap(IOBuffer buffer, int length) {

@@ -8927,6 +8927,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
         return this;
     }
     public final SrvMonAppBusBindingStats deserializeFrom(SrvMonAppBusBindingStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonAppBusBindingStats wrap(IOBuffer buffer, int length) {

@@ -1475,6 +1475,7 @@ public final class SrvMonAppBusChannelInfo implements ISrvMonAppBusChannelInfo, 
         return this;
     }
     public final SrvMonAppBusChannelInfo deserializeFrom(SrvMonAppBusChannelInfo value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonAppBusChannelInfo wrap(IOBuffer buffer, int length) {

@@ -1289,6 +1289,7 @@ public final class SrvMonAppClientInfo implements ISrvMonAppClientInfo, MessageR
         return this;
     }
     public final SrvMonAppClientInfo deserializeFrom(SrvMonAppClientInfo value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonAppClientInfo wrap(IOBuffer buffer, int length) {

@@ -13446,6 +13446,7 @@ public final class SrvMonAppEngineStats implements ISrvMonAppEngineStats, Messag
         return this;
     }
     public final SrvMonAppEngineStats deserializeFrom(SrvMonAppEngineStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonAppEngineStats wrap(IOBuffer buffer, int length) {

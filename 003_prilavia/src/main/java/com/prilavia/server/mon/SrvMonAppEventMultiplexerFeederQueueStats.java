@@ -1991,6 +1991,7 @@ public final class SrvMonAppEventMultiplexerFeederQueueStats implements ISrvMonA
         return this;
     }
     public final SrvMonAppEventMultiplexerFeederQueueStats deserializeFrom(SrvMonAppEventMultiplexerFeederQueueStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonAppEventMultiplexerFeederQueueStats wrap(IOBuffer buffer, int length) {

@@ -2154,6 +2154,7 @@ public final class SrvMonAppEventMultiplexerStats implements ISrvMonAppEventMult
         return this;
     }
     public final SrvMonAppEventMultiplexerStats deserializeFrom(SrvMonAppEventMultiplexerStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonAppEventMultiplexerStats wrap(IOBuffer buffer, int length) {

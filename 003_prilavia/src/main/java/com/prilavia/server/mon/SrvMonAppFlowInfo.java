@@ -1160,6 +1160,7 @@ public final class SrvMonAppFlowInfo implements ISrvMonAppFlowInfo, MessageRefle
         return this;
     }
     public final SrvMonAppFlowInfo deserializeFrom(SrvMonAppFlowInfo value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonAppFlowInfo wrap(IOBuffer buffer, int length) {

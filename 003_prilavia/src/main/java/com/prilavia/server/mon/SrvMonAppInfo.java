@@ -3399,6 +3399,7 @@ public final class SrvMonAppInfo implements ISrvMonAppInfo, MessageReflector, Id
         return this;
     }
     public final SrvMonAppInfo deserializeFrom(SrvMonAppInfo value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonAppInfo wrap(IOBuffer buffer, int length) {

@@ -2792,6 +2792,7 @@ public final class SrvMonAppMessageLoggerStats implements ISrvMonAppMessageLogge
         return this;
     }
     public final SrvMonAppMessageLoggerStats deserializeFrom(SrvMonAppMessageLoggerStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonAppMessageLoggerStats wrap(IOBuffer buffer, int length) {

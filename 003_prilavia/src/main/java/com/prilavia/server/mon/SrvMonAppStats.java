@@ -2901,6 +2901,7 @@ public final class SrvMonAppStats implements ISrvMonAppStats, MessageReflector, 
         return this;
     }
     public final SrvMonAppStats deserializeFrom(SrvMonAppStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonAppStats wrap(IOBuffer buffer, int length) {

@@ -2606,6 +2606,7 @@ public final class SrvMonAppStoreBindingICRSenderStats implements ISrvMonAppStor
         return this;
     }
     public final SrvMonAppStoreBindingICRSenderStats deserializeFrom(SrvMonAppStoreBindingICRSenderStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonAppStoreBindingICRSenderStats wrap(IOBuffer buffer, int length) {

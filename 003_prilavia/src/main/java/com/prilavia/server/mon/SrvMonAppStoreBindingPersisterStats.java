@@ -2978,6 +2978,7 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
         return this;
     }
     public final SrvMonAppStoreBindingPersisterStats deserializeFrom(SrvMonAppStoreBindingPersisterStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonAppStoreBindingPersisterStats wrap(IOBuffer buffer, int length) {

@@ -7283,6 +7283,7 @@ public final class SrvMonAppStoreBindingStats implements ISrvMonAppStoreBindingS
         return this;
     }
     public final SrvMonAppStoreBindingStats deserializeFrom(SrvMonAppStoreBindingStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonAppStoreBindingStats wrap(IOBuffer buffer, int length) {

@@ -2030,6 +2030,7 @@ public final class SrvMonDisruptorStats implements ISrvMonDisruptorStats, Messag
         return this;
     }
     public final SrvMonDisruptorStats deserializeFrom(SrvMonDisruptorStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonDisruptorStats wrap(IOBuffer buffer, int length) {

@@ -5435,6 +5435,7 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
         return this;
     }
     public final SrvMonHeartbeatMessage deserializeFrom(final SrvMonHeartbeatMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonHeartbeatMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

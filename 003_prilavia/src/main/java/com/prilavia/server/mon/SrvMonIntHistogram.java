@@ -3206,6 +3206,7 @@ public final class SrvMonIntHistogram implements ISrvMonIntHistogram, MessageRef
         return this;
     }
     public final SrvMonIntHistogram deserializeFrom(SrvMonIntHistogram value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonIntHistogram wrap(IOBuffer buffer, int length) {

@@ -2373,6 +2373,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries, MessageReflector
         return this;
     }
     public final SrvMonIntSeries deserializeFrom(SrvMonIntSeries value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonIntSeries wrap(IOBuffer buffer, int length) {

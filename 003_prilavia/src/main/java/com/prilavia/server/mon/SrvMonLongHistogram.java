@@ -3206,6 +3206,7 @@ public final class SrvMonLongHistogram implements ISrvMonLongHistogram, MessageR
         return this;
     }
     public final SrvMonLongHistogram deserializeFrom(SrvMonLongHistogram value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonLongHistogram wrap(IOBuffer buffer, int length) {

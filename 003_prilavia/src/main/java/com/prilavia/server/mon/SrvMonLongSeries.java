@@ -2373,6 +2373,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
         return this;
     }
     public final SrvMonLongSeries deserializeFrom(SrvMonLongSeries value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonLongSeries wrap(IOBuffer buffer, int length) {

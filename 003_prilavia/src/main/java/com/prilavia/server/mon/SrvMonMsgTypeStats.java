@@ -4799,6 +4799,7 @@ public final class SrvMonMsgTypeStats implements ISrvMonMsgTypeStats, MessageRef
         return this;
     }
     public final SrvMonMsgTypeStats deserializeFrom(SrvMonMsgTypeStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonMsgTypeStats wrap(IOBuffer buffer, int length) {

@@ -3335,6 +3335,7 @@ public final class SrvMonPoolStats implements ISrvMonPoolStats, MessageReflector
         return this;
     }
     public final SrvMonPoolStats deserializeFrom(SrvMonPoolStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonPoolStats wrap(IOBuffer buffer, int length) {

@@ -1847,6 +1847,7 @@ public final class SrvMonSysDiskStats implements ISrvMonSysDiskStats, MessageRef
         return this;
     }
     public final SrvMonSysDiskStats deserializeFrom(SrvMonSysDiskStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonSysDiskStats wrap(IOBuffer buffer, int length) {

@@ -1661,6 +1661,7 @@ public final class SrvMonSysGCCollectorStats implements ISrvMonSysGCCollectorSta
         return this;
     }
     public final SrvMonSysGCCollectorStats deserializeFrom(SrvMonSysGCCollectorStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonSysGCCollectorStats wrap(IOBuffer buffer, int length) {

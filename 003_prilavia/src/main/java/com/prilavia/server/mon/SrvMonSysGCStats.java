@@ -1266,6 +1266,7 @@ public final class SrvMonSysGCStats implements ISrvMonSysGCStats, MessageReflect
         return this;
     }
     public final SrvMonSysGCStats deserializeFrom(SrvMonSysGCStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonSysGCStats wrap(IOBuffer buffer, int length) {

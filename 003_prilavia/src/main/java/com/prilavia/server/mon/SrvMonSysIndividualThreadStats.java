@@ -3035,6 +3035,7 @@ public final class SrvMonSysIndividualThreadStats implements ISrvMonSysIndividua
         return this;
     }
     public final SrvMonSysIndividualThreadStats deserializeFrom(SrvMonSysIndividualThreadStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonSysIndividualThreadStats wrap(IOBuffer buffer, int length) {

@@ -1475,6 +1475,7 @@ public final class SrvMonSysJITStats implements ISrvMonSysJITStats, MessageRefle
         return this;
     }
     public final SrvMonSysJITStats deserializeFrom(SrvMonSysJITStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonSysJITStats wrap(IOBuffer buffer, int length) {

@@ -11309,6 +11309,7 @@ final class SrvMonSysMemoryEntityTypeCounters implements ISrvMonSysMemoryEntityT
      * @return this instance deserialized from other instance  
      */
     public final SrvMonSysMemoryEntityTypeCounters deserializeFrom(SrvMonSysMemoryEntityTypeCounters value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     

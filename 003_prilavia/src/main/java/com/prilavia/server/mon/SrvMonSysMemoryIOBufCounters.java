@@ -3578,6 +3578,7 @@ public final class SrvMonSysMemoryIOBufCounters implements ISrvMonSysMemoryIOBuf
         return this;
     }
     public final SrvMonSysMemoryIOBufCounters deserializeFrom(SrvMonSysMemoryIOBufCounters value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonSysMemoryIOBufCounters wrap(IOBuffer buffer, int length) {

@@ -2090,6 +2090,7 @@ public final class SrvMonSysMemoryNativeCounters implements ISrvMonSysMemoryNati
         return this;
     }
     public final SrvMonSysMemoryNativeCounters deserializeFrom(SrvMonSysMemoryNativeCounters value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonSysMemoryNativeCounters wrap(IOBuffer buffer, int length) {

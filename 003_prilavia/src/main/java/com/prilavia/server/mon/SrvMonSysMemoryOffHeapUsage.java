@@ -1346,6 +1346,7 @@ public final class SrvMonSysMemoryOffHeapUsage implements ISrvMonSysMemoryOffHea
         return this;
     }
     public final SrvMonSysMemoryOffHeapUsage deserializeFrom(SrvMonSysMemoryOffHeapUsage value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonSysMemoryOffHeapUsage wrap(IOBuffer buffer, int length) {

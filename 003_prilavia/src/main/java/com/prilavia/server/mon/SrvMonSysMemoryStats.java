@@ -6042,6 +6042,7 @@ public final class SrvMonSysMemoryStats implements ISrvMonSysMemoryStats, Messag
         return this;
     }
     public final SrvMonSysMemoryStats deserializeFrom(SrvMonSysMemoryStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonSysMemoryStats wrap(IOBuffer buffer, int length) {

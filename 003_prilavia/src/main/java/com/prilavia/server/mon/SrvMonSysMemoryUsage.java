@@ -1718,6 +1718,7 @@ public final class SrvMonSysMemoryUsage implements ISrvMonSysMemoryUsage, Messag
         return this;
     }
     public final SrvMonSysMemoryUsage deserializeFrom(SrvMonSysMemoryUsage value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonSysMemoryUsage wrap(IOBuffer buffer, int length) {

@@ -3330,6 +3330,7 @@ public final class SrvMonSysStats implements ISrvMonSysStats, MessageReflector, 
         return this;
     }
     public final SrvMonSysStats deserializeFrom(SrvMonSysStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonSysStats wrap(IOBuffer buffer, int length) {

@@ -1824,6 +1824,7 @@ public final class SrvMonSysThreadStats implements ISrvMonSysThreadStats, Messag
         return this;
     }
     public final SrvMonSysThreadStats deserializeFrom(SrvMonSysThreadStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonSysThreadStats wrap(IOBuffer buffer, int length) {

@@ -1475,6 +1475,7 @@ public final class SrvMonUserCounterStat implements ISrvMonUserCounterStat, Mess
         return this;
     }
     public final SrvMonUserCounterStat deserializeFrom(SrvMonUserCounterStat value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonUserCounterStat wrap(IOBuffer buffer, int length) {

@@ -3269,6 +3269,7 @@ public final class SrvMonUserGaugeStat implements ISrvMonUserGaugeStat, MessageR
         return this;
     }
     public final SrvMonUserGaugeStat deserializeFrom(SrvMonUserGaugeStat value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonUserGaugeStat wrap(IOBuffer buffer, int length) {

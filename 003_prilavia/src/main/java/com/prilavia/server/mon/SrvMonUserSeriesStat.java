@@ -2126,6 +2126,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
         return this;
     }
     public final SrvMonUserSeriesStat deserializeFrom(SrvMonUserSeriesStat value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonUserSeriesStat wrap(IOBuffer buffer, int length) {

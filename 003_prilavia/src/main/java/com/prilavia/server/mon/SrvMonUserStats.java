@@ -1850,6 +1850,7 @@ public final class SrvMonUserStats implements ISrvMonUserStats, MessageReflector
         return this;
     }
     public final SrvMonUserStats deserializeFrom(SrvMonUserStats value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonUserStats wrap(IOBuffer buffer, int length) {

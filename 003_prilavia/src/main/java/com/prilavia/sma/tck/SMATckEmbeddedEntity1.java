@@ -7636,8 +7636,8 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
     }
 
     public final SMATckEmbeddedEntity1 deserializeFrom(SMATckEmbeddedEntity1 val) {
-        // Copies bytes from the other entity's serialized buffer only; pending edits in its POJO
-        // are not synced first, so they are not carried over.
+        // The other entity is synced first, so pending edits in its POJO are carried over.
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -6659,6 +6659,7 @@ return hasStringField() && !_usrStringField.isNull() ? _usrStringField : null;
     }
     public final SMATckEmbeddedEntity2 deserializeFrom(final SMATckEmbeddedEntity2 val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     // Points this entity at the caller's buffer without copying. The caller keeps ownership, and

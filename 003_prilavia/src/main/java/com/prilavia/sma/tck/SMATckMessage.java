@@ -7424,6 +7424,7 @@ public final class SMATckMessage extends RogNode
      * @return   this
      **/
     public final SMATckMessage deserializeFrom(final SMATckMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

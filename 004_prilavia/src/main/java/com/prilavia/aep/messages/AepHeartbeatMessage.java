@@ -942,6 +942,7 @@ public final class AepHeartbeatMessage extends RogNode implements IAepHeartbeatM
         return this;
     }
     public final AepHeartbeatMessage deserializeFrom(final AepHeartbeatMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final AepHeartbeatMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -1128,6 +1128,7 @@ public final class AepScheduleActivateMessage extends RogNode implements IAepSch
         return this;
     }
     public final AepScheduleActivateMessage deserializeFrom(final AepScheduleActivateMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final AepScheduleActivateMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

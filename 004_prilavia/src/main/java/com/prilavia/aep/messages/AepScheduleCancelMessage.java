@@ -1128,6 +1128,7 @@ public final class AepScheduleCancelMessage extends RogNode implements IAepSched
         return this;
     }
     public final AepScheduleCancelMessage deserializeFrom(final AepScheduleCancelMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final AepScheduleCancelMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

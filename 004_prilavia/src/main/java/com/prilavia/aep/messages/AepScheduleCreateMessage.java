@@ -2759,6 +2759,7 @@ public final class AepScheduleCreateMessage extends RogNode implements IAepSched
         return this;
     }
     public final AepScheduleCreateMessage deserializeFrom(final AepScheduleCreateMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final AepScheduleCreateMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -1128,6 +1128,7 @@ public final class AepScheduleIntervalExpiryMessage extends RogNode implements I
         return this;
     }
     public final AepScheduleIntervalExpiryMessage deserializeFrom(final AepScheduleIntervalExpiryMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final AepScheduleIntervalExpiryMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -1443,6 +1443,7 @@ public final class AepShutdownMessage extends RogNode implements IAepShutdownMes
         return this;
     }
     public final AepShutdownMessage deserializeFrom(final AepShutdownMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final AepShutdownMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

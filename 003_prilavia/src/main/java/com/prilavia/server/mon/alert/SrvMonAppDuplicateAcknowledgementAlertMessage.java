@@ -4165,6 +4165,7 @@ public final class SrvMonAppDuplicateAcknowledgementAlertMessage extends RogNode
         return this;
     }
     public final SrvMonAppDuplicateAcknowledgementAlertMessage deserializeFrom(final SrvMonAppDuplicateAcknowledgementAlertMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppDuplicateAcknowledgementAlertMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

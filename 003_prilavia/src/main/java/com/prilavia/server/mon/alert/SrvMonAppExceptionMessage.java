@@ -4480,6 +4480,7 @@ public final class SrvMonAppExceptionMessage extends RogNode implements ISrvMonA
         return this;
     }
     public final SrvMonAppExceptionMessage deserializeFrom(final SrvMonAppExceptionMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppExceptionMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -4480,6 +4480,7 @@ public final class SrvMonAppInboundLogExceptionMessage extends RogNode implement
         return this;
     }
     public final SrvMonAppInboundLogExceptionMessage deserializeFrom(final SrvMonAppInboundLogExceptionMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppInboundLogExceptionMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

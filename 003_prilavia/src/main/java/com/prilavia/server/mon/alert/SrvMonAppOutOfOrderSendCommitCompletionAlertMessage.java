@@ -4909,6 +4909,7 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
         return this;
     }
     public final SrvMonAppOutOfOrderSendCommitCompletionAlertMessage deserializeFrom(final SrvMonAppOutOfOrderSendCommitCompletionAlertMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppOutOfOrderSendCommitCompletionAlertMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

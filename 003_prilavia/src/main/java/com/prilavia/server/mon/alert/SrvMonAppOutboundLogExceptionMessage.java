@@ -4480,6 +4480,7 @@ public final class SrvMonAppOutboundLogExceptionMessage extends RogNode implemen
         return this;
     }
     public final SrvMonAppOutboundLogExceptionMessage deserializeFrom(final SrvMonAppOutboundLogExceptionMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppOutboundLogExceptionMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -4810,6 +4810,7 @@ public final class SrvMonAppSendExceptionMessage extends RogNode implements ISrv
         return this;
     }
     public final SrvMonAppSendExceptionMessage deserializeFrom(final SrvMonAppSendExceptionMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppSendExceptionMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -3049,6 +3049,7 @@ public final class SrvMonAppStatsAlertMessage extends RogNode implements ISrvMon
         return this;
     }
     public final SrvMonAppStatsAlertMessage deserializeFrom(final SrvMonAppStatsAlertMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppStatsAlertMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -1789,6 +1789,7 @@ public final class SrvMonAppStoreTransactionLogRepairedMessage extends RogNode i
         return this;
     }
     public final SrvMonAppStoreTransactionLogRepairedMessage deserializeFrom(final SrvMonAppStoreTransactionLogRepairedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppStoreTransactionLogRepairedMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2977,6 +2977,7 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
         return this;
     }
     public final SrvMonAppStuckAlertMessage deserializeFrom(final SrvMonAppStuckAlertMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppStuckAlertMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

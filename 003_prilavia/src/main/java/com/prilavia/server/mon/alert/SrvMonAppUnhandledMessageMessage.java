@@ -4165,6 +4165,7 @@ public final class SrvMonAppUnhandledMessageMessage extends RogNode implements I
         return this;
     }
     public final SrvMonAppUnhandledMessageMessage deserializeFrom(final SrvMonAppUnhandledMessageMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppUnhandledMessageMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

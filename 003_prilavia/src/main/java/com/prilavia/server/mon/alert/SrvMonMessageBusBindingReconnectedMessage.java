@@ -2104,6 +2104,7 @@ public final class SrvMonMessageBusBindingReconnectedMessage extends RogNode imp
         return this;
     }
     public final SrvMonMessageBusBindingReconnectedMessage deserializeFrom(final SrvMonMessageBusBindingReconnectedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonMessageBusBindingReconnectedMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2104,6 +2104,7 @@ public final class SrvMonMessageBusBindingReconnectingMessage extends RogNode im
         return this;
     }
     public final SrvMonMessageBusBindingReconnectingMessage deserializeFrom(final SrvMonMessageBusBindingReconnectingMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonMessageBusBindingReconnectingMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -3350,6 +3350,7 @@ public final class SrvMonMessageMetadata implements ISrvMonMessageMetadata, Mess
         return this;
     }
     public final SrvMonMessageMetadata deserializeFrom(SrvMonMessageMetadata value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonMessageMetadata wrap(IOBuffer buffer, int length) {

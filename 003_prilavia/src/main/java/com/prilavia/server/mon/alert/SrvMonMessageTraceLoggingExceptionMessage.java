@@ -4795,6 +4795,7 @@ public final class SrvMonMessageTraceLoggingExceptionMessage extends RogNode imp
         return this;
     }
     public final SrvMonMessageTraceLoggingExceptionMessage deserializeFrom(final SrvMonMessageTraceLoggingExceptionMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonMessageTraceLoggingExceptionMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -5496,6 +5496,7 @@ public final class SrvMonUnhandledMessageMessage extends RogNode implements ISrv
         return this;
     }
     public final SrvMonUnhandledMessageMessage deserializeFrom(final SrvMonUnhandledMessageMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonUnhandledMessageMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -3350,6 +3350,7 @@ public final class TriggeringMessageMetadata implements ITriggeringMessageMetada
         return this;
     }
     public final TriggeringMessageMetadata deserializeFrom(TriggeringMessageMetadata value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final TriggeringMessageMetadata wrap(IOBuffer buffer, int length) {

@@ -3017,6 +3017,7 @@ public final class SrvMonArgumentDescription implements ISrvMonArgumentDescripti
         return this;
     }
     public final SrvMonArgumentDescription deserializeFrom(SrvMonArgumentDescription value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonArgumentDescription wrap(IOBuffer buffer, int length) {

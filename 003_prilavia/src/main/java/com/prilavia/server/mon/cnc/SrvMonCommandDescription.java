@@ -4150,6 +4150,7 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
         return this;
     }
     public final SrvMonCommandDescription deserializeFrom(SrvMonCommandDescription value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonCommandDescription wrap(IOBuffer buffer, int length) {

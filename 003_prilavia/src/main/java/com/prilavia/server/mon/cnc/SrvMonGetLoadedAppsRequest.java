@@ -2073,6 +2073,7 @@ public final class SrvMonGetLoadedAppsRequest extends RogNode implements ISrvMon
         return this;
     }
     public final SrvMonGetLoadedAppsRequest deserializeFrom(final SrvMonGetLoadedAppsRequest val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonGetLoadedAppsRequest wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2380,6 +2380,7 @@ public final class SrvMonGetLoadedAppsResponse extends RogNode implements ISrvMo
         return this;
     }
     public final SrvMonGetLoadedAppsResponse deserializeFrom(final SrvMonGetLoadedAppsResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonGetLoadedAppsResponse wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2073,6 +2073,7 @@ public final class SrvMonGetTraceHistoryRequest extends RogNode implements ISrvM
         return this;
     }
     public final SrvMonGetTraceHistoryRequest deserializeFrom(final SrvMonGetTraceHistoryRequest val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonGetTraceHistoryRequest wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2566,6 +2566,7 @@ public final class SrvMonGetTraceHistoryResponse extends RogNode implements ISrv
         return this;
     }
     public final SrvMonGetTraceHistoryResponse deserializeFrom(final SrvMonGetTraceHistoryResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonGetTraceHistoryResponse wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2937,6 +2937,7 @@ public final class SrvMonInvokeCommandRequest extends RogNode implements ISrvMon
         return this;
     }
     public final SrvMonInvokeCommandRequest deserializeFrom(final SrvMonInvokeCommandRequest val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonInvokeCommandRequest wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -4900,6 +4900,7 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
         return this;
     }
     public final SrvMonInvokeCommandResponse deserializeFrom(final SrvMonInvokeCommandResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonInvokeCommandResponse wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2388,6 +2388,7 @@ public final class SrvMonListCommandsRequest extends RogNode implements ISrvMonL
         return this;
     }
     public final SrvMonListCommandsRequest deserializeFrom(final SrvMonListCommandsRequest val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonListCommandsRequest wrap(final IOBuffer serializedBuffer, final int serializedLength) {

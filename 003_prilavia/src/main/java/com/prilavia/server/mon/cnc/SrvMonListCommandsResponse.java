@@ -2380,6 +2380,7 @@ public final class SrvMonListCommandsResponse extends RogNode implements ISrvMon
         return this;
     }
     public final SrvMonListCommandsResponse deserializeFrom(final SrvMonListCommandsResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonListCommandsResponse wrap(final IOBuffer serializedBuffer, final int serializedLength) {

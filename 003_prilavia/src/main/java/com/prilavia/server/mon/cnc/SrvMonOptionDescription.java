@@ -3017,6 +3017,7 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
         return this;
     }
     public final SrvMonOptionDescription deserializeFrom(SrvMonOptionDescription value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonOptionDescription wrap(IOBuffer buffer, int length) {

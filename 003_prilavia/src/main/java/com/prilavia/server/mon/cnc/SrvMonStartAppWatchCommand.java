@@ -2073,6 +2073,7 @@ public final class SrvMonStartAppWatchCommand extends RogNode implements ISrvMon
         return this;
     }
     public final SrvMonStartAppWatchCommand deserializeFrom(final SrvMonStartAppWatchCommand val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonStartAppWatchCommand wrap(final IOBuffer serializedBuffer, final int serializedLength) {

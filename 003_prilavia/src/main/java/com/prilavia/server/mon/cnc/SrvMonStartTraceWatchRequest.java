@@ -2073,6 +2073,7 @@ public final class SrvMonStartTraceWatchRequest extends RogNode implements ISrvM
         return this;
     }
     public final SrvMonStartTraceWatchRequest deserializeFrom(final SrvMonStartTraceWatchRequest val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonStartTraceWatchRequest wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2088,6 +2088,7 @@ public final class SrvMonStartTraceWatchResponse extends RogNode implements ISrv
         return this;
     }
     public final SrvMonStartTraceWatchResponse deserializeFrom(final SrvMonStartTraceWatchResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonStartTraceWatchResponse wrap(final IOBuffer serializedBuffer, final int serializedLength) {

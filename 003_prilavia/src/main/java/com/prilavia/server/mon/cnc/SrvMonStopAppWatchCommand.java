@@ -2073,6 +2073,7 @@ public final class SrvMonStopAppWatchCommand extends RogNode implements ISrvMonS
         return this;
     }
     public final SrvMonStopAppWatchCommand deserializeFrom(final SrvMonStopAppWatchCommand val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonStopAppWatchCommand wrap(final IOBuffer serializedBuffer, final int serializedLength) {

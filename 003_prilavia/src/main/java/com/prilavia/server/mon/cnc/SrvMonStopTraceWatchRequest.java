@@ -2073,6 +2073,7 @@ public final class SrvMonStopTraceWatchRequest extends RogNode implements ISrvMo
         return this;
     }
     public final SrvMonStopTraceWatchRequest deserializeFrom(final SrvMonStopTraceWatchRequest val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonStopTraceWatchRequest wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2088,6 +2088,7 @@ public final class SrvMonStopTraceWatchResponse extends RogNode implements ISrvM
         return this;
     }
     public final SrvMonStopTraceWatchResponse deserializeFrom(final SrvMonStopTraceWatchResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonStopTraceWatchResponse wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -3413,6 +3413,7 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
         return this;
     }
     public final SrvMonTrace deserializeFrom(SrvMonTrace value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonTrace wrap(IOBuffer buffer, int length) {

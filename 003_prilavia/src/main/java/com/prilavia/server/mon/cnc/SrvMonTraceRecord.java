@@ -4083,6 +4083,7 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
         return this;
     }
     public final SrvMonTraceRecord deserializeFrom(final SrvMonTraceRecord val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonTraceRecord wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2073,6 +2073,7 @@ public final class SrvMonXvmInfoRequest extends RogNode implements ISrvMonXvmInf
         return this;
     }
     public final SrvMonXvmInfoRequest deserializeFrom(final SrvMonXvmInfoRequest val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonXvmInfoRequest wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -3003,6 +3003,7 @@ public final class SrvMonXvmInfoResponse extends RogNode implements ISrvMonXvmRe
         return this;
     }
     public final SrvMonXvmInfoResponse deserializeFrom(final SrvMonXvmInfoResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonXvmInfoResponse wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2105,6 +2105,7 @@ public final class SrvMonXvmRequest implements ISrvMonXvmRequest, MessageReflect
         return this;
     }
     public final SrvMonXvmRequest deserializeFrom(SrvMonXvmRequest value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonXvmRequest wrap(IOBuffer buffer, int length) {

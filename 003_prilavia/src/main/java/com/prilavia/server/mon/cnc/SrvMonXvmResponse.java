@@ -2120,6 +2120,7 @@ public final class SrvMonXvmResponse implements ISrvMonXvmResponse, MessageRefle
         return this;
     }
     public final SrvMonXvmResponse deserializeFrom(SrvMonXvmResponse value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonXvmResponse wrap(IOBuffer buffer, int length) {

@@ -1304,6 +1304,7 @@ public final class HasSrvMonXvmHeader implements IHasSrvMonXvmHeader, MessageRef
         return this;
     }
     public final HasSrvMonXvmHeader deserializeFrom(HasSrvMonXvmHeader value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final HasSrvMonXvmHeader wrap(IOBuffer buffer, int length) {

@@ -1821,6 +1821,7 @@ public final class SrvMonAlertEvent implements ISrvMonAlertEvent, MessageReflect
         return this;
     }
     public final SrvMonAlertEvent deserializeFrom(SrvMonAlertEvent value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonAlertEvent wrap(IOBuffer buffer, int length) {

@@ -1821,6 +1821,7 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
         return this;
     }
     public final SrvMonEvent deserializeFrom(SrvMonEvent value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonEvent wrap(IOBuffer buffer, int length) {

@@ -1821,6 +1821,7 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent, Messag
         return this;
     }
     public final SrvMonLifecycleEvent deserializeFrom(SrvMonLifecycleEvent value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonLifecycleEvent wrap(IOBuffer buffer, int length) {

@@ -2105,6 +2105,7 @@ public final class SrvMonXvmHeader implements ISrvMonXvmHeader, MessageReflector
         return this;
     }
     public final SrvMonXvmHeader deserializeFrom(SrvMonXvmHeader value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final SrvMonXvmHeader wrap(IOBuffer buffer, int length) {

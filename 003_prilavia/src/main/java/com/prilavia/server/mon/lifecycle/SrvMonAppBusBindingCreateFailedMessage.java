@@ -2605,6 +2605,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
         return this;
     }
     public final SrvMonAppBusBindingCreateFailedMessage deserializeFrom(final SrvMonAppBusBindingCreateFailedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppBusBindingCreateFailedMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2434,6 +2434,7 @@ public final class SrvMonAppBusBindingCreatedMessage extends RogNode implements 
         return this;
     }
     public final SrvMonAppBusBindingCreatedMessage deserializeFrom(final SrvMonAppBusBindingCreatedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppBusBindingCreatedMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2104,6 +2104,7 @@ public final class SrvMonAppBusBindingDestroyedMessage extends RogNode implement
         return this;
     }
     public final SrvMonAppBusBindingDestroyedMessage deserializeFrom(final SrvMonAppBusBindingDestroyedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppBusBindingDestroyedMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2419,6 +2419,7 @@ public final class SrvMonAppBusBindingDownMessage extends RogNode implements ISr
         return this;
     }
     public final SrvMonAppBusBindingDownMessage deserializeFrom(final SrvMonAppBusBindingDownMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppBusBindingDownMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

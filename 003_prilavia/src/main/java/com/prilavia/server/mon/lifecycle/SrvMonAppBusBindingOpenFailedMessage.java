@@ -2605,6 +2605,7 @@ public final class SrvMonAppBusBindingOpenFailedMessage extends RogNode implemen
         return this;
     }
     public final SrvMonAppBusBindingOpenFailedMessage deserializeFrom(final SrvMonAppBusBindingOpenFailedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppBusBindingOpenFailedMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

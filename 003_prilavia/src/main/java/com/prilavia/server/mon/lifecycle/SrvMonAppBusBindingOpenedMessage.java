@@ -2104,6 +2104,7 @@ public final class SrvMonAppBusBindingOpenedMessage extends RogNode implements I
         return this;
     }
     public final SrvMonAppBusBindingOpenedMessage deserializeFrom(final SrvMonAppBusBindingOpenedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppBusBindingOpenedMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2104,6 +2104,7 @@ public final class SrvMonAppBusBindingOpeningMessage extends RogNode implements 
         return this;
     }
     public final SrvMonAppBusBindingOpeningMessage deserializeFrom(final SrvMonAppBusBindingOpeningMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppBusBindingOpeningMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2281,6 +2281,7 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode impleme
         return this;
     }
     public final SrvMonAppBusBindingStateChangeMessage deserializeFrom(final SrvMonAppBusBindingStateChangeMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppBusBindingStateChangeMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

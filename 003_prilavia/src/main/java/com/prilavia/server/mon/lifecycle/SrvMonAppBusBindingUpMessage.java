@@ -2104,6 +2104,7 @@ public final class SrvMonAppBusBindingUpMessage extends RogNode implements ISrvM
         return this;
     }
     public final SrvMonAppBusBindingUpMessage deserializeFrom(final SrvMonAppBusBindingUpMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppBusBindingUpMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

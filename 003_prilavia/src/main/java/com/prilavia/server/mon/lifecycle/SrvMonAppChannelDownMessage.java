@@ -2419,6 +2419,7 @@ public final class SrvMonAppChannelDownMessage extends RogNode implements ISrvMo
         return this;
     }
     public final SrvMonAppChannelDownMessage deserializeFrom(final SrvMonAppChannelDownMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppChannelDownMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

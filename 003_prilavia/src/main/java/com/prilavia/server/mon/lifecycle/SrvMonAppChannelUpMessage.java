@@ -2605,6 +2605,7 @@ public final class SrvMonAppChannelUpMessage extends RogNode implements ISrvMonA
         return this;
     }
     public final SrvMonAppChannelUpMessage deserializeFrom(final SrvMonAppChannelUpMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppChannelUpMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2119,6 +2119,7 @@ public final class SrvMonAppClientConnectMessage extends RogNode implements ISrv
         return this;
     }
     public final SrvMonAppClientConnectMessage deserializeFrom(final SrvMonAppClientConnectMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppClientConnectMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2104,6 +2104,7 @@ public final class SrvMonAppClientDisconnectMessage extends RogNode implements I
         return this;
     }
     public final SrvMonAppClientDisconnectMessage deserializeFrom(final SrvMonAppClientDisconnectMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppClientDisconnectMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -1789,6 +1789,7 @@ public final class SrvMonAppEngineActiveMessage extends RogNode implements ISrvM
         return this;
     }
     public final SrvMonAppEngineActiveMessage deserializeFrom(final SrvMonAppEngineActiveMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppEngineActiveMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -1789,6 +1789,7 @@ public final class SrvMonAppEngineCreatedMessage extends RogNode implements ISrv
         return this;
     }
     public final SrvMonAppEngineCreatedMessage deserializeFrom(final SrvMonAppEngineCreatedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppEngineCreatedMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

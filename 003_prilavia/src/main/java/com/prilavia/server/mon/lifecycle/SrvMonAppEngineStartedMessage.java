@@ -1789,6 +1789,7 @@ public final class SrvMonAppEngineStartedMessage extends RogNode implements ISrv
         return this;
     }
     public final SrvMonAppEngineStartedMessage deserializeFrom(final SrvMonAppEngineStartedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppEngineStartedMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2104,6 +2104,7 @@ public final class SrvMonAppEngineStoppedMessage extends RogNode implements ISrv
         return this;
     }
     public final SrvMonAppEngineStoppedMessage deserializeFrom(final SrvMonAppEngineStoppedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppEngineStoppedMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

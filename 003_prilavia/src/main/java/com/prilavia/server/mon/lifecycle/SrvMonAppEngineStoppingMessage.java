@@ -2290,6 +2290,7 @@ public final class SrvMonAppEngineStoppingMessage extends RogNode implements ISr
         return this;
     }
     public final SrvMonAppEngineStoppingMessage deserializeFrom(final SrvMonAppEngineStoppingMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppEngineStoppingMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2119,6 +2119,7 @@ public final class SrvMonAppFlowCreateMessage extends RogNode implements ISrvMon
         return this;
     }
     public final SrvMonAppFlowCreateMessage deserializeFrom(final SrvMonAppFlowCreateMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppFlowCreateMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

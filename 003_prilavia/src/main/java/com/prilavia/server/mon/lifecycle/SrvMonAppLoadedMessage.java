@@ -2119,6 +2119,7 @@ public final class SrvMonAppLoadedMessage extends RogNode implements ISrvMonAppL
         return this;
     }
     public final SrvMonAppLoadedMessage deserializeFrom(final SrvMonAppLoadedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppLoadedMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2104,6 +2104,7 @@ public final class SrvMonAppMessagingFailedMessage extends RogNode implements IS
         return this;
     }
     public final SrvMonAppMessagingFailedMessage deserializeFrom(final SrvMonAppMessagingFailedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppMessagingFailedMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -1789,6 +1789,7 @@ public final class SrvMonAppMessagingPrestartMessage extends RogNode implements 
         return this;
     }
     public final SrvMonAppMessagingPrestartMessage deserializeFrom(final SrvMonAppMessagingPrestartMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppMessagingPrestartMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2104,6 +2104,7 @@ public final class SrvMonAppMessagingStartFailedMessage extends RogNode implemen
         return this;
     }
     public final SrvMonAppMessagingStartFailedMessage deserializeFrom(final SrvMonAppMessagingStartFailedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppMessagingStartFailedMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

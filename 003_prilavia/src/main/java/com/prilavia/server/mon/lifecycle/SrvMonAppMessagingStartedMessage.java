@@ -2104,6 +2104,7 @@ public final class SrvMonAppMessagingStartedMessage extends RogNode implements I
         return this;
     }
     public final SrvMonAppMessagingStartedMessage deserializeFrom(final SrvMonAppMessagingStartedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppMessagingStartedMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -1966,6 +1966,7 @@ public final class SrvMonAppStateChangeMessage extends RogNode implements ISrvMo
         return this;
     }
     public final SrvMonAppStateChangeMessage deserializeFrom(final SrvMonAppStateChangeMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppStateChangeMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

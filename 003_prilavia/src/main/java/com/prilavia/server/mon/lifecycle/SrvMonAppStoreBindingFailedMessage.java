@@ -2104,6 +2104,7 @@ public final class SrvMonAppStoreBindingFailedMessage extends RogNode implements
         return this;
     }
     public final SrvMonAppStoreBindingFailedMessage deserializeFrom(final SrvMonAppStoreBindingFailedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppStoreBindingFailedMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

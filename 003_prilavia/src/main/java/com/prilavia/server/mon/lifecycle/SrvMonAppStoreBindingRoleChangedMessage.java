@@ -2104,6 +2104,7 @@ public final class SrvMonAppStoreBindingRoleChangedMessage extends RogNode imple
         return this;
     }
     public final SrvMonAppStoreBindingRoleChangedMessage deserializeFrom(final SrvMonAppStoreBindingRoleChangedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppStoreBindingRoleChangedMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -2104,6 +2104,7 @@ public final class SrvMonAppStoreMemberDownMessage extends RogNode implements IS
         return this;
     }
     public final SrvMonAppStoreMemberDownMessage deserializeFrom(final SrvMonAppStoreMemberDownMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppStoreMemberDownMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

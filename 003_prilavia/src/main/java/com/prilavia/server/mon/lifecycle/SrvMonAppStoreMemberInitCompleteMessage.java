@@ -2290,6 +2290,7 @@ public final class SrvMonAppStoreMemberInitCompleteMessage extends RogNode imple
         return this;
     }
     public final SrvMonAppStoreMemberInitCompleteMessage deserializeFrom(final SrvMonAppStoreMemberInitCompleteMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppStoreMemberInitCompleteMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

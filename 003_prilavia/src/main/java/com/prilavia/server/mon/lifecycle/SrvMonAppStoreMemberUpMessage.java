@@ -2104,6 +2104,7 @@ public final class SrvMonAppStoreMemberUpMessage extends RogNode implements ISrv
         return this;
     }
     public final SrvMonAppStoreMemberUpMessage deserializeFrom(final SrvMonAppStoreMemberUpMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppStoreMemberUpMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

@@ -1789,6 +1789,7 @@ public final class SrvMonAppUnloadedMessage extends RogNode implements ISrvMonAp
         return this;
     }
     public final SrvMonAppUnloadedMessage deserializeFrom(final SrvMonAppUnloadedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final SrvMonAppUnloadedMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {

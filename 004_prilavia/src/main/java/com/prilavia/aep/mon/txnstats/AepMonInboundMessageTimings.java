@@ -2648,6 +2648,7 @@ public final class AepMonInboundMessageTimings implements IAepMonInboundMessageT
         return this;
     }
     public final AepMonInboundMessageTimings deserializeFrom(AepMonInboundMessageTimings value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final AepMonInboundMessageTimings wrap(IOBuffer buffer, int length) {

@@ -3206,6 +3206,7 @@ public final class AepMonOutboundMessageTimings implements IAepMonOutboundMessag
         return this;
     }
     public final AepMonOutboundMessageTimings deserializeFrom(AepMonOutboundMessageTimings value) {
+        value.sync();
         return deserializeFrom(value.getSerializedBuffer(), 0, value.getSerializedBufferLength());
     }
     public final AepMonOutboundMessageTimings wrap(IOBuffer buffer, int length) {

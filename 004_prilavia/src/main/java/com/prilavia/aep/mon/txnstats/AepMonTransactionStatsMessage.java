@@ -3200,6 +3200,7 @@ public final class AepMonTransactionStatsMessage extends RogNode implements IAep
         return this;
     }
     public final AepMonTransactionStatsMessage deserializeFrom(final AepMonTransactionStatsMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     public final AepMonTransactionStatsMessage wrap(final IOBuffer serializedBuffer, final int serializedLength) {
