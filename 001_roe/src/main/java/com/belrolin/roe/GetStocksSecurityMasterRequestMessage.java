@@ -1019,9 +1019,8 @@ AdmRuntime.BufferSizer
 			_usrExchangesSerialized = IOBuffer.ensureCapacity(_usrExchangesSerialized, _usrExchangesSerializedLen + serializedLength, true);
 			IOBuffer.putShort(_usrExchangesSerialized.getNativeAddress(), _usrExchangesSerializedLen, (short) deserializer.serializedLength());
 			final int len = deserializer.getTo(_usrExchangesSerialized, _usrExchangesSerializedLen + 2);
-			// The header is charged here from the bytes actually copied, while the stored length
-			// advances by the 2-byte prefix plus the declared size.
-			_serializedLength += ((_usrExchangesSerializedLen > 0) ? len : len + 6);
+			// Both lengths advance by the 2-byte prefix plus the declared size.
+			_serializedLength += ((_usrExchangesSerializedLen > 0) ? serializedLength : serializedLength + 6);
 			_usrExchangesSerializedLen += serializedLength;
 			_dirty = true;
 		}

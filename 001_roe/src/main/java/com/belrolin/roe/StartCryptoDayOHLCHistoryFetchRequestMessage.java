@@ -1188,7 +1188,7 @@ public final class StartCryptoDayOHLCHistoryFetchRequestMessage extends RogNode 
             int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
             
             // increase overall length of this field's value
-            this._serializedLength += _usrSymbolsSerializedLen > 0 ? len : (len + 6);
+            this._serializedLength += _usrSymbolsSerializedLen > 0 ? serializedLength : (serializedLength + 6);
             this._usrSymbolsSerializedLen += serializedLength;
             
             // set the dirty state

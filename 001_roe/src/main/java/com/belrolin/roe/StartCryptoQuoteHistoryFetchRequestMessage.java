@@ -1818,11 +1818,9 @@ public final class StartCryptoQuoteHistoryFetchRequestMessage extends RogNode im
     		final int serializedLength = 2 + deserializer.serializedLength();
     		this._usrSymbolsSerialized = IOBuffer.ensureCapacity(this._usrSymbolsSerialized, this._usrSymbolsSerializedLen + serializedLength, true);
     		IOBuffer.putShort(this._usrSymbolsSerialized.getNativeAddress(), this._usrSymbolsSerializedLen, (short)deserializer.serializedLength());
-    		// len is the number of bytes actually copied and is what the total length counts. The
-    		// 2-byte prefix written above is not included in len.
     		final int len = deserializer.getTo(this._usrSymbolsSerialized, this._usrSymbolsSerializedLen + 2);
     		// N.B. add in serialized length for array on first item added
-    		this._serializedLength += (this._usrSymbolsSerializedLen > 0) ? len : len + 6;
+    		this._serializedLength += (this._usrSymbolsSerializedLen > 0) ? serializedLength : serializedLength + 6;
     		this._usrSymbolsSerializedLen += serializedLength;
     		_dirty = true;
     	}

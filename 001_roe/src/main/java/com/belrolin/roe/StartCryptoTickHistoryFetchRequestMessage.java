@@ -1777,9 +1777,9 @@ public final class StartCryptoTickHistoryFetchRequestMessage extends RogNode imp
       IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short)deserializer.serializedLength());
       int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
       
-      // For the first element, len + 6 counts the field overhead. Later elements add only their
-      // own bytes.
-      _serializedLength += (_usrSymbolsSerializedLen > 0) ? len : (len + 6);
+      // For the first element, 6 more bytes count the field overhead. Later elements add only
+      // their own bytes and prefix.
+      _serializedLength += (_usrSymbolsSerializedLen > 0) ? serializedLength : (serializedLength + 6);
       _usrSymbolsSerializedLen += serializedLength;
       _dirty = true;
     }

@@ -1133,8 +1133,7 @@ public final class StartCryptoTradeHistoryFetchRequestMessage extends RogNode
 			_usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + len, true);
 			IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short)deserializer.serializedLength());
 			final int written = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
-			// The length prefix is written here but counted only through written.
-			_serializedLength += _usrSymbolsSerializedLen > 0 ? written : written + 6;
+			_serializedLength += _usrSymbolsSerializedLen > 0 ? len : len + 6;
 			_usrSymbolsSerializedLen += len;
 			_dirty = true;
 		}

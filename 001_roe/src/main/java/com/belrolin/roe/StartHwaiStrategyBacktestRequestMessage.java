@@ -2700,10 +2700,7 @@ class StartHwaiStrategyBacktestRequestMessage extends RogNode implements IStartH
             _usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serializedLength, true);
             IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short) deserializer.serializedLength());
             int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
-            // Only the string bytes are counted here, while _usrSymbolsSerializedLen advances by 2
-            // more than that. The element's 2-byte prefix therefore does not reach
-            // _serializedLength.
-            _serializedLength += _usrSymbolsSerializedLen > 0 ? len : 6 + len;
+            _serializedLength += _usrSymbolsSerializedLen > 0 ? serializedLength : 6 + serializedLength;
             _usrSymbolsSerializedLen += serializedLength;
             _dirty = true;
         }

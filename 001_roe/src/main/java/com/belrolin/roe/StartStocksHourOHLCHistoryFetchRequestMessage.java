@@ -1093,7 +1093,7 @@ public final class StartStocksHourOHLCHistoryFetchRequestMessage extends RogNode
             _usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serializedLength, true);
             IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short) deserializer.serializedLength());
             final int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
-            _serializedLength += (_usrSymbolsSerializedLen > 0 ? len : 4 + 2 + len);
+            _serializedLength += (_usrSymbolsSerializedLen > 0 ? serializedLength : 4 + 2 + serializedLength);
             _usrSymbolsSerializedLen += serializedLength;
             _dirty = true;
         }

@@ -865,9 +865,7 @@ import java.util.TimeZone;
 			_usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serializedLength, true);
 			IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short)deserializer.serializedLength());
 			final int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
-			// For the first entry, len is taken as the string byte count, while the stored entry
-			// also has a 2-byte prefix counted in serializedLength.
-			_serializedLength += _usrSymbolsSerializedLen > 0 ? len : len + 6;
+			_serializedLength += _usrSymbolsSerializedLen > 0 ? serializedLength : serializedLength + 6;
 			_usrSymbolsSerializedLen += serializedLength;
 			_dirty = true;
 		}

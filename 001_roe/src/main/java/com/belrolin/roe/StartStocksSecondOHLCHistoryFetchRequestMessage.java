@@ -2062,7 +2062,7 @@ public final class StartStocksSecondOHLCHistoryFetchRequestMessage
             _usrSymbolsSerialized = com.prilavia.io.IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + __serializedLength, true);
             com.prilavia.io.IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short) deserializer.serializedLength());
             int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
-            _serializedLength += _usrSymbolsSerializedLen > 0 ? len : len + 6;
+            _serializedLength += _usrSymbolsSerializedLen > 0 ? __serializedLength : __serializedLength + 6;
             _usrSymbolsSerializedLen += __serializedLength;
             _dirty = true;
         }

@@ -1030,7 +1030,7 @@ public final class StartStocksTickHistoryFetchRequestMessage extends RogNode
             int len = deserializer.getTo(_usrSymbolsSerialized, 
                 _usrSymbolsSerializedLen + 2);
             _serializedLength += 
-                (_usrSymbolsSerializedLen > 0) ? (len) : (len + 6);
+                (_usrSymbolsSerializedLen > 0) ? (serLength) : (serLength + 6);
             _usrSymbolsSerializedLen += serLength;
             _dirty = true;
         }

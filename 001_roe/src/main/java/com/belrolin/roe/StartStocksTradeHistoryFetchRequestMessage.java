@@ -1091,10 +1091,7 @@ public final class StartStocksTradeHistoryFetchRequestMessage extends RogNode  i
             _usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, (_usrSymbolsSerializedLen+serializedLength), true);
             IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short)deserializer.serializedLength());
             final int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen+2);
-            // len is the byte count returned by getTo, and the 2-byte prefix is not included in
-            // it. For any non-empty value this makes the running total differ from the amount the
-            // staged length grows by.
-            _serializedLength += (_usrSymbolsSerializedLen > 0) ? len : (len + 6);
+            _serializedLength += (_usrSymbolsSerializedLen > 0) ? serializedLength : (serializedLength + 6);
             _usrSymbolsSerializedLen+=serializedLength;
             _dirty = true;
         }

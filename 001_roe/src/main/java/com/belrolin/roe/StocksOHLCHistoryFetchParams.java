@@ -1279,10 +1279,8 @@ public final class StocksOHLCHistoryFetchParams implements IStocksOHLCHistoryFet
             final int serializedLength = 2 + deserializer.serializedLength() - 0;
             this._usrSymbolsSerialized = IOBuffer.ensureCapacity(this._usrSymbolsSerialized, this._usrSymbolsSerializedLen + serializedLength, true);
             IOBuffer.putShort(this._usrSymbolsSerialized.getNativeAddress(), this._usrSymbolsSerializedLen, (short) (deserializer.serializedLength() - 0));
-            // The reported byte count drives the entity length. The buffer offset advances by the
-            // computed size.
             final int len = deserializer.getTo(this._usrSymbolsSerialized, this._usrSymbolsSerializedLen + 2);
-            this._serializedLength += (this._usrSymbolsSerializedLen > 0 ? len : 6 + len);
+            this._serializedLength += (this._usrSymbolsSerializedLen > 0 ? serializedLength : 6 + serializedLength);
             this._usrSymbolsSerializedLen += serializedLength;
             this._dirty = true;
         }

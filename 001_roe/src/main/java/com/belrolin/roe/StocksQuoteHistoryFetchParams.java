@@ -1584,7 +1584,7 @@ public final class StocksQuoteHistoryFetchParams implements IStocksQuoteHistoryF
             _usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serializedLength, true);
             IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short) deserializer.serializedLength());
             final int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
-            _serializedLength += _usrSymbolsSerializedLen > 0 ? len : len + 6;
+            _serializedLength += _usrSymbolsSerializedLen > 0 ? serializedLength : serializedLength + 6;
             _usrSymbolsSerializedLen += serializedLength;
             _dirty = true;
         }

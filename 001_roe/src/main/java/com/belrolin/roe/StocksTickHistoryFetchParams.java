@@ -924,10 +924,8 @@ public final class StocksTickHistoryFetchParams implements IStocksTickHistoryFet
             final int serializedLength = (int)(2 + deserializer.serializedLength());
             _usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serializedLength, true);
             IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short)deserializer.serializedLength());
-            // The payload size comes from the deserializer, and the entry takes 2 more bytes for
-            // its length prefix.
             final int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
-            _serializedLength += (_usrSymbolsSerializedLen > 0 ? len : len + 6);
+            _serializedLength += (_usrSymbolsSerializedLen > 0 ? serializedLength : serializedLength + 6);
             _usrSymbolsSerializedLen += serializedLength;
             _dirty = true;
         }
