@@ -341,7 +341,7 @@ public final class CryptoOHLCHistoryFetchParams implements ICryptoOHLCHistoryFet
             // strings are written.
             final int serializedLengthPos = _len;
             _len += 4;            
-            for (int i=offset; i<length; i++) {
+            for (int i=offset; i<offset+length; i++) {
                 // Each string is written as a 2-byte length followed by its bytes. The length is
                 // cast to short, so a single element must stay within the range of a short.
                 final short valSerializedLength = (short) val[i].serializedLength();                
@@ -364,7 +364,7 @@ public final class CryptoOHLCHistoryFetchParams implements ICryptoOHLCHistoryFet
             IOBuffer.putShort(_addr, _len,  (short)24);     _len+=2;   
             final int serializedLengthPos = _len;
             _len += 4;            
-            for (int i=offset; i<length; i++) {
+            for (int i=offset; i<offset+length; i++) {
                 // The String length is used as the byte count. putASCIICharSequence then writes
                 // one byte per character, which only matches for single-byte characters.
                 final short valSerializedLength = (short)val[i].length();                

@@ -426,7 +426,7 @@ public final class CryptoQuoteHistoryFetchParams implements ICryptoQuoteHistoryF
         // With two 3-character symbols, the count is (2+3)*2 = 10.
         int pos = _len;
         _len += 4;
-        for (int i = offset; i < len; i++) {
+        for (int i = offset; i < offset + len; i++) {
             // Each element is a 2-byte length followed by its bytes. The cast to short caps the
             // usable element length at 32767.
             short valELen = (short)val[i].serializedLength();
@@ -454,7 +454,7 @@ public final class CryptoQuoteHistoryFetchParams implements ICryptoQuoteHistoryF
         _len+=2;
         int pos = _len;
         _len += 4;
-        for (int i = offset; i < len; i++) {
+        for (int i = offset; i < offset + len; i++) {
             // The String is written as ASCII, one byte per char, so the length equals the char
             // count.
             short valELen = (short)val[i].length();

@@ -376,9 +376,7 @@ public final class CryptoTradeHistoryFetchParams implements ICryptoTradeHistoryF
 			// the loop.
 			int valLenPos = _len;
 			_len += 4;
-			// The loop runs from offset up to len, not offset + len, so len acts as an end index
-			// here.
-			for (int i = offset; i < len; i++) {
+			for (int i = offset; i < offset + len; i++) {
 				// The length is cast to short, so an element over 32767 bytes gets a wrong prefix.
 				final short valSerializedLength = (short)(val[i].serializedLength());
 	        	if (hasSizer()) ensureCapacity(_len + 2 + valSerializedLength);
@@ -404,7 +402,7 @@ public final class CryptoTradeHistoryFetchParams implements ICryptoTradeHistoryF
 			
 			int valLenPos = _len;
 			_len += 4;
-			for (int i = offset; i < len; i++) {
+			for (int i = offset; i < offset + len; i++) {
 	        	// The char count is used as the byte count, so this form assumes one byte per char
 	        	// (ASCII).
 	        	final short valLen = (short)val[i].length();

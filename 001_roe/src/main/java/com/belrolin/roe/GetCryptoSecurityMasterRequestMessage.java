@@ -312,9 +312,7 @@ public final class GetCryptoSecurityMasterRequestMessage extends RogNode impleme
             // reserved here and filled in after the loop.
             int serializedLengthPos = _len;
             _len += 4;
-            // The loop runs from offset up to len, so len works as an end index, not a count;
-            // exchanges(String[]) passes 0 and val.length, where the two agree.
-            for (int i = offset; i < len; i++) {
+            for (int i = offset; i < offset + len; i++) {
                 // Each element is written as a 2-byte length followed by its bytes, so an element
                 // whose length does not fit in a short is cut short by this cast.
                 short valSerializedLength = (short) val[i].serializedLength();
@@ -339,7 +337,7 @@ public final class GetCryptoSecurityMasterRequestMessage extends RogNode impleme
             _len += 2;
             int serializedLengthPos = _len;
             _len += 4;
-            for (int i = offset; i < len; i++) {
+            for (int i = offset; i < offset + len; i++) {
                 // Only the char count is written as the byte length, so the output is correct only
                 // when every char maps to one byte.
                 short valSerializedLength = (short) val[i].length(); // assume ASCII

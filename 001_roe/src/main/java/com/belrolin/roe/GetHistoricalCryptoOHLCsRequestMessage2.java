@@ -430,7 +430,7 @@ public final class GetHistoricalCryptoOHLCsRequestMessage2 extends RogNode imple
             _len += 2;
             int serializedLengthPos = _len;
             _len += 4;
-            for (int i = offset; i < len; i++) {
+            for (int i = offset; i < offset + len; i++) {
                 short valSerializedLength = (short) val[i].length();
                 if (hasSizer())
                     ensureCapacity(_len + 2 + valSerializedLength);

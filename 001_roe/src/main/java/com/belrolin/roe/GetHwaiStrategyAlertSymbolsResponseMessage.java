@@ -324,7 +324,7 @@ public final class GetHwaiStrategyAlertSymbolsResponseMessage extends RogNode im
             _len += 2;
             int serializedLengthPos = _len;
             _len += 4;
-            for (int i = offset; i < len; i++) {
+            for (int i = offset; i < offset + len; i++) {
                 short valSerializedLength = (short) val[i].serializedLength();
                 if (hasSizer())
                     ensureCapacity(_len + 2 + valSerializedLength);
@@ -350,7 +350,7 @@ public final class GetHwaiStrategyAlertSymbolsResponseMessage extends RogNode im
             _len += 2;
             int serializedLengthPos = _len;
             _len += 4;
-            for (int i = offset; i < len; i++) {
+            for (int i = offset; i < offset + len; i++) {
                 short valSerializedLength = (short) val[i].length();
                 if (hasSizer())
                     ensureCapacity(_len + 2 + valSerializedLength);

@@ -406,7 +406,7 @@ AdmRuntime.BufferSizer
 			// not known until every element has been written.
 			final int serializedLengthPos = _len;
 			_len += 4;
-			for(int i=offset; i < len; i++) {
+			for(int i=offset; i < offset + len; i++) {
 				// Each element is prefixed with its length as a short.
 				final short valSerializedLength = (short) val[i].serializedLength();
 				if (hasSizer()) {
@@ -440,7 +440,7 @@ AdmRuntime.BufferSizer
 			_len += 2;
 			final int serializedLengthPos = _len;
 			_len += 4;
-			for(int i=offset; i < len; i++) {
+			for(int i=offset; i < offset + len; i++) {
 				// The length is the char count, and each char is written as one ASCII byte. This
 				// keeps the byte count equal to length().
 				final short valSerializedLength = (short) val[i].length();

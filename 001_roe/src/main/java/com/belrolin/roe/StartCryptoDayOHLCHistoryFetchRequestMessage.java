@@ -427,7 +427,7 @@ public final class StartCryptoDayOHLCHistoryFetchRequestMessage extends RogNode 
             final int serializedLengthPos = _len;
             _len += 4;
             
-            for (int i = offset; i < len; ++i) {
+            for (int i = offset; i < offset + len; ++i) {
                 // Each element gets a 2-byte length, so an element longer than a short's range
                 // does not fit in this encoding.
                 final short valSerializedLength = (short) val[i].serializedLength();
@@ -470,7 +470,7 @@ public final class StartCryptoDayOHLCHistoryFetchRequestMessage extends RogNode 
             final int serializedLengthPos = _len;
             _len += 4;
             
-            for (int i = offset; i < len; ++i) {
+            for (int i = offset; i < offset + len; ++i) {
                 // The element length comes from the character count, and the characters are
                 // written as ASCII at one byte each, so the length and the bytes written match
                 // only when every character is ASCII.

@@ -1407,9 +1407,7 @@ implements IStartCryptoMinuteOHLCHistoryFetchRequestMessage,com.prilavia.io.IIOB
             _len += 2;
             int serializedLengthPos = _len;
             _len += 4;
-            // The loop runs from offset up to len, not offset+len, so len acts as an end index
-            // here.
-            for (int __i=offset; __i < len; __i++) {
+            for (int __i=offset; __i < offset+len; __i++) {
                 short valSerializedLength = (short)val[__i].serializedLength();
                 if (hasSizer()) ensureCapacity(_len + 2 + valSerializedLength);
                 IOBuffer.putShort(_addr, _len, valSerializedLength);
@@ -1431,7 +1429,7 @@ implements IStartCryptoMinuteOHLCHistoryFetchRequestMessage,com.prilavia.io.IIOB
             _len += 2;
             int serializedLengthPos = _len;
             _len += 4;
-            for (int __i=offset; __i < len; __i++) {
+            for (int __i=offset; __i < offset+len; __i++) {
                 short valSerializedLength = (short)val[__i].length();
                 if (hasSizer()) ensureCapacity(_len + 2 + valSerializedLength);
                 IOBuffer.putShort(_addr, _len, valSerializedLength);

@@ -651,7 +651,7 @@ public final class StartCryptoQuoteHistoryFetchRequestMessage extends RogNode im
 			// Remembers where the array length goes, so it can be back-patched after the loop.
 			final int serializedLengthPos = _len;
 			_len += 4;
-			for(int i=offset; i<len; i++) {
+			for(int i=offset; i<offset+len; i++) {
 				// Each element is written as a 2-byte length followed by its bytes. The cast to
 				// short means one element is read back with a 2-byte length.
 				final short valSerializedLength = (short)val[i].serializedLength();
@@ -690,7 +690,7 @@ public final class StartCryptoQuoteHistoryFetchRequestMessage extends RogNode im
 			_len+=2;
 			final int serializedLengthPos = _len;
 			_len += 4;
-			for(int i=offset; i<len; i++) {
+			for(int i=offset; i<offset+len; i++) {
 				// String elements are written as ASCII, one byte per char. The char count is
 				// therefore also the byte count.
 				final short valSerializedLength = (short)val[i].length();

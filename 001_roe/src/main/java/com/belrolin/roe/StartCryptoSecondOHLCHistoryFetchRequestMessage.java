@@ -437,7 +437,7 @@ public final class StartCryptoSecondOHLCHistoryFetchRequestMessage extends com.p
             final int serializedLengthPos = _len;
             _len += 4;
 
-            for(int i=offset; i<len; i++) {
+            for(int i=offset; i<offset+len; i++) {
                 // Each element is written as a 2-byte length followed by its bytes. For example,
                 // "BTC" takes 5 bytes.
                 final short valSerializedLength = (short)val[i].serializedLength();
@@ -469,7 +469,7 @@ public final class StartCryptoSecondOHLCHistoryFetchRequestMessage extends com.p
             final int serializedLengthPos = _len;
             _len += 4;
 
-            for(int i=offset; i<len; i++) {
+            for(int i=offset; i<offset+len; i++) {
                 // The String length is used as the byte count because the characters are written
                 // as ASCII, one byte each.
                 final short valSerializedLength = (short)val[i].length();

@@ -603,10 +603,9 @@ public final class StartCryptoTickHistoryFetchRequestMessage extends RogNode imp
       // element bytes are known.
       int serializedLengthPos = _len;
       _len += 4;
-      // The loop runs from offset up to len, not up to offset + len, so len acts as an end index
-      // here. Each element is stored as a 2-byte length plus its bytes. The cast to short
-      // truncates any element longer than 32767 bytes.
-      for(int i = offset; i < len; i++)
+      // The loop writes len elements from offset. Each element is stored as a 2-byte length plus
+      // its bytes. The cast to short truncates any element longer than 32767 bytes.
+      for(int i = offset; i < offset + len; i++)
       {
         short valSerializedLength = (short)val[i].serializedLength();
         if (hasSizer()) ensureCapacity(_len + 2 + valSerializedLength);
@@ -645,7 +644,7 @@ public final class StartCryptoTickHistoryFetchRequestMessage extends RogNode imp
       _len += 2;
       int serializedLengthPos = _len;
       _len += 4;
-      for(int i = offset; i < len; i++)
+      for(int i = offset; i < offset + len; i++)
       {
         // The number of bytes written equals the char count. putASCIICharSequence writes one byte
         // per char, so non-ASCII text does not keep its value.
@@ -1852,8 +1851,8 @@ public final class StartCryptoTickHistoryFetchRequestMessage extends RogNode imp
         return;
       }
       
-      // Here len is a count, so the range is offset to offset + len. The serializer's array
-      // overloads use an end index instead.
+      // Here len is a count, so the range is offset to offset + len, as in the serializer's
+      // array overloads.
       for(int i = offset; i < offset + len; i++)
         addToSymbols(val[i]);
     }    

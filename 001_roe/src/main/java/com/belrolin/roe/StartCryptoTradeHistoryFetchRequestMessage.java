@@ -1782,9 +1782,7 @@ public final class StartCryptoTradeHistoryFetchRequestMessage extends RogNode
 			// A placeholder for the 4-byte byte count; it is filled in after the loop.
 			final int mark = _len;
 			_len += 4;
-			// The loop runs from offset up to len, so len acts as an end index here, not as a
-			// count.
-			for (int i = offset; i < len; i++) {
+			for (int i = offset; i < offset + len; i++) {
 				final short valLen = (short)val[i].serializedLength();
 				if (hasSizer()) {
 					ensureCapacity(_len + 2 + valLen);
@@ -1817,7 +1815,7 @@ public final class StartCryptoTradeHistoryFetchRequestMessage extends RogNode
 			_len += 2;
 			final int mark = _len;
 			_len += 4;
-			for (int i = offset; i < len; i++) {
+			for (int i = offset; i < offset + len; i++) {
 				final short valLen = (short)val[i].length();
 				if (hasSizer()) {
 					ensureCapacity(_len + 2 + valLen);

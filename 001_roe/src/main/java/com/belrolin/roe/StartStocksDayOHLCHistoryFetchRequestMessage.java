@@ -297,7 +297,7 @@ public final class StartStocksDayOHLCHistoryFetchRequestMessage extends RogNode 
             // once their total size is known.
             int serializedLengthPos = _len;
             _len += 4;
-            for (int i = offset; i < len; i++) {
+            for (int i = offset; i < offset + len; i++) {
                 // Element lengths are written as shorts, so each element must fit within a signed
                 // 16-bit length.
                 short valSerializedLength = (short)val[i].serializedLength();
@@ -322,7 +322,7 @@ public final class StartStocksDayOHLCHistoryFetchRequestMessage extends RogNode 
             IOBuffer.putShort(_addr, _len, (short)24);_len += 2;
             int serializedLengthPos = _len;
             _len += 4;
-            for (int i = offset; i < len; i++) {
+            for (int i = offset; i < offset + len; i++) {
                 short valSerializedLength = (short)val[i].length();
                 if (hasSizer()) ensureCapacity(_len + 2 + valSerializedLength);
                 IOBuffer.putShort(_addr, _len, valSerializedLength);_len += 2;

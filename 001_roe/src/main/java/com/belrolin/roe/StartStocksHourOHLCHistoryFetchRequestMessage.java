@@ -404,10 +404,9 @@ public final class StartStocksHourOHLCHistoryFetchRequestMessage extends RogNode
             _len += 2;
             serializedLengthPos = _len;
             _len += 4;
-            // The loop runs from offset to len, so len acts as an end index rather than a count.
-            // Each element is written as a 2-byte length followed by its bytes, and the length is
-            // truncated to a short.
-            for (int i=offset; i<len; i++) {
+            // The loop writes len elements from offset. Each element is written as a 2-byte length
+            // followed by its bytes, and the length is truncated to a short.
+            for (int i=offset; i<offset+len; i++) {
                 final short valSerializedLength = (short) val[i].serializedLength();
                 if (hasSizer())
                     ensureCapacity(_len + 2 + valSerializedLength);
@@ -437,7 +436,7 @@ public final class StartStocksHourOHLCHistoryFetchRequestMessage extends RogNode
             _len += 2;
             serializedLengthPos = _len;
             _len += 4;
-            for (int i=offset; i<len; i++) {
+            for (int i=offset; i<offset+len; i++) {
                 // The element length is taken from the character count, and each char is written
                 // as one ASCII byte. This means the byte count equals length() only when every
                 // character is ASCII.

@@ -315,9 +315,7 @@ import java.util.TimeZone;
 				// total string bytes are known. For example, "AB" and "C" give (2+2)+(2+1) = 7.
 				final int serializedLengthPos = _len;
 				_len += 4;
-				// The loop stops at i < len, not offset + len, so len acts here as an end index,
-				// not a count. The String overload below follows the same rule.
-				for (int i = offset; i < len; i++) {
+				for (int i = offset; i < offset + len; i++) {
 					// Each string length is narrowed to a short, so a string longer than 32767
 					// bytes wraps around and the length prefix no longer matches the bytes that
 					// follow.
@@ -342,7 +340,7 @@ import java.util.TimeZone;
 				_len += 2;
 				final int serializedLengthPos = _len;
 				_len += 4;
-				for (int i = offset; i < len; i++) {
+				for (int i = offset; i < offset + len; i++) {
 					final short valSerializedLength = (short)val[i].length();
 					if (hasSizer()) ensureCapacity(_len + 2 + valSerializedLength);
 					IOBuffer.putShort(_addr, _len, valSerializedLength);

@@ -1535,9 +1535,8 @@ public final class StartStocksSecondOHLCHistoryFetchRequestMessage
             // (2+2)+(2+1) = 7.
             int __serializedLengthPos = _len;
             _len += 4;
-            // The loop runs from offset up to len, so len here is an end index, not a count. This
-            // differs from the IOBuffer overload below, where len is a byte count.
-            for(int i=offset;i < len;i++) {
+            // len counts elements here, while in the IOBuffer overload below it is a byte count.
+            for(int i=offset;i < offset + len;i++) {
                 // The length is cast to short, so an entry longer than 32767 bytes would wrap and
                 // leave the stream unreadable.
                 final short valSerializedLength = (short) val[i].serializedLength();
@@ -1560,7 +1559,7 @@ public final class StartStocksSecondOHLCHistoryFetchRequestMessage
             _len += 2;
             int __serializedLengthPos = _len;
             _len += 4;
-            for(int i=offset;i < len;i++) {
+            for(int i=offset;i < offset + len;i++) {
                 // This writes String.length() chars as ASCII bytes. It assumes one byte per char,
                 // so non-ASCII text would not round-trip.
                 final short valSerializedLength = (short) val[i].length();

@@ -351,7 +351,7 @@ public final class StartStocksTickHistoryFetchRequestMessage extends RogNode
             // all entries are written, so it is back-patched below.
             int mark = _len;
             _len += 4;
-            for (int i = offset; i < length; i++) {
+            for (int i = offset; i < offset + length; i++) {
                 // The entry length is narrowed to a short. A string longer than 32767 bytes would
                 // not fit the 2-byte length prefix.
                 short slen = (short)(arr[i].serializedLength());
@@ -377,7 +377,7 @@ public final class StartStocksTickHistoryFetchRequestMessage extends RogNode
             _len += 2;
             int mark = _len;
             _len += 4;
-            for (int i = offset; i < length; i++) {
+            for (int i = offset; i < offset + length; i++) {
                 // The character count is used as the byte count, since the string is written as
                 // ASCII at one byte per character.
                 short slen = (short)(arr[i].length());

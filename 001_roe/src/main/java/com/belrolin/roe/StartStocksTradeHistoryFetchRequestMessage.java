@@ -395,9 +395,7 @@ public final class StartStocksTradeHistoryFetchRequestMessage extends RogNode  i
          IOBuffer.putShort(_addr, _len, (short)(((0x0003 << 3) | 0x0000)));
          _len += 2;
          final int slenPos = _len; _len += 4;
-         // The loop bound is the index len, not offset+len, so with a nonzero offset only the
-         // elements from offset up to len-1 are written.
-         for (int i = offset; i < len; i++) {
+         for (int i = offset; i < offset + len; i++) {
             // Each string's length is cast to short, so any string longer than 32767 bytes will
             // not round-trip through its 2-byte prefix.
             final short slen = (short)(val[i].serializedLength());
@@ -429,7 +427,7 @@ public final class StartStocksTradeHistoryFetchRequestMessage extends RogNode  i
          IOBuffer.putShort(_addr, _len, (short)(((0x0003 << 3) | 0x0000)));
          _len += 2;
          final int slenPos = _len; _len += 4;
-         for (int i = offset; i < len; i++) {
+         for (int i = offset; i < offset + len; i++) {
             final short slen = (short)(val[i].length());
             if (hasSizer()) {
                ensureCapacity(_len + 2 + slen);

@@ -323,7 +323,7 @@ public final class StocksTickHistoryFetchParams implements IStocksTickHistoryFet
             _len += 4;
             // Each string is written as a 2-byte length followed by its bytes. For example, "IBM"
             // takes 2 + 3 = 5 bytes.
-            for(int i = offset; i < len; ++i) {
+            for(int i = offset; i < offset + len; ++i) {
                 final short valSerializedLength = (short)(val[i].serializedLength());
                 if(this.hasSizer()) this.ensureCapacity(_len + 2 + valSerializedLength);
                 IOBuffer.putShort(_addr, _len, (short)valSerializedLength);
@@ -347,7 +347,7 @@ public final class StocksTickHistoryFetchParams implements IStocksTickHistoryFet
             _len += 2;
             final int serializedLengthPos = _len;
             _len += 4;
-            for(int i = offset; i < len; ++i) {
+            for(int i = offset; i < offset + len; ++i) {
                 // The length comes from String.length() and is cast to short. This assumes one
                 // byte per character, as written by putASCIICharSequence.
                 final short valSerializedLength = (short)val[i].length();

@@ -318,7 +318,7 @@ private static final class StocksTradeHistoryFetchParamsDeserializerPoolFactory 
 				IOBuffer.putShort(_addr, _len, ((short)(3 << 3 | 0 & 7))); _len += 2;				
 				final int lengthPos = _len;
 				_len += 4;
-				for (int i = offset; i < len; i++) {
+				for (int i = offset; i < offset + len; i++) {
 					// Each string is written as a 2-byte length followed by its bytes. The cast to
 					// short means a string longer than 32767 bytes does not round-trip.
 					final short vlen = (short)val[i].serializedLength();
@@ -339,7 +339,7 @@ private static final class StocksTradeHistoryFetchParamsDeserializerPoolFactory 
 				IOBuffer.putShort(_addr, _len, ((short)(3 << 3 | 0 & 7))); _len += 2;				
 				final int lengthPos = _len;
 				_len += 4;
-				for (int i = offset; i < len; i++) {
+				for (int i = offset; i < offset + len; i++) {
 					// Uses the char count as the byte count, which holds only for ASCII text
 					// written by putASCIICharSequence.
 					final short vlen = (short)val[i].length();

@@ -342,7 +342,7 @@ public final class SubscribeLiveSMARequestMessage extends RogNode implements ISu
                 _len += 2;
                 final int serializedLengthPos = _len;
                 _len += 4;
-                for (int i = offset; i < len; i++) {
+                for (int i = offset; i < offset + len; i++) {
                     final short valSerializedLength = (short) val[i].serializedLength();
                     if (hasSizer())
                         ensureCapacity(_len + 2 + valSerializedLength);
@@ -368,7 +368,7 @@ public final class SubscribeLiveSMARequestMessage extends RogNode implements ISu
                 _len += 2;
                 final int serializedLengthPos = _len;
                 _len += 4;
-                for (int i = offset; i < len; i++) {
+                for (int i = offset; i < offset + len; i++) {
                     final short valSerializedLength = (short) val[i].length();
                     if (hasSizer())
                         ensureCapacity(_len + 2 + valSerializedLength);
