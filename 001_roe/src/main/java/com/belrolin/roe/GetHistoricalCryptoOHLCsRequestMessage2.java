@@ -1037,13 +1037,13 @@ public final class GetHistoricalCryptoOHLCsRequestMessage2 extends RogNode imple
             _usrTo = 0;
             _usrFrom = 0;
             _fieldBitmask[0] = 0;
-            _serializedLength = 0;
             _dirty = true;
             if (freeBackingStorage) {
                 clearSymbols(true);
             } else {
                 _usrSymbolsSerializedLen = 0;
             }
+            _serializedLength = 0;
         }
 
         public final void clear() {
