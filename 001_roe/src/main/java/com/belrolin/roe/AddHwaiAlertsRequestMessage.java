@@ -1069,9 +1069,7 @@ public final class AddHwaiAlertsRequestMessage extends RogNode implements IAddHw
             _serializer = AddHwaiAlertsRequestMessage.Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

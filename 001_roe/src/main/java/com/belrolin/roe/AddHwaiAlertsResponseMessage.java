@@ -1204,9 +1204,7 @@ public final class AddHwaiAlertsResponseMessage extends RogNode implements IAddH
 		serializedBuffer(length);
 		// Without auto-resize, the length passed in must cover all output. sync() depends on this
 		// by passing the exact computed length.
-		if (autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

@@ -857,9 +857,7 @@ public final class CancelCryptoMinuteOHLCHistoryFetchRequestMessage extends RogN
             _serializer = CancelCryptoMinuteOHLCHistoryFetchRequestMessage.Serializer.create();
         }
         serializedBuffer(minimumLength);
-        if (resizable) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(resizable ? this : null);
         return _serializer.init(this);
     }
 

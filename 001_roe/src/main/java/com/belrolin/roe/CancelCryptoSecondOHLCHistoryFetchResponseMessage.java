@@ -377,9 +377,7 @@ public final class CancelCryptoSecondOHLCHistoryFetchResponseMessage extends Rog
             _serializer = CancelCryptoSecondOHLCHistoryFetchResponseMessage.Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -2320,9 +2320,7 @@ public final class CancelStocksBrokerOrderRequestMessage extends RogNode impleme
         serializedBuffer(length);
         // Without a sizer the serializer writes without checks, so the requested length must cover
         // the whole image.
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

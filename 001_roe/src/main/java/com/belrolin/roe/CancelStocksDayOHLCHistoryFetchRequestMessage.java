@@ -857,9 +857,7 @@ public final class CancelStocksDayOHLCHistoryFetchRequestMessage extends RogNode
             _serializer = CancelStocksDayOHLCHistoryFetchRequestMessage.Serializer.create();
         }
         serializedBuffer(minimumLength);
-        if (resizable) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(resizable ? this : null);
         return _serializer.init(this);
     }
 

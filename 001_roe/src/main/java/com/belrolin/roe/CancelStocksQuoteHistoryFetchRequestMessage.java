@@ -857,9 +857,7 @@ public final class CancelStocksQuoteHistoryFetchRequestMessage extends RogNode i
             _serializer = CancelStocksQuoteHistoryFetchRequestMessage.Serializer.create();
         }
         serializedBuffer(minimumLength);
-        if (resizable) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(resizable ? this : null);
         return _serializer.init(this);
     }
 

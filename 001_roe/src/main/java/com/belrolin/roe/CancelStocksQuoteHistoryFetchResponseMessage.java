@@ -377,9 +377,7 @@ public final class CancelStocksQuoteHistoryFetchResponseMessage extends RogNode 
             _serializer = CancelStocksQuoteHistoryFetchResponseMessage.Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -1090,8 +1090,8 @@ public final class ClearStoreRequestMessage extends RogNode implements IClearSto
     }
 
     // Reuses one serializer per entity and ensures the buffer holds at least minimumLength bytes.
-    // With resizable set, writes past the end grow the buffer through ensureCapacity. A serializer
-    // made resizable keeps this entity as its sizer until it is disposed.
+    // With resizable set, writes past the end grow the buffer through ensureCapacity; without it
+    // the serializer has no sizer.
     public final ClearStoreRequestMessage.Serializer serializer(int minimumLength, boolean resizable)
     {
         if (_serializer == null)
@@ -1099,10 +1099,7 @@ public final class ClearStoreRequestMessage extends RogNode implements IClearSto
             _serializer = ClearStoreRequestMessage.Serializer.create();
         }
         serializedBuffer(minimumLength);
-        if (resizable)
-        {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(resizable ? this : null);
         return _serializer.init(this);
     }
 

@@ -853,9 +853,7 @@ public final class ClearStrategyStateRequestMessage extends com.prilavia.rog.imp
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

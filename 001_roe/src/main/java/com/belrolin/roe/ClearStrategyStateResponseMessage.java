@@ -316,9 +316,7 @@ public final class ClearStrategyStateResponseMessage extends RogNode implements 
             _serializer = ClearStrategyStateResponseMessage.Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     public final ClearStrategyStateResponseMessage.Serializer serializer(int minimumLength) {

@@ -1645,8 +1645,7 @@ public final class ClockTickMessage extends RogNode implements IClockTickMessage
 
         serializedBuffer(length);
 
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
         return _serializer.init(this);
     }

@@ -3873,10 +3873,7 @@ public final class CryptoAggregateFields
         // Init the serialized buffer len
 		serializedBuffer(len);
 
-        if (autoResizeTargetBuffer)
-		{
-			_serializer.setSizer(this);
-		}
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		
 		// init(this) resets the write length to 0, so serializing always overwrites the buffer
 		// from the start.

@@ -4769,8 +4769,7 @@ public final class CryptoDayEMAMessage extends RogNode implements ICryptoDayEMAM
 		
 		serializedBuffer(length);
 		
-		if (autoResizeTargetBuffer)
-			_serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 					
 		return _serializer.init(this);
 	}

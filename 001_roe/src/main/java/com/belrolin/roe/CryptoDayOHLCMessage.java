@@ -2875,7 +2875,7 @@ public final class CryptoDayOHLCMessage extends com.prilavia.rog.impl.RogNode im
     {
          if (_serializer == null) _serializer = Serializer.create();
          serializedBuffer(length);
-         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+         _serializer.setSizer(autoResizeTargetBuffer ? this : null);
          return _serializer.init(this);
     } 
     public final Serializer serializer(int length)

@@ -3623,7 +3623,7 @@ public final class CryptoDaySMAMessage extends RogNode implements ICryptoDaySMAM
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -3748,9 +3748,7 @@ public final class CryptoHourEMAMessage extends RogNode implements ICryptoHourEM
       _serializer = Serializer.create();
     }
     serializedBuffer(length);
-    if (autoResizeTargetBuffer) {
-      _serializer.setSizer(this);
-    }
+    _serializer.setSizer(autoResizeTargetBuffer ? this : null);
     return _serializer.init(this);
   }
   

@@ -121,9 +121,7 @@ public final class CryptoHourSMAMessage extends com.prilavia.rog.impl.RogNode im
         // The buffer must exist before init() reads its native address. Otherwise the serializer
         // would start with address 0 and count as uninitialized.
         serializedBuffer(length); // must be called before init()
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     public final Serializer serializer(int length) {

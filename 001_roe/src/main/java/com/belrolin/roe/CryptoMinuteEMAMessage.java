@@ -4407,7 +4407,7 @@ import java.util.TimeZone;
         // native address.
         serializedBuffer(length);
         // Without auto-resize, the caller must size length to fit the whole message.
-        if(autoResizeTargetBuffer) this._serializer.setSizer(this);
+        this._serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return this._serializer.init(this);
     }
     

@@ -3522,11 +3522,9 @@ public final class CryptoMinuteOHLCMessage extends RogNode implements ICryptoMin
 		// The buffer is sized before init(this) reads its address. A growth step reallocates the
 		// buffer and would otherwise leave a stale address behind.
 		serializedBuffer(length);
-		if (autoResizeTargetBuffer) {
-			// The sizer is never removed here. A serializer set to auto-resize earlier stays that
-			// way even when it is later requested with false.
-			_serializer.setSizer(this);
-		}
+		// A serializer set to auto-resize earlier loses its sizer when it is later requested
+		// with false.
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

@@ -2796,7 +2796,7 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		serializedBuffer(length);
 		// Without auto-resize, the buffer sized here must already hold the whole output. sync()
 		// relies on this by passing the exact length computed by the Pojo.
-		if (autoResizeTargetBuffer) { _serializer.setSizer(this); }
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

@@ -2471,9 +2471,7 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         this.serializedBuffer(length);
         // Only with auto-resize does the serializer call back into ensureCapacity. Otherwise the
         // requested length must already cover everything that will be written.
-        if (autoResizeTargetBuffer) {
-            this._serializer.setSizer(this);
-        }
+        this._serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
         return this._serializer.init(this);
     }

@@ -2983,9 +2983,7 @@ public final class CryptoOHLCFieldsWithSymbol implements com.belrolin.roe.ICrypt
 	      _serializer = CryptoOHLCFieldsWithSymbol.Serializer.create();
 	    }
 	    serializedBuffer(length);
-	    if (autoResizeTargetBuffer) {
-	    	_serializer.setSizer(this);
-	    }
+	    _serializer.setSizer(autoResizeTargetBuffer ? this : null);
 	    return _serializer.init(this);
 	}
 

@@ -1586,11 +1586,11 @@ public final class CryptoOHLCHistoryFetchParams implements ICryptoOHLCHistoryFet
     }    
     
     // The serializer is cached on the entity and reused. Passing autoResizeTargetBuffer as false
-    // leaves any sizer set earlier in place, because setSizer is only called when it is true.
+    // removes any sizer set earlier.
     public final Serializer serializer(int minimumCapacity, boolean autoResizeTargetBuffer) {
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(minimumCapacity);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     

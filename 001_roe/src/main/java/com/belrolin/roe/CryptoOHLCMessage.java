@@ -2764,10 +2764,8 @@ public final class CryptoOHLCMessage extends RogNode implements ICryptoOHLCMessa
         // This makes sure a buffer of at least length exists before init takes its native address;
         // otherwise the serializer would bind to address 0.
         serializedBuffer(length);
-        // When false, any sizer already set on the kept serializer stays in place.
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        // When false, any sizer already set on the kept serializer is removed.
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

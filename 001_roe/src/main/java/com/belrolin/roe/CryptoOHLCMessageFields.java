@@ -3140,9 +3140,8 @@ public final class CryptoOHLCMessageFields implements ICryptoOHLCMessageFields, 
 
         // The buffer is grown before init() so the serializer captures the final address.
         serializedBuffer(ensureBackingBufferCapacity);
-        // Without auto-resize the sizer is left as it was; a serializer already given this entity
-        // as sizer keeps it.
-        if (autoResizeBackingBuffer) _serializer.setSizer(this);
+        // Without auto-resize the sizer is removed, also from a serializer given one earlier.
+        _serializer.setSizer(autoResizeBackingBuffer ? this : null);
         return _serializer.init(this);
     }
     /**

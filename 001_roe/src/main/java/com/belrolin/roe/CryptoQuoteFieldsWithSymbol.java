@@ -2233,8 +2233,7 @@ public final class CryptoQuoteFieldsWithSymbol implements ICryptoQuoteFieldsWith
         if (_serializer == null)
             _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -2251,8 +2251,7 @@ public final class CryptoQuoteHistoryFetchParams implements ICryptoQuoteHistoryF
     if (_serializer == null)
       _serializer = Serializer.create();
     serializedBuffer(length);
-    if (autoResizeTargetBuffer)
-      _serializer.setSizer(this);
+    _serializer.setSizer(autoResizeTargetBuffer ? this : null);
     return _serializer.init(this);
   }
   public final Serializer serializer(final int minimumLength) {

@@ -4078,9 +4078,7 @@ public final class CryptoSecondEMAMessage extends com.prilavia.rog.impl.RogNode 
 
         serializedBuffer(length);
 
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
         return _serializer.init(this);
     }

@@ -3674,8 +3674,7 @@ public final class CryptoSecondOHLCMessage extends com.prilavia.rog.impl.RogNode
         if (_serializer == null)
         		_serializer = Serializer.create();
         serializedBuffer(minimumLength);
-        if (autoResizeTargetBuffer)
-        		_serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
     		return _serializer.init(this);
     }
 

@@ -3129,9 +3129,7 @@ public final class CryptoSecondSMAMessage extends RogNode implements ICryptoSeco
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

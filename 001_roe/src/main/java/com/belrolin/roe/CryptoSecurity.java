@@ -1554,8 +1554,7 @@ public final class CryptoSecurity implements ICryptoSecurity, MessageReflector, 
         if (_serializer == null)
             _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

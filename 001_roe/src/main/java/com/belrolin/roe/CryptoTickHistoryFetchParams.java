@@ -3242,9 +3242,7 @@ public final class CryptoTickHistoryFetchParams implements ICryptoTickHistoryFet
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if(autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         // init(this) binds the serializer to the entity's buffer, so done() writes the serialized
         // length back to this entity.
         return _serializer.init(this);

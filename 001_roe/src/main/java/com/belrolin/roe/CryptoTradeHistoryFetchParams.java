@@ -2197,7 +2197,7 @@ public final class CryptoTradeHistoryFetchParams implements ICryptoTradeHistoryF
 		}
 		
 		serializedBuffer(minSize);
-		if (sizable) _serializer.setSizer(this);
+		_serializer.setSizer(sizable ? this : null);
 		return _serializer.init(this);
 	}
 	

@@ -2337,9 +2337,7 @@ public final class CryptoTradeMessage extends RogNode implements com.belrolin.ro
             _serializer = CryptoTradeMessage.Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

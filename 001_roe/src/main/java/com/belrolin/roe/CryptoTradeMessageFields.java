@@ -2252,8 +2252,7 @@ public final class CryptoTradeMessageFields implements ICryptoTradeMessageFields
         if (_serializer == null)
             _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -1699,9 +1699,7 @@ public final class DayGain
         serializedBuffer(length);
         // Without autoResize the serializer has no sizer and writes past capacity are not guarded;
         // sync() relies on the pojo's exact length instead.
-        if(autoResize) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResize ? this : null);
         return _serializer.init(this);
     }
 

@@ -1347,8 +1347,7 @@ public final class DeactivateStocksOHLCResponseMessage extends RogNode implement
         if (this._serializer == null)
             this._serializer = Serializer.create();
         this.serializedBuffer(minimumLength);
-        if (enableAutoResize)
-            this._serializer.setSizer(this);
+        this._serializer.setSizer(enableAutoResize ? this : null);
         return this._serializer.init(this);
     }
 

@@ -1348,7 +1348,7 @@ public final class DownloadHwaiStrategyBacktestQuotesRequestMessage extends com.
     {
         if (_serializer == null) _serializer = Serializer.create();
         this.serializedBuffer(length);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         // Binding the serializer to this message means done() stores the written length back here.
         return _serializer.init(this);
     }

@@ -3149,9 +3149,7 @@ public final class EMAFields implements IEMAFields, MessageReflector, IdxMappabl
             _serializer = EMAFields.Serializer.create();
         }
         this.serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -3892,9 +3892,7 @@ public static EMAFieldsWithSymbol create() {
             _serializer = EMAFieldsWithSymbol.Serializer.create();
         }
         this.serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
    }
 

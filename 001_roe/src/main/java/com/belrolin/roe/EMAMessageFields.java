@@ -4271,9 +4271,7 @@ public final class EMAMessageFields
         }
 
         this.serializedBuffer(capacity);
-        if (ensureCapacityOnWrite) {
-            this._serializer.setSizer(this);
-        }
+        this._serializer.setSizer(ensureCapacityOnWrite ? this : null);
 
         return this._serializer.init(this);
     }

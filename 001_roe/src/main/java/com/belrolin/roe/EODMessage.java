@@ -857,9 +857,7 @@ public final class EODMessage extends RogNode implements IEODMessage, IIOBufferB
             _serializer = EODMessage.Serializer.create();
         }
         serializedBuffer(minimumLength);
-        if (resizable) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(resizable ? this : null);
         return _serializer.init(this);
     }
 

@@ -857,9 +857,7 @@ public final class EmptyMessage extends RogNode implements IEmptyMessage, IIOBuf
             _serializer = EmptyMessage.Serializer.create();
         }
         serializedBuffer(minimumLength);
-        if (resizable) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(resizable ? this : null);
         return _serializer.init(this);
     }
 

@@ -889,9 +889,7 @@ public final class GenericAlarmMessage extends RogNode implements IGenericAlarmM
     if (_serializer == null) _serializer = Serializer.create();
     
     serializedBuffer(length);
-    if (autoResizeTargetBuffer) {
-      _serializer.setSizer(this);
-    }
+    _serializer.setSizer(autoResizeTargetBuffer ? this : null);
     return _serializer.init(this);
   }
   

@@ -1260,7 +1260,7 @@ public final class GetCryptoSecurityMasterRequestMessage extends RogNode impleme
     public final GetCryptoSecurityMasterRequestMessage.Serializer serializer(int length, boolean autoResizeTargetBuffer) {
         if (_serializer == null) _serializer = GetCryptoSecurityMasterRequestMessage.Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -2489,8 +2489,7 @@ public final class GetHistoricalCryptoOHLCsResponseMessage2 extends RogNode impl
         serializedBuffer(length);
         // Without auto-resize the buffer must already hold length bytes. sync() relies on
         // getSerializedLength() being exact for this.
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

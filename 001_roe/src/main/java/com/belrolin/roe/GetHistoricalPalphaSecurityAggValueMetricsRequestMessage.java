@@ -2189,7 +2189,7 @@ public final class GetHistoricalPalphaSecurityAggValueMetricsRequestMessage exte
 		serializedBuffer(length);
 		// With auto-resize on, the message itself acts as sizer, so writes past the length call
 		// ensureCapacity below.
-		if(autoResizeTargetBuffer) _serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

@@ -2262,7 +2262,7 @@ public final class GetHistoricalPalphaSecurityAggValueMetricsResponseMessage ext
         serializedBuffer(minimumBufferCapacity);
         // Only auto-sized serializers get this entity as sizer. Otherwise the minimum capacity
         // above must already be enough.
-        if (autoSize) _serializer.setSizer(this);
+        _serializer.setSizer(autoSize ? this : null);
         return _serializer.init(this);
     }
 

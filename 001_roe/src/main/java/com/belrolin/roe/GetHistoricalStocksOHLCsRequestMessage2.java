@@ -1626,8 +1626,7 @@ public final class GetHistoricalStocksOHLCsRequestMessage2 extends RogNode imple
         if (_serializer == null)
             _serializer = GetHistoricalStocksOHLCsRequestMessage2.Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

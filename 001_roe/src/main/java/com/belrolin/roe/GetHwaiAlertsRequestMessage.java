@@ -940,7 +940,7 @@ public final class GetHwaiAlertsRequestMessage extends RogNode
     public final GetHwaiAlertsRequestMessage.Serializer serializer(final int length, final boolean autoResizeTargetBuffer) {
         if (_serializer == null) _serializer = GetHwaiAlertsRequestMessage.Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

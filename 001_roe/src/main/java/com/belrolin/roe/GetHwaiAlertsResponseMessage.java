@@ -1659,7 +1659,7 @@ public final class GetHwaiAlertsResponseMessage extends RogNode implements IGetH
     public final Serializer serializer(int minimumLength, boolean enableAutoResize) {
         if (this._serializer == null) this._serializer = Serializer.create();
         this.serializedBuffer(minimumLength);
-        if (enableAutoResize) this._serializer.setSizer(this);
+        this._serializer.setSizer(enableAutoResize ? this : null);
         return this._serializer.init(this);
     }
     

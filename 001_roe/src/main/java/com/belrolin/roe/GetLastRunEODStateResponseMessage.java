@@ -1004,8 +1004,7 @@ public final class GetLastRunEODStateResponseMessage extends RogNode implements 
         if (_serializer == null)
             _serializer = GetLastRunEODStateResponseMessage.Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

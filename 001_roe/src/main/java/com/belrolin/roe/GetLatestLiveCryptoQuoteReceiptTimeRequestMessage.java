@@ -857,9 +857,7 @@ public final class GetLatestLiveCryptoQuoteReceiptTimeRequestMessage extends Rog
             _serializer = GetLatestLiveCryptoQuoteReceiptTimeRequestMessage.Serializer.create();
         }
         serializedBuffer(minimumLength);
-        if (resizable) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(resizable ? this : null);
         return _serializer.init(this);
     }
 

@@ -1400,8 +1400,7 @@ public final class GetLatestLiveStocksOHLCTradeReceiptTimeResponseMessage extend
         if (_serializer == null)
             _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

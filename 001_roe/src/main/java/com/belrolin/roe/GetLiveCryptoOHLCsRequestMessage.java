@@ -1862,9 +1862,7 @@ public final class GetLiveCryptoOHLCsRequestMessage extends RogNode implements I
 
 		serializedBuffer(length);
 
-		if (autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
 		// init(this) binds the serializer to this entity's buffer at offset 0, so done() stores
 		// the final length back here.

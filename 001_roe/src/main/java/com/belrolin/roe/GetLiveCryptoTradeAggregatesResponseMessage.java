@@ -1455,8 +1455,7 @@ public final class GetLiveCryptoTradeAggregatesResponseMessage extends RogNode i
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -2083,7 +2083,7 @@ public final class GetLiveLastStocksTradesResponseMessage extends RogNode implem
 		// Ensure capacity in serialize buffer if needed.
 		serializedBuffer(length);
 		// Set the sizer as the entity itself if auto resizing is desired.
-		if (autoResizeTargetBuffer) _serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

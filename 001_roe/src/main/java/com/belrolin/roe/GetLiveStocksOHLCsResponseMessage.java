@@ -1872,8 +1872,7 @@ public final class GetLiveStocksOHLCsResponseMessage extends RogNode implements 
         if (this._serializer == null)
             this._serializer = Serializer.create();
         this.serializedBuffer(minimumLength);
-        if (enableAutoResize)
-            this._serializer.setSizer(this);
+        this._serializer.setSizer(enableAutoResize ? this : null);
         return this._serializer.init(this);
     }
 

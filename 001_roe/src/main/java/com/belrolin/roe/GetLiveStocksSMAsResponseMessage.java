@@ -1872,8 +1872,7 @@ public final class GetLiveStocksSMAsResponseMessage extends RogNode implements I
         if (this._serializer == null)
             this._serializer = Serializer.create();
         this.serializedBuffer(minimumLength);
-        if (enableAutoResize)
-            this._serializer.setSizer(this);
+        this._serializer.setSizer(enableAutoResize ? this : null);
         return this._serializer.init(this);
     }
 

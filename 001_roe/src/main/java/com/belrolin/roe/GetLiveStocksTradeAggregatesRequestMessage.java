@@ -1136,8 +1136,7 @@ public final class GetLiveStocksTradeAggregatesRequestMessage extends RogNode im
         if (_serializer == null)
             _serializer = GetLiveStocksTradeAggregatesRequestMessage.Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -1886,7 +1886,7 @@ public final class GetLiveTopOfBookStocksQuotesResponseMessage extends RogNode i
         serializedBuffer(targetBufLen);
         // Without auto-resize the caller promises that targetBufLen is enough. sync uses this by
         // sizing from the pojo's computed length.
-        if (autoResizeTargetBuffer) { _serializer.setSizer(this); }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         // init(this) starts writing at offset 0 of the entity buffer, so each serialization
         // overwrites the previous content.
         return _serializer.init(this);

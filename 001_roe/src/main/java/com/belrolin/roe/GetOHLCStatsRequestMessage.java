@@ -857,9 +857,7 @@ public final class GetOHLCStatsRequestMessage extends RogNode implements IGetOHL
             _serializer = GetOHLCStatsRequestMessage.Serializer.create();
         }
         serializedBuffer(minimumLength);
-        if (resizable) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(resizable ? this : null);
         return _serializer.init(this);
     }
 

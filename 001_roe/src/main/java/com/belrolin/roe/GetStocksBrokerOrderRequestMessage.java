@@ -1578,7 +1578,7 @@ public final class GetStocksBrokerOrderRequestMessage extends RogNode implements
         // Without auto-resize, the buffer is exactly the requested length, so the caller must ask
         // for enough bytes up front. sync() does this by passing the pojo's exact serialized
         // length.
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

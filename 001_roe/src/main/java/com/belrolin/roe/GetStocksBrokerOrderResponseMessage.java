@@ -1839,9 +1839,7 @@ public final class GetStocksBrokerOrderResponseMessage extends RogNode implement
         }
 
         this.serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         // Ties the serializer to this message, so done() stores the final length in
         // _serializedBufferLength.
         return _serializer.init(this);

@@ -1896,16 +1896,14 @@ public final class GetStocksBrokerOrdersRequestMessage extends RogNode implement
 		return _serializedBufferLength;
 	}
 
-	// The cached serializer is reused across calls. A sizer is attached only on request, and once
-	// attached it stays for later calls.
+	// The cached serializer is reused across calls. A sizer is attached only on request, and
+	// removed on later calls without it.
 	public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
 		if(_serializer == null) {
 			_serializer = Serializer.create();
 		}
 		serializedBuffer(length);
-		if(autoResizeTargetBuffer) {
-		    _serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

@@ -1567,9 +1567,7 @@ AdmRuntime.BufferSizer
 			_serializer = GetStocksSecurityMasterRequestMessage.Serializer.create();
 		}
 		serializedBuffer(length);
-		if (autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

@@ -905,9 +905,7 @@ public final class GetStreamRateMultipleRequestMessage extends RogNode implement
         this.serializedBuffer(length);
         // The entity becomes the sizer, so puts beyond length grow _serializedBuffer through
         // ensureCapacity below.
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -470,7 +470,7 @@ public final class GetTopGainerCryptoRequestMessage extends RogNode implements I
    public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
       if(_serializer == null) _serializer = Serializer.create();
       serializedBuffer(length);
-      if(autoResizeTargetBuffer) _serializer.setSizer(this);
+      _serializer.setSizer(autoResizeTargetBuffer ? this : null);
       return _serializer.init(this);
    }
 

@@ -1518,8 +1518,7 @@ public final class GetTopGainerCryptoResponseMessage extends RogNode implements 
         if (this._serializer == null)
             this._serializer = Serializer.create();
         this.serializedBuffer(minimumLength);
-        if (enableAutoResize)
-            this._serializer.setSizer(this);
+        this._serializer.setSizer(enableAutoResize ? this : null);
         return this._serializer.init(this);
     }
 

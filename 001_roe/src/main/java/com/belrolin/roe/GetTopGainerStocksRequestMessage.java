@@ -1140,9 +1140,7 @@ public final int getSerializedBufferCapacity() {
   public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {  
     if (_serializer == null) _serializer = Serializer.create();
     serializedBuffer(length);
-    if (autoResizeTargetBuffer) {
-      _serializer.setSizer(this);
-    }
+    _serializer.setSizer(autoResizeTargetBuffer ? this : null);
     return _serializer.init(this);
   }
   

@@ -3734,8 +3734,7 @@ public final class HistoricalCryptoOHLCStreamDataMessage extends RogNode impleme
         if (_serializer == null)
             _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

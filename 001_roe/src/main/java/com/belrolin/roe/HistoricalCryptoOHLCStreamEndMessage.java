@@ -1122,9 +1122,7 @@ public final class HistoricalCryptoOHLCStreamEndMessage extends com.prilavia.rog
         serializedBuffer(length);
         // With autoResize off, a write past the buffer is not caught here. sync() depends on
         // passing an exact length instead.
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         
         return _serializer.init(this);
     }

@@ -1067,8 +1067,7 @@ public final class HistoricalCryptoOHLCStreamStartMessage extends com.prilavia.r
 		serializedBuffer(length);
 		// Auto-resize routes growth through this entity's ensureCapacity, so the buffer it holds
 		// is the one that grows.
-		if(autoResizeTargetBuffer)
-			_serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		// Initing with the entity makes done() record the written length back on this entity.
 		return _serializer.init(this);
 	}

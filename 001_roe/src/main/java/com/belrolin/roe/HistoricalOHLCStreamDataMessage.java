@@ -2638,9 +2638,7 @@ public final class HistoricalOHLCStreamDataMessage extends RogNode implements IH
     public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
         if(_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        if(autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -785,9 +785,7 @@ AdmRuntime.BufferSizer {;
 		public final Serializer serializer(int len, boolean autoResizeTargetBuffer) {
 			if (_serializer == null) _serializer = Serializer.create();
 			serializedBuffer(len);
-			if (autoResizeTargetBuffer) {
-				_serializer.setSizer(this);
-			}
+			_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 			return _serializer.init(this);
 		}
 		public final Serializer serializer(int len) {

@@ -2075,9 +2075,7 @@ public final class HistoricalOHLCStreamErrorMessage extends RogNode implements I
         // Ensures the backing buffer holds at least length bytes before the serializer captures
         // its native address.
         serializedBuffer(length);
-        if (autoResizeSerializedBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeSerializedBuffer ? this : null);
         _serializer.init(this);
         return _serializer;
     }

@@ -530,7 +530,7 @@ public final class HistoricalOHLCStreamStartMessage extends com.prilavia.rog.imp
 	public final Serializer serializer(final int length, final boolean autoResizeTargetBuffer) {
 		if (_serializer == null) _serializer = Serializer.create();
 		this.serializedBuffer(length);
-		if (autoResizeTargetBuffer) _serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this); 
 	}
 	public final Serializer serializer(final int minimumLength) { return this.serializer(minimumLength, true); }

@@ -1513,7 +1513,7 @@ public final class HwaiAlertFields implements IHwaiAlertFields, MessageReflector
         // The buffer is grown to at least length before the serializer binds to its address. With
         // autoResize off, writes beyond this capacity are not checked.
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         // Binding resets the serializer's length to 0, so each call starts a fresh image in the
         // same block.
         return _serializer.init(this);

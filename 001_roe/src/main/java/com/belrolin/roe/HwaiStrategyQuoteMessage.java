@@ -1465,7 +1465,7 @@ public final class HwaiStrategyQuoteMessage
     public final Serializer serializer(int minimumLength, boolean autoResizeTargetBuffer) {
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(minimumLength);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     public final Serializer serializer(int minimumLength) { return serializer(minimumLength, true); }

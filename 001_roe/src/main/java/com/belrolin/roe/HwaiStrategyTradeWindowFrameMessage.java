@@ -4363,11 +4363,9 @@ public final class HwaiStrategyTradeWindowFrameMessage extends com.prilavia.rog.
 		}
 		// The buffer is sized before the serializer is bound, so init sees an allocated target.
 		this.serializedBuffer(length);
-		if (autoResizeTargetBuffer) {
-			// Without the sizer, writing past the buffer's length is not grown through
-			// ensureCapacity.
-			_serializer.setSizer(this);
-		}
+		// Without the sizer, writing past the buffer's length is not grown through
+		// ensureCapacity.
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

@@ -3649,9 +3649,7 @@ public final class HwaiTradingStatusMessage extends RogNode implements
 		serializedBuffer(length);
 		// With a sizer, serializer writes grow the buffer through ensureCapacity. Without one, the
 		// caller's length must already cover every field.
-		if (autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

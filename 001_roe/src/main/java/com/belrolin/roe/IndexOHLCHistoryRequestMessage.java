@@ -1004,8 +1004,7 @@ public final class IndexOHLCHistoryRequestMessage extends RogNode implements IIn
         if (_serializer == null)
             _serializer = IndexOHLCHistoryRequestMessage.Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

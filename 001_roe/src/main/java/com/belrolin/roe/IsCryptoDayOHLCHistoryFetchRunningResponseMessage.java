@@ -970,9 +970,7 @@ public final class IsCryptoDayOHLCHistoryFetchRunningResponseMessage extends Rog
             _serializer = IsCryptoDayOHLCHistoryFetchRunningResponseMessage.Serializer.create();
         }
         serializedBuffer(minCapacity);
-        if (allowSizer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(allowSizer ? this : null);
         return _serializer.init(this);
     }    public final  IsCryptoDayOHLCHistoryFetchRunningResponseMessage.Serializer serializer(int minCapacity){
         return serializer(minCapacity, true);

@@ -1018,9 +1018,7 @@ public final class IsCryptoHourOHLCHistoryFetchRunningResponseMessage extends Ro
             _serializer = Serializer.create();
         }
         serializedBuffer(minimumLength);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

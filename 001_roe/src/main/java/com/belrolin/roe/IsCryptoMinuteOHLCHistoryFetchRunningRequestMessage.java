@@ -857,9 +857,7 @@ public final class IsCryptoMinuteOHLCHistoryFetchRunningRequestMessage extends R
             _serializer = IsCryptoMinuteOHLCHistoryFetchRunningRequestMessage.Serializer.create();
         }
         serializedBuffer(minimumLength);
-        if (resizable) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(resizable ? this : null);
         return _serializer.init(this);
     }
 

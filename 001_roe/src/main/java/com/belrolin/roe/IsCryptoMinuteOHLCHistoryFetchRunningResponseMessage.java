@@ -994,9 +994,7 @@ public final class IsCryptoMinuteOHLCHistoryFetchRunningResponseMessage extends 
 			_serializer = Serializer.create();
 		}
 		serializedBuffer(length);
-		if (autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

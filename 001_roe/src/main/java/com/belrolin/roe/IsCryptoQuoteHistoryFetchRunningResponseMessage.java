@@ -1229,7 +1229,7 @@ public final class IsCryptoQuoteHistoryFetchRunningResponseMessage extends com.p
 			serializedBuffer(length);
 			// Registering this entity as the sizer lets the serializer grow the backing buffer
 			// while writing; without it, writes past the capacity are not guarded.
-			if(autoResizeTargetBuffer) _serializer.setSizer(this);
+			_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 			// Binding to the entity makes done() store the written length back into this entity.
 			return _serializer.init(this);
 		}

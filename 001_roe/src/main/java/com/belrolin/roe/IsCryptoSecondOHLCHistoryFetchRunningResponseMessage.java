@@ -1000,7 +1000,7 @@ public final class IsCryptoSecondOHLCHistoryFetchRunningResponseMessage extends 
     public final Serializer serializer(int desiredCapacity, boolean autoGrow) {
         if(_serializer == null) _serializer = Serializer.create();
         serializedBuffer(desiredCapacity);
-        if(autoGrow) _serializer.setSizer(this);
+        _serializer.setSizer(autoGrow ? this : null);
         return _serializer.init(this);
     }
 

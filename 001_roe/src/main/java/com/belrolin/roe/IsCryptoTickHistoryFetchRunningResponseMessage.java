@@ -613,7 +613,7 @@ public final class IsCryptoTickHistoryFetchRunningResponseMessage extends RogNod
     
     // Reuses one serializer per entity and rewinds it to the start of the serialized buffer. With
     // auto-resize, this entity acts as the sizer, so the buffer grows as fields are written.
-    public final Serializer serializer(int length, boolean autoResizeTargetBuffer) { if (_serializer == null) { _serializer = Serializer.create(); } serializedBuffer(length); if (autoResizeTargetBuffer) { _serializer.setSizer(this); } return _serializer.init(this); }
+    public final Serializer serializer(int length, boolean autoResizeTargetBuffer) { if (_serializer == null) { _serializer = Serializer.create(); } serializedBuffer(length); _serializer.setSizer(autoResizeTargetBuffer ? this : null); return _serializer.init(this); }
     public final Serializer serializer(int length) { return serializer(length, true); }
     public final Serializer serializer() { return serializer(1024, true); }
 

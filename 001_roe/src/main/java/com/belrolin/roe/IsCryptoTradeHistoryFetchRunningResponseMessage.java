@@ -1111,9 +1111,8 @@ public final class IsCryptoTradeHistoryFetchRunningResponseMessage extends com.p
   {
     if (_serializer == null) _serializer = Serializer.create();
     serializedBuffer(length);
-    // Passing false does not remove a sizer set by an earlier call, because the cached serializer
-    // keeps it.
-    if (autoResizeTargetBuffer) _serializer.setSizer(this);
+    // Passing false removes a sizer set by an earlier call on the cached serializer.
+    _serializer.setSizer(autoResizeTargetBuffer ? this : null);
     return _serializer.init(this);
   }
 

@@ -1210,7 +1210,7 @@ public final class IsHistoricalCryptoTickReplayRunningResponsetMessage extends R
     {
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(minimumCapacity);
-        if (autoResizeBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeBuffer ? this : null);
         return _serializer.init(this);
     }
 

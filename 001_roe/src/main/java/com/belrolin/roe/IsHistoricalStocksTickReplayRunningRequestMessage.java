@@ -857,9 +857,7 @@ public final class IsHistoricalStocksTickReplayRunningRequestMessage extends Rog
             _serializer = IsHistoricalStocksTickReplayRunningRequestMessage.Serializer.create();
         }
         serializedBuffer(minimumLength);
-        if (resizable) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(resizable ? this : null);
         return _serializer.init(this);
     }
 

@@ -994,7 +994,7 @@ final public class IsHistoricalStocksTickReplayRunningResponsetMessage extends R
 	public Serializer serializer(int length, boolean autoResizeTargetBuffer) {
 		if (_serializer == null) _serializer = Serializer.create();
 		serializedBuffer(length);
-		if (autoResizeTargetBuffer) _serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

@@ -1090,9 +1090,7 @@ public final class IsHwaiStrategyBacktestRunningResponseMessage extends RogNode 
             this._serializer = Serializer.create();
         }
         serializedBuffer(minimumCapacity);
-        if (autosize) {
-            this._serializer.setSizer(this);
-        }
+        this._serializer.setSizer(autosize ? this : null);
         // Binding the entity makes done() record the final length on the entity.
         return this._serializer.init(this);
     }

@@ -1667,11 +1667,9 @@ public final class IsHwaiStrategyTradingInProgressResponseMessage extends RogNod
         // Makes sure the entity buffer can hold length bytes before the serializer takes its
         // native address.
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            // With auto resize, writes past the buffer end call back into ensureCapacity here.
-            // Without it, sync relies on the pojo's exact serialized length.
-            _serializer.setSizer(this);
-        }
+        // With auto resize, writes past the buffer end call back into ensureCapacity here.
+        // Without it, sync relies on the pojo's exact serialized length.
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

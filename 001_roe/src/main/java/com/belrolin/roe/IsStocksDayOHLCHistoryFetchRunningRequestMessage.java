@@ -857,9 +857,7 @@ public final class IsStocksDayOHLCHistoryFetchRunningRequestMessage extends RogN
             _serializer = IsStocksDayOHLCHistoryFetchRunningRequestMessage.Serializer.create();
         }
         serializedBuffer(minimumLength);
-        if (resizable) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(resizable ? this : null);
         return _serializer.init(this);
     }
 

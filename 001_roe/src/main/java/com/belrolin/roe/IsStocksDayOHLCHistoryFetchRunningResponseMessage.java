@@ -1685,9 +1685,7 @@ public final class IsStocksDayOHLCHistoryFetchRunningResponseMessage extends Rog
         serializedBuffer(minLength);
         // Without a sizer, writes past minLength are not grown, so the caller must give a big
         // enough minLength.
-        if (growTargetBufferAsNeeded) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(growTargetBufferAsNeeded ? this : null);
  
         // Initialize for use and return
         return _serializer.init(this);

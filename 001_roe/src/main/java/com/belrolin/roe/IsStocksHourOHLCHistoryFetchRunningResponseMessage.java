@@ -1059,9 +1059,7 @@ public final class IsStocksHourOHLCHistoryFetchRunningResponseMessage extends Ro
          // Makes sure the entity buffer holds at least the requested length before the serializer
          // writes into it.
          serializedBuffer(length);
-         if(autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-         }
+         _serializer.setSizer(autoResizeTargetBuffer ? this : null);
          
          // Binding to the entity lets done() record the written length back onto it.
          return _serializer.init(this);	

@@ -422,7 +422,7 @@ public final class IsStocksMinuteOHLCHistoryFetchRunningResponseMessage extends 
     public final int getSerializedBufferLength() { return _serializedBufferLength; }
     // The serializer is created once and reused. When autoResizeTargetBuffer is true, this entity
     // becomes its sizer, so writes past the initial length grow the buffer through ensureCapacity.
-    public final Serializer serializer(int length, boolean autoResizeTargetBuffer) { if (_serializer == null) { _serializer = Serializer.create(); } serializedBuffer(length); if (autoResizeTargetBuffer) _serializer.setSizer(this); return _serializer.init(this); }
+    public final Serializer serializer(int length, boolean autoResizeTargetBuffer) { if (_serializer == null) { _serializer = Serializer.create(); } serializedBuffer(length); _serializer.setSizer(autoResizeTargetBuffer ? this : null); return _serializer.init(this); }
     public final Serializer serializer(int minimumLength) { return serializer(minimumLength, true); }
     public final Serializer serializer() { return serializer(1024, true); }
     // Growth rule for the backing buffer. If the request already fits the current length, the

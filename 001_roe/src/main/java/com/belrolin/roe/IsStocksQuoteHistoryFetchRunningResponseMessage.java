@@ -1173,9 +1173,7 @@ public final class IsStocksQuoteHistoryFetchRunningResponseMessage extends RogNo
       serializedBuffer(length);
       // With auto-resize, the entity becomes the serializer's sizer, so writes past the end grow
       // the buffer rather than overrunning it.
-      if(autoResizeTargetBuffer) {
-         _serializer.setSizer(this);
-      }
+      _serializer.setSizer(autoResizeTargetBuffer ? this : null);
       return _serializer.init(this);
    }
    

@@ -857,9 +857,7 @@ public final class IsStocksSecondOHLCHistoryFetchRunningRequestMessage extends R
             _serializer = IsStocksSecondOHLCHistoryFetchRunningRequestMessage.Serializer.create();
         }
         serializedBuffer(minimumLength);
-        if (resizable) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(resizable ? this : null);
         return _serializer.init(this);
     }
 

@@ -1126,7 +1126,7 @@ public final class IsStocksSecondOHLCHistoryFetchRunningResponseMessage
 
         serializedBuffer(length);
 
-        if(autoResizeTargetBuffer) this._serializer.setSizer(this);
+        this._serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
         return this._serializer.init(this);
     }

@@ -1263,7 +1263,7 @@ public final class IsStocksTickHistoryFetchRunningResponseMessage
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
         // Without auto-resize the buffer must already hold every byte the caller will write.
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -831,7 +831,7 @@ public final class IsStocksTradeHistoryFetchRunningResponseMessage extends RogNo
    public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
       if (_serializer == null) _serializer = Serializer.create();
       serializedBuffer(length);
-      if (autoResizeTargetBuffer) _serializer.setSizer(this);
+      _serializer.setSizer(autoResizeTargetBuffer ? this : null);
       return _serializer.init(this);
    }
 

@@ -2622,9 +2622,7 @@ public final class LiveCryptoTradeDataMessage extends RogNode implements com.bel
     // buffer's native address.
     serializedBuffer(length);
 
-    if (autoResizeTargetBuffer) {
-      _serializer.setSizer(this);
-    }
+    _serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
     return _serializer.init(this);
   }

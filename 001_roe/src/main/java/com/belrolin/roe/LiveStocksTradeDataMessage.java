@@ -2643,9 +2643,8 @@ public final class LiveStocksTradeDataMessage
     {
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        // When auto-resize is off, an earlier sizer is not cleared here. The serializer keeps
-        // whatever sizer it had.
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        // When auto-resize is off, an earlier sizer is cleared here.
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -939,7 +939,7 @@ public final class LiveStocksTradeResumeMessage 		extends RogNode
 	public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
 		if (_serializer == null) _serializer = Serializer.create();
 		serializedBuffer(length);
-		if (autoResizeTargetBuffer) _serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

@@ -2293,9 +2293,7 @@ public final class LiveTopOfBookCryptoQuoteDataMessage extends RogNode implement
             _serializer = LiveTopOfBookCryptoQuoteDataMessage.Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -2786,7 +2786,7 @@ public final class LiveTopOfBookQuoteDataMessage extends RogNode
 	public final Serializer serializer(final int length, final boolean autoResizeTargetBuffer) {
 		if (_serializer == null) _serializer = Serializer.create();
 		serializedBuffer(length);
-		if (autoResizeTargetBuffer) _serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 	

@@ -1136,9 +1136,9 @@ public final class LiveTopOfBookQuoteHaltMessage extends RogNode implements ILiv
     public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
         if(_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        // The serializer is reused and keeps a sizer set by an earlier call even when this call
+        // The serializer is reused; a sizer set by an earlier call is removed when this call
         // passes false.
-        if(autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     public final Serializer serializer(int minimumLength) { return serializer(minimumLength, true); }

@@ -1945,7 +1945,7 @@ public final LiveTopOfBookQuoteResumeMessage.Serializer serializer(int minLength
 	}
 	
 	this.serializedBuffer(minLength);	
-	if (ensureCapacity) _serializer.setSizer(this);
+	_serializer.setSizer(ensureCapacity ? this : null);
 	return _serializer.init(this);
 }
 

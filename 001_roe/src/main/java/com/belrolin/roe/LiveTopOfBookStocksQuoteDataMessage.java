@@ -2716,9 +2716,7 @@ public final class LiveTopOfBookStocksQuoteDataMessage extends RogNode implement
     serializedBuffer(length);
     // When auto-resize is requested, the entity acts as the sizer, so growth goes through
     // ensureCapacity below. Without it, the buffer must already be large enough.
-    if (autoResizeTargetBuffer) {
-      _serializer.setSizer(this);
-    }
+    _serializer.setSizer(autoResizeTargetBuffer ? this : null);
     return _serializer.init(this);
   }
   

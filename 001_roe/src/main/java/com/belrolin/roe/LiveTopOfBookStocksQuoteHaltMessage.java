@@ -1404,9 +1404,7 @@ public final class LiveTopOfBookStocksQuoteHaltMessage extends RogNode implement
 			_serializer = Serializer.create();
 		}
 		serializedBuffer(length);
-		if(autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

@@ -1511,7 +1511,7 @@ public final class LiveTopOfBookStocksQuoteResumeMessage extends RogNode impleme
         serializedBuffer(length);
         // Without auto-resize no sizer is set, so writes past the buffer's current length are not
         // guarded.
-        if (autoResizeTargetBuffer) { _serializer.setSizer(this); }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -2127,7 +2127,7 @@ public final class LiveTradeDataMessage extends RogNode implements ILiveTradeDat
     public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -2420,9 +2420,7 @@ public final class LiveTradeHaltMessage extends RogNode
 		serializedBuffer(length);
 		// With auto-resize the entity acts as the sizer, so writes past the buffer grow it through
 		// ensureCapacity below.
-		if (autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 	

@@ -1402,8 +1402,7 @@ public final Serializer serializer(int minimumInitialCapacity, boolean managedBu
 if (_serializer == null)
 	_serializer = Serializer.create();
 serializedBuffer(minimumInitialCapacity);
-if (managedBuffer)
-	_serializer.setSizer(this);
+_serializer.setSizer(managedBuffer ? this : null);
 // init(this) starts writing at offset 0 of this message's buffer. Any earlier encoded bytes are
 // overwritten.
 return _serializer.init(this);

@@ -2564,9 +2564,7 @@ public final class NewOrderSingleMessage extends com.prilavia.rog.impl.RogNode i
         serializedBuffer(length);
         // Without auto-resize, no sizer is attached, so the buffer must already be large enough.
         // sync() relies on this by requesting the pojo's exact serialized length.
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         // Binding the serializer to this entity makes done() record the written length on the
         // message.
         return _serializer.init(this);

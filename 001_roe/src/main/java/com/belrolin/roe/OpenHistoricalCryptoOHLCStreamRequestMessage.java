@@ -2247,8 +2247,7 @@ public final class OpenHistoricalCryptoOHLCStreamRequestMessage extends RogNode 
         // The buffer is sized up front. With autoResize off, the caller must pass a length that
         // covers every field; sync does this by passing the POJO's exact serialized length.
         serializedBuffer(minimumLength);
-        if(autoResizeTargetBuffer)
-          _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
   }
 

@@ -1762,7 +1762,7 @@ import java.util.TimeZone;
         this.serializedBuffer(length);
         // With auto-resize, this message acts as the sizer, so writes past the current length grow
         // _serializedBuffer through ensureCapacity.
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return this._serializer.init(this);
     }
     /**

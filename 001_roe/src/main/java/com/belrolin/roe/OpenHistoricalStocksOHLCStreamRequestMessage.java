@@ -2371,8 +2371,7 @@ public final class OpenHistoricalStocksOHLCStreamRequestMessage extends RogNode 
 			_serializer = Serializer.create();
 		}
 		serializedBuffer(minimumBufferLength);
-		if (autoresize)
-			_serializer.setSizer(this);
+		_serializer.setSizer(autoresize ? this : null);
 		return _serializer.init(this);
 	}
 

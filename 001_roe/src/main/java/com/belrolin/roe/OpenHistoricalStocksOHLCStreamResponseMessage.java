@@ -2245,7 +2245,7 @@ public final class OpenHistoricalStocksOHLCStreamResponseMessage extends RogNode
         serializedBuffer(length);
         // With auto-resize, this entity acts as the sizer and grows its own buffer as fields are
         // written. Otherwise the requested length must be enough.
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

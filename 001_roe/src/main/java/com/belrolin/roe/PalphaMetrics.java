@@ -2604,9 +2604,7 @@ import java.util.TimeZone;
                      _serializer=PalphaMetrics.Serializer.create();
                  }
                  serializedBuffer(length);
-                 if (autoResizeTargetBuffer) {
-                     _serializer.setSizer(this);
-                 }
+                 _serializer.setSizer(autoResizeTargetBuffer ? this : null);
                  // Binding to this entity makes done() store the written length as the buffer
                  // length.
                  return _serializer.init(this);

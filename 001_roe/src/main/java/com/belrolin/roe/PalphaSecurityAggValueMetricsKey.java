@@ -1916,9 +1916,7 @@ public final class PalphaSecurityAggValueMetricsKey implements com.belrolin.roe.
       _serializer= Serializer.create();
     }
     serializedBuffer(length);
-    if(autoResizeTargetBuffer) {
-      _serializer.setSizer(this);
-    }
+    _serializer.setSizer(autoResizeTargetBuffer ? this : null);
     return _serializer.init(this);
   }
   public final Serializer serializer(int minimumLength)

@@ -2178,9 +2178,7 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
             this._serializer = PalphaSecurityAggValueMetricsMessage.Serializer.create();
         }
         this.serializedBuffer(minimumLength);
-        if (autoResizeTargetBuffer) {
-            this._serializer.setSizer(this);
-        }
+        this._serializer.setSizer(autoResizeTargetBuffer ? this : null);
         this._serializer.init(this);
         return this._serializer;
     }

@@ -2805,9 +2805,7 @@ public final class PalphaSecurityAggValueMetricsMessageFields
     
         serializedBuffer(length);
     
-        if (autoResizeTargetBuffer) {
-            this._serializer.setSizer(this);
-        }
+        this._serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
         return this._serializer.init(this);
     }

@@ -377,9 +377,7 @@ public final class PingResponseMessage extends RogNode implements IPingResponseM
             _serializer = PingResponseMessage.Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

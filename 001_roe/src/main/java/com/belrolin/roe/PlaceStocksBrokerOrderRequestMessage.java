@@ -5397,10 +5397,7 @@ public final class PlaceStocksBrokerOrderRequestMessage
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-        {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     

@@ -2147,10 +2147,7 @@ public final class PlaceStocksBrokerOrderResponseMessage extends RogNode impleme
         serializedBuffer(length);
         // Without auto-resize, the caller guarantees that length is enough; writes past it are not
         // grown.
-        if (autoResizeTargetBuffer)
-        {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -1703,8 +1703,7 @@ public final class PublishHistoricalCryptoOHLCsRequestMessage extends RogNode im
         if (_serializer == null)
             _serializer = Serializer.create();
         serializedBuffer(minimumLength);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -3838,11 +3838,9 @@ public final class PublishHistoricalPalphaSecurityAggValueMetricsRequestMessage
         // The buffer is pre-sized before init(this), because init reads the buffer's native
         // address.
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            // Without the sizer, writes past the pre-sized length are not grown. sync() relies on
-            // the pojo's exact length for that reason.
-            _serializer.setSizer(this);
-        }
+        // Without the sizer, writes past the pre-sized length are not grown. sync() relies on
+        // the pojo's exact length for that reason.
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -3643,7 +3643,7 @@ public final class PublishHistoricalPalphaSecurityAggValueMetricsResponseMessage
         serializedBuffer(initialBufferSize);
         // With a sizer set, the entity grows its own buffer during writes; sync passes false
         // because the pojo knows its exact length in advance.
-        if (helpAutoResizeMessageBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(helpAutoResizeMessageBuffer ? this : null);
         return _serializer.init(this);
     }
 

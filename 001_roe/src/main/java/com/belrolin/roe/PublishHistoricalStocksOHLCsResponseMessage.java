@@ -1348,8 +1348,7 @@ public final class PublishHistoricalStocksOHLCsResponseMessage extends com.prila
         if (_serializer == null)
             _serializer = Serializer.create();
         this.serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -884,7 +884,7 @@ public final class PublishHwaiAlertsRequestMessage extends RogNode implements IP
     serializedBuffer(length);
     // Without a sizer the target buffer is fixed, so callers must request at least the bytes they
     // will write.
-    if(autoResizeTargetBuffer) _serializer.setSizer(this);
+    _serializer.setSizer(autoResizeTargetBuffer ? this : null);
     return _serializer.init(this);
   }
   

@@ -2043,9 +2043,7 @@ public final class PublishHwaiAlertsResponseMessage extends RogNode implements I
 		}		
 		serializedBuffer(length);
 
-		if (autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
 		return _serializer.init(this);
 	}

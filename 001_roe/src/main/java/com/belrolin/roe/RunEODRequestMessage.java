@@ -1343,8 +1343,7 @@ public final class RunEODRequestMessage extends com.prilavia.rog.impl.RogNode
         serializedBuffer(length);
 
         // With auto-resize, this entity grows its own buffer as fields are written.
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
         return _serializer.init(this);
     }

@@ -3065,8 +3065,7 @@ public final class SIPQuoteMessage extends RogNode implements ISIPQuoteMessage, 
         if (_serializer == null)
             _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -1260,9 +1260,7 @@ public final class SIPSaleCondition implements com.belrolin.roe.ISIPSaleConditio
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

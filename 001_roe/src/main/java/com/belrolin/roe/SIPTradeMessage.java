@@ -3228,8 +3228,7 @@ public final class SIPTradeMessage extends RogNode implements ISIPTradeMessage, 
         if (_serializer == null)
             _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

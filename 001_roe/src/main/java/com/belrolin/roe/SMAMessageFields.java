@@ -2685,9 +2685,7 @@ if (_serializer == null) {
 _serializer = Serializer.create();
 }
 serializedBuffer(length);
-if (autoResizeTargetBuffer) {
-_serializer.setSizer(this);
-}
+_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 return _serializer.init(this);
 }
 public final Serializer serializer(int minimumLength) {

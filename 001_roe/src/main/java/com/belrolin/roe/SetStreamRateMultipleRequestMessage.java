@@ -1329,9 +1329,7 @@ public final class SetStreamRateMultipleRequestMessage
 			_serializer = Serializer.create();
 		}
 		serializedBuffer(minimumCapacity);
-		if(resize) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(resize ? this : null);
 		return _serializer.init(this);
 	}
 	

@@ -974,9 +974,7 @@ public final class SetStreamRateMultipleResponseMessage extends com.prilavia.rog
 		if(_serializer == null) _serializer = SetStreamRateMultipleResponseMessage.Serializer.create();
 
 		serializedBuffer(length);
-		if(autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 			
 		return _serializer.init(this);
 	}

@@ -1876,9 +1876,7 @@ public final class StartCryptoDayOHLCHistoryFetchRequestMessage extends RogNode 
         serializedBuffer(length);
 
         // internal sizer
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
         // init and return
         return _serializer.init(this);

@@ -1531,7 +1531,7 @@ public final class StartCryptoHourOHLCHistoryFetchRequestMessage extends com.pri
 		this.serializedBuffer(length);
 		// With a sizer the serializer may grow this entity's buffer while writing; without one the
 		// buffer must already hold length bytes.
-		if (autoResizeTargetBuffer) _serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

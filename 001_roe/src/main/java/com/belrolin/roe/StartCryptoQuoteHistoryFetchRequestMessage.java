@@ -3427,7 +3427,7 @@ public final class StartCryptoQuoteHistoryFetchRequestMessage extends RogNode im
 		serializedBuffer(minimumLength);
 		// Registering this message as the sizer lets the serializer grow the message buffer.
 		// Without it, writes must fit the current buffer.
-		if(autoResizeTargetBuffer) _serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 	

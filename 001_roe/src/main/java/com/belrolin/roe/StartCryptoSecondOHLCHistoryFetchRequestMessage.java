@@ -1811,7 +1811,7 @@ public final class StartCryptoSecondOHLCHistoryFetchRequestMessage extends com.p
         if(_serializer == null) _serializer = Serializer.create();
         this.serializedBuffer(length);
         // Without this, writes beyond the buffer are not grown, and the caller must have sized it.
-        if(autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

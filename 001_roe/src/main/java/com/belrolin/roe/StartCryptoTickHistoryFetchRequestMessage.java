@@ -3739,8 +3739,7 @@ public final class StartCryptoTickHistoryFetchRequestMessage extends RogNode imp
     
     serializedBuffer(length);
     
-    if (autoResizeTargetBuffer)
-      _serializer.setSizer(this);
+    _serializer.setSizer(autoResizeTargetBuffer ? this : null);
     
     return _serializer.init(this);
   }

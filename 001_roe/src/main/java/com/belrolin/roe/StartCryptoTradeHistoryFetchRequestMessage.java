@@ -2381,9 +2381,7 @@ public final class StartCryptoTradeHistoryFetchRequestMessage extends RogNode
 		serializedBuffer(length);
 		// Without a sizer, the caller must pass a length large enough for everything it will
 		// write.
-		if (autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

@@ -1186,7 +1186,7 @@ public final class StartHistoricalCryptoOHLCStreamRequestMessage extends RogNode
         this.serializedBuffer(length);
         // Without autoResize the caller must size the buffer well enough, as sync() does with the
         // exact Pojo length.
-        if(autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

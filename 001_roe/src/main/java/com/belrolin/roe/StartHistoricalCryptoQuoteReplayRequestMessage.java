@@ -3224,8 +3224,7 @@ public final class StartHistoricalCryptoQuoteReplayRequestMessage extends RogNod
 
             serializedBuffer(length);
 
-        if(autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
         return _serializer.init( this );
     }

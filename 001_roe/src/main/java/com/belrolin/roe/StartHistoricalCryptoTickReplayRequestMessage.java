@@ -3080,7 +3080,7 @@ public final class StartHistoricalCryptoTickReplayRequestMessage
     {
         if (this._serializer == null) this._serializer = Serializer.create();
         serializedBuffer(capacity);
-        if (autoResize) this._serializer.setSizer(this);
+        this._serializer.setSizer(autoResize ? this : null);
         return this._serializer.init(this);
     }
 

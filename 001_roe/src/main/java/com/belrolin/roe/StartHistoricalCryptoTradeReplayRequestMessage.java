@@ -3127,9 +3127,7 @@ public final class StartHistoricalCryptoTradeReplayRequestMessage extends RogNod
 
 		serializedBuffer(length);
 		
-		if(autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
 		return _serializer.init(this);
 	}

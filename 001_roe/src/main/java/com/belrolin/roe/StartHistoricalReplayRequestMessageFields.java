@@ -2671,9 +2671,7 @@ public final class StartHistoricalReplayRequestMessageFields implements IStartHi
 			this._serializer = Serializer.create();
 		}
 		this.serializedBuffer(length);
-		if(autoResizeTargetBuffer) {
-			this._serializer.setSizer(this);
-		}
+		this._serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return this._serializer.init(this);
 	}
 	

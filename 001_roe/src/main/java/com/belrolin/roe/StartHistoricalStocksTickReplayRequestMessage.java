@@ -3338,9 +3338,7 @@ implements IStartHistoricalStocksTickReplayRequestMessage, IIOBufferBackedEntity
       _serializer = Serializer.create();
     }
     this.serializedBuffer(length);
-    if (autoResizeTargetBuffer) {
-      _serializer.setSizer(this);
-    }
+    _serializer.setSizer(autoResizeTargetBuffer ? this : null);
     return _serializer.init(this);
   }
 

@@ -4450,7 +4450,7 @@ class StartHwaiStrategyBacktestRequestMessage extends RogNode implements IStartH
         serializedBuffer(length);
 
         // initialize field sizer (if autoresize requested)
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
         // return
         return _serializer.init(this);

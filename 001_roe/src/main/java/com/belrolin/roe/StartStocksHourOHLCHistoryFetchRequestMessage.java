@@ -1852,8 +1852,7 @@ public final class StartStocksHourOHLCHistoryFetchRequestMessage extends RogNode
         if (_serializer == null)
             _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -377,9 +377,7 @@ public final class StartStocksHourOHLCHistoryFetchResponseMessage extends RogNod
             _serializer = StartStocksHourOHLCHistoryFetchResponseMessage.Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

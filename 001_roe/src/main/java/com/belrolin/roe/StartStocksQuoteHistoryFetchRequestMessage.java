@@ -1495,7 +1495,7 @@ import java.util.TimeZone;
 		// binds to the buffer's current address.
 		if (_serializer == null) _serializer = Serializer.create();
 		serializedBuffer(length);
-		if (autoResizeTargetBuffer) _serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

@@ -242,9 +242,7 @@ public final class StartStocksSecondOHLCHistoryFetchRequestMessage
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

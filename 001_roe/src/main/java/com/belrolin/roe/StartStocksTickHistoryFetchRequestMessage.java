@@ -1965,7 +1965,7 @@ public final class StartStocksTickHistoryFetchRequestMessage extends RogNode
         }
         serializedBuffer(minimumLength);
         // Without auto-resize, minimumLength must already cover everything that will be written.
-        if (autoResizeBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -1991,9 +1991,7 @@ public final class StartStocksTradeHistoryFetchRequestMessage extends RogNode  i
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

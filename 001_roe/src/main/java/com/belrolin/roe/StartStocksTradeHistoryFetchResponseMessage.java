@@ -377,9 +377,7 @@ public final class StartStocksTradeHistoryFetchResponseMessage extends RogNode i
             _serializer = StartStocksTradeHistoryFetchResponseMessage.Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -3031,9 +3031,7 @@ public final class StocksAggregateFieldsWithSymbol implements com.belrolin.roe.I
             _serializer = StocksAggregateFieldsWithSymbol.Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -2902,9 +2902,7 @@ public final class StocksBrokerBalanceFields implements IStocksBrokerBalanceFiel
         }
         // ensure a buffer of the expected size is available
         serializedBuffer(minimumLength);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         // Serializer.init(entity) binds the serializer to this entity's buffer at offset 0, so
         // every call to this method restarts writing from the beginning. Whatever was serialized
         // before is overwritten. done() then stores the new length back through

@@ -9341,9 +9341,7 @@ public final class StocksBrokerOrderFields implements IStocksBrokerOrderFields, 
             _serializer = Serializer.create();
         }
         serializedBuffer(minCapacity);
-        if (resizable) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(resizable ? this : null);
         return _serializer.init(this);
     }
     public final Serializer serializer(int minCapacity) {

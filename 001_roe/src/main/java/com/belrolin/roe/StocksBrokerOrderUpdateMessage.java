@@ -7401,9 +7401,7 @@ public final class StocksBrokerOrderUpdateMessage extends RogNode
         // is on, this entity is set as the sizer, and its ensureCapacity grows the buffer while
         // writing.
         serializedBuffer(length);
-        if(autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     public final Serializer serializer(int minimumLength) {

@@ -4485,9 +4485,7 @@ _usrRealizedPl.getTo(val);
             _serializer = Serializer.create();
         }
         serializedBuffer(len);
-        if(autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

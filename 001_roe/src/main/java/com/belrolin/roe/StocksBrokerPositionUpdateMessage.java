@@ -1302,7 +1302,7 @@ final public class StocksBrokerPositionUpdateMessage extends com.prilavia.rog.im
     {
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     final public Serializer serializer(int minimumLength)

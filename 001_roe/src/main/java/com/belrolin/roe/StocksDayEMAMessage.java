@@ -3305,7 +3305,7 @@ public final class StocksDayEMAMessage extends com.prilavia.rog.impl.RogNode imp
         serializedBuffer(minimumLength);
         // Without auto-resize, the buffer must already hold minimumLength. sync passes the exact
         // size for this reason.
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

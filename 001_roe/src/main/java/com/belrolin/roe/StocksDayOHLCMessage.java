@@ -2535,9 +2535,7 @@ public final class StocksDayOHLCMessage extends RogNode implements IStocksDayOHL
 			_serializer = Serializer.create();
 		}
 		serializedBuffer(length);
-		if(autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

@@ -2025,7 +2025,7 @@ public final class StocksDaySMAMessage extends com.prilavia.rog.impl.RogNode imp
 		serializedBuffer(minimumLength);
 		// Without auto-resize the buffer must already be at least minimumLength; sync() relies on
 		// the pojo's computed length for this.
-		if(autoResizeTargetBuffer) _serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 	

@@ -1558,8 +1558,7 @@ public final class StocksHistoricalOHLCSymbolData implements IStocksHistoricalOH
         if (_serializer == null)
             _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -2762,7 +2762,7 @@ public final class StocksHourEMAMessage extends RogNode implements IStocksHourEM
     public final StocksHourEMAMessage.Serializer serializer(int length, boolean autoResizeTargetBuffer) {
         if (_serializer == null) {_serializer = StocksHourEMAMessage.Serializer.create();}
         serializedBuffer(length); // will not change valid range
-        if (autoResizeTargetBuffer) {_serializer.setSizer(this);}
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
         }
 

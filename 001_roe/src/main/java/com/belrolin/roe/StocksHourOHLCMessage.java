@@ -3009,9 +3009,7 @@ import java.util.TimeZone;
             _serializer = StocksHourOHLCMessage.Serializer.create();
         }
         serializedBuffer(minimumLength);
-        if (autosize) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autosize ? this : null);
         return _serializer.init(this);
     }
     

@@ -3528,9 +3528,7 @@ public final class StocksMinuteEMAMessage extends com.prilavia.rog.impl.RogNode 
         // The entity buffer is sized up front. Auto-resize lets the serializer grow it through
         // ensureCapacity when the hint is too small.
         this.serializedBuffer(length);
-        if(autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

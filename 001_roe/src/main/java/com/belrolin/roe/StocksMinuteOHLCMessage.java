@@ -3047,8 +3047,7 @@ public final class StocksMinuteOHLCMessage extends RogNode implements IStocksMin
         if (_serializer == null)
             _serializer = StocksMinuteOHLCMessage.Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         // init(this) starts writing at offset 0 and so overwrites earlier contents.
         return _serializer.init(this);
     }

@@ -2827,7 +2827,7 @@ public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
 	serializedBuffer(length); // make sure buffer is allocated
 	// The sizer is attached only for auto-resize. sync passes false because the Pojo's computed
 	// length already sizes the buffer exactly.
-	if(autoResizeTargetBuffer) _serializer.setSizer(this); 
+	_serializer.setSizer(autoResizeTargetBuffer ? this : null); 
 	// Binding to this entity lets done() store the final length in _serializedBufferLength.
 	return _serializer.init(this);
 }

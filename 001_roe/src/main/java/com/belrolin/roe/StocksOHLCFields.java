@@ -1793,8 +1793,7 @@ implements com.belrolin.roe.IStocksOHLCFields, MessageReflector, IdxMappable, Ut
         // Presizes to minimumLength. With autoResizeTargetBuffer false, nothing grows the buffer
         // later, so the caller must pass the full size needed.
         this.serializedBuffer(minimumLength);
-        if (autoResizeTargetBuffer)
-            this._serializer.setSizer(this);
+        this._serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return this._serializer.init(this);
     }
     public final Serializer serializer(int minimumLength) {

@@ -1926,9 +1926,7 @@ public final class StocksOHLCHistoryFetchParams implements IStocksOHLCHistoryFet
     		_serializer = Serializer.create();
     	}
     	serializedBuffer(length);    	
-    	if (autoResizeTargetBuffer) {
-    		_serializer.setSizer(this);
-    	}
+    	_serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

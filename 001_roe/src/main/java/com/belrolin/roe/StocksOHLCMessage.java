@@ -3503,8 +3503,7 @@ public final class StocksOHLCMessage extends com.prilavia.rog.impl.RogNode imple
 		if (_serializer == null)
 			_serializer = Serializer.create();
 		serializedBuffer(length);
-		if (autoResizeTargetBuffer)
-			_serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}		
 

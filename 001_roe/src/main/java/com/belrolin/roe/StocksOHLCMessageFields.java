@@ -2795,7 +2795,7 @@ public final class StocksOHLCMessageFields implements IStocksOHLCMessageFields, 
     {
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -2324,8 +2324,7 @@ public final class StocksQuoteFieldsWithSymbol implements IStocksQuoteFieldsWith
         if (_serializer == null)
             _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

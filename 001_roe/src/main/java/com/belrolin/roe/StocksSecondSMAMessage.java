@@ -3491,9 +3491,8 @@ public final class StocksSecondSMAMessage extends RogNode implements IStocksSeco
         // Make sure the buffer exists with at least length bytes before the serializer captures
         // its address.
         serializedBuffer(length);
-        // Once set, the sizer stays on this reused serializer. A later call with autoResize false
-        // does not turn it off.
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        // A later call with autoResize false turns off a sizer set on this reused serializer.
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -1847,7 +1847,7 @@ public final class StocksSecurity implements IStocksSecurity, MessageReflector, 
     public final Serializer serializer(final int length, final boolean autoResizeTargetBuffer) {
         if(_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        if(autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

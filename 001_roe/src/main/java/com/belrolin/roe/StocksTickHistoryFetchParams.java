@@ -1647,7 +1647,7 @@ public static final StocksTickHistoryFetchParams [] EMPTY_ARRAY = new StocksTick
     public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
         if(_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
         

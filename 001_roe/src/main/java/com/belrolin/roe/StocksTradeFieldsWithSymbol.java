@@ -2485,8 +2485,7 @@ public final class StocksTradeFieldsWithSymbol implements IStocksTradeFieldsWith
         if (_serializer == null)
             _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

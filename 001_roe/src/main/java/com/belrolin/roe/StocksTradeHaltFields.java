@@ -1742,7 +1742,7 @@ private final class DeserializationCallback implements Deserializer.Callback {
 
                 this.serializedBuffer(length);
 
-                if (autoResizeTargetBuffer) {this._serializer.setSizer(this);}
+                this._serializer.setSizer(autoResizeTargetBuffer ? this : null);
             // Binding to the entity makes done() store the written length as this entity's
             // serialized length.
             return this._serializer.init(this);

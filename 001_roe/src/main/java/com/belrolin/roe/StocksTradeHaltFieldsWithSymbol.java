@@ -2096,8 +2096,7 @@ public final class StocksTradeHaltFieldsWithSymbol implements IStocksTradeHaltFi
         // The buffer is pre-sized to length, and the sizer grows it on demand only when
         // auto-resize is asked for.
         serializedBuffer(length);
-        if(autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

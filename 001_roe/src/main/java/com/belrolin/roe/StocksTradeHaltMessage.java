@@ -2306,9 +2306,9 @@ public final class StocksTradeHaltMessage extends RogNode implements IStocksTrad
     public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        // Without auto resize the sizer is not changed here, so the buffer must already be large
-        // enough for everything that will be written.
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        // Without auto resize the sizer is removed, so the buffer must already be large enough
+        // for everything that will be written.
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -1669,7 +1669,7 @@ private static final class StocksTradeHistoryFetchParamsDeserializerPoolFactory 
 	public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
 		if (_serializer == null) _serializer = Serializer.create();
 		serializedBuffer(length);
-		if (autoResizeTargetBuffer) _serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 	public final Serializer serializer(int minimumLength) { return serializer(minimumLength, true); } 	

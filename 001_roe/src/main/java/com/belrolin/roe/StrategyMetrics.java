@@ -7440,9 +7440,7 @@ public final class StrategyMetrics implements com.belrolin.roe.IStrategyMetrics,
             this._serializer = Serializer.create();
         }
         this.serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            this._serializer.setSizer(this);
-        }
+        this._serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return this._serializer.init(this);
     }
 

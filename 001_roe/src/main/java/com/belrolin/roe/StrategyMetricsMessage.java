@@ -2608,8 +2608,7 @@ public final class StrategyMetricsMessage extends com.prilavia.rog.impl.RogNode 
       this._serializer = Serializer.create();
 
     this.serializedBuffer(length);
-    if (autoResizeTargetBuffer)
-      this._serializer.setSizer(this);
+    this._serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
     return this._serializer.init(this);
   }

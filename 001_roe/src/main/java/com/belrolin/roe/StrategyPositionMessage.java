@@ -5098,9 +5098,7 @@ public final class StrategyPositionMessage extends RogNode implements IStrategyP
     	}
     	serializedBuffer(length);
 
-    	if(autoResizeTargetBuffer) {
-    		_serializer.setSizer(this);
-    	}
+    	_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
     	return _serializer.init(this);
     }

@@ -377,9 +377,7 @@ public final class SubscribeLiveCryptoOHLCResponseMessage extends RogNode implem
             _serializer = SubscribeLiveCryptoOHLCResponseMessage.Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

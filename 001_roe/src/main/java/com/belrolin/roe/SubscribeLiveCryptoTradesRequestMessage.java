@@ -1136,8 +1136,7 @@ public final class SubscribeLiveCryptoTradesRequestMessage extends RogNode imple
         if (_serializer == null)
             _serializer = SubscribeLiveCryptoTradesRequestMessage.Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

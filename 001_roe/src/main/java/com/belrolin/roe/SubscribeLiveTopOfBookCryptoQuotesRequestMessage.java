@@ -1136,8 +1136,7 @@ public final class SubscribeLiveTopOfBookCryptoQuotesRequestMessage extends RogN
         if (_serializer == null)
             _serializer = SubscribeLiveTopOfBookCryptoQuotesRequestMessage.Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -1822,9 +1822,8 @@ implements ISymbolDayGain, MessageReflector, IdxMappable, UtlPool.Item<SymbolDay
 		// current buffer address each time.
 		if (_serializer == null) _serializer = Serializer.create();
 		serializedBuffer(length);
-		// With autoResize false, the existing sizer is not removed, so a sizer set by an earlier
-		// call stays active.
-		if (autoResizeTargetBuffer) _serializer.setSizer(this);
+		// With autoResize false, a sizer set by an earlier call is removed.
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 		

@@ -377,9 +377,7 @@ public final class UnsubscribeLiveCryptoOHLCResponseMessage extends RogNode impl
             _serializer = UnsubscribeLiveCryptoOHLCResponseMessage.Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -1136,8 +1136,7 @@ public final class UnsubscribeLiveCryptoTradesRequestMessage extends RogNode imp
         if (_serializer == null)
             _serializer = UnsubscribeLiveCryptoTradesRequestMessage.Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

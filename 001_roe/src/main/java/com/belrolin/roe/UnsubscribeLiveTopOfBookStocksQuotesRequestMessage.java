@@ -1136,8 +1136,7 @@ public final class UnsubscribeLiveTopOfBookStocksQuotesRequestMessage extends Ro
         if (_serializer == null)
             _serializer = UnsubscribeLiveTopOfBookStocksQuotesRequestMessage.Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-            _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -3079,7 +3079,7 @@ public final class SrvMonPoolStats implements ISrvMonPoolStats, MessageReflector
     public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     public final Serializer serializer(int minLength) {

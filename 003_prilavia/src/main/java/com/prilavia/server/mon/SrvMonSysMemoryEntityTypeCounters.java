@@ -10781,9 +10781,9 @@ final class SrvMonSysMemoryEntityTypeCounters implements ISrvMonSysMemoryEntityT
         // The buffer is ensured before init so the serializer binds to a block of at least length
         // bytes.
         serializedBuffer(length);
-        // The sizer is only installed, never removed here. A serializer once set to auto-resize
-        // keeps this instance as sizer on later calls with false.
-        if(autoResizeTargetBuffer) _serializer.setSizer(this);
+        // A serializer once set to auto-resize loses this instance as sizer on later calls with
+        // false.
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     

@@ -5786,7 +5786,7 @@ public final class SrvMonSysMemoryStats implements ISrvMonSysMemoryStats, Messag
     public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     public final Serializer serializer(int minLength) {

@@ -7160,9 +7160,7 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
         // resize original serialized buffer if necessary
         serializedBuffer(length);
 
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
         return _serializer.init(this);
     }

@@ -6200,7 +6200,7 @@ return hasStringField() && !_usrStringField.isNull() ? _usrStringField : null;
     public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
         if(_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        if(autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

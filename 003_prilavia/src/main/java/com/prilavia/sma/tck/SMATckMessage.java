@@ -7038,11 +7038,9 @@ public final class SMATckMessage extends RogNode
 			_serializer = Serializer.create();
 		}
 		serializedBuffer (length);
-		if (autoResizeTargetBuffer) {
-			// The sizer lets the serializer call ensureCapacity when it runs past the current
-			// buffer.
-			_serializer.setSizer(this);
-		}
+		// The sizer lets the serializer call ensureCapacity when it runs past the current
+		// buffer.
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init (this);
     }
 	

@@ -4272,9 +4272,7 @@ public final class SrvMonAppOutboundLogExceptionMessage extends RogNode implemen
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     public final Serializer serializer(final int minimumLength) {

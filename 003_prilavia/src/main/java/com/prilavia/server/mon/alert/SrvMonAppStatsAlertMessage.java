@@ -2841,9 +2841,7 @@ public final class SrvMonAppStatsAlertMessage extends RogNode implements ISrvMon
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     public final Serializer serializer(final int minimumLength) {

@@ -4587,9 +4587,7 @@ public final class SrvMonMessageTraceLoggingExceptionMessage extends RogNode imp
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     public final Serializer serializer(final int minimumLength) {

@@ -2180,9 +2180,7 @@ public final class SrvMonListCommandsRequest extends RogNode implements ISrvMonL
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     public final Serializer serializer(final int minimumLength) {

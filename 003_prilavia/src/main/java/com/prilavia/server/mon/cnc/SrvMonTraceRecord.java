@@ -3875,9 +3875,7 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     public final Serializer serializer(final int minimumLength) {
