@@ -15,6 +15,8 @@ import com.prilavia.ods.IStoreObject;
 import com.prilavia.ods.IStoreObject.EncodingType;
 import com.prilavia.sma.MessageView;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -168,6 +170,36 @@ class MessageFactoryTest {
         assertEquals("t-17", m.getTradeID());
         assertEquals(300, c.getTradeSize());
         assertFalse(c.hasTradeID());
+    }
+
+    @Test
+    void copyFromAnotherMessageTakesFieldsNotYetSerialized() {
+        LiveStocksTradeDataMessage m = trade();
+        assertEquals(fields(m), fields(MessageFactory.createLiveStocksTradeDataMessage().deserializeFrom(m)));
+    }
+
+    @Test
+    void pooledSerializerLastUsedByAnotherMessageWritesToItsNewOwner() {
+        LiveStocksTradeDataMessage other = MessageFactory.createLiveStocksTradeDataMessage();
+        other.serializer(1);
+        other.disposeSerializer();
+        LiveStocksTradeDataMessage m = trade();
+        assertEquals(fields(m), fields(MessageFactory.createLiveStocksTradeDataMessage().deserializeFromByteArray(m.serializeToByteArray())));
+    }
+
+    @Test
+    void unknownEightByteFieldFromANewerSenderIsSkipped() {
+        AddHwaiAlertsRequestMessage m = MessageFactory.createAddHwaiAlertsRequestMessage();
+        HwaiAlertFields a = HwaiAlertFields.create();
+        a.setSymbol("IBM");
+        a.setPrice(12.5);
+        m.addAlerts(a);
+        byte[] known = m.serializeToByteArray();
+        // field 4000 with type 4 (8 bytes) ahead of the known fields
+        byte[] bytes = ByteBuffer.allocate(10 + known.length).order(ByteOrder.nativeOrder())
+                .putShort((short) (4000 << 3 | 4)).putLong(5).put(known).array();
+        AddHwaiAlertsRequestMessage r = MessageFactory.createAddHwaiAlertsRequestMessage().deserializeFromByteArray(bytes);
+        assertEquals(fields(a), fields(r.getAlerts()[0]));
     }
 
     @Test
