@@ -796,7 +796,7 @@ public final class GetLiveLastStocksTradesRequestMessage extends RogNode impleme
             _usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serializedLength, true);
             IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short) deserializer.serializedLength());
             int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
-            _serializedLength += (_usrSymbolsSerializedLen > 0 ? 2 + serializedLength : 2 + serializedLength + 6);
+            _serializedLength += (_usrSymbolsSerializedLen > 0 ? serializedLength : serializedLength + 6);
             _usrSymbolsSerializedLen += serializedLength;
             _dirty = true;
         }

@@ -988,9 +988,8 @@ public final class StartCryptoHourOHLCHistoryFetchRequestMessage extends com.pri
 			_usrSymbolsSerialized = com.prilavia.io.IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen + serializedLength, true);
 			com.prilavia.io.IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short)deserializer.serializedLength());
 			int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen + 2);
-			// Adds only len, the count returned by getTo, but _usrSymbolsSerializedLen advances by
-			// serializedLength, which includes the 2-byte prefix.
-			_serializedLength += _usrSymbolsSerializedLen > 0 ? len : (len + 6);
+			// Both totals advance by serializedLength, which includes the 2-byte prefix.
+			_serializedLength += _usrSymbolsSerializedLen > 0 ? serializedLength : (serializedLength + 6);
 			_usrSymbolsSerializedLen += serializedLength;
 			_dirty = true;
 		}

@@ -1160,7 +1160,7 @@ public final class StartCryptoSecondOHLCHistoryFetchRequestMessage extends com.p
             _usrSymbolsSerialized = com.prilavia.io.IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen+serializedLength, true);
             com.prilavia.io.IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short)deserializer.serializedLength());
             final int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen+2);
-            _serializedLength += (_usrSymbolsSerializedLen > 0 ? len : len + 6);
+            _serializedLength += (_usrSymbolsSerializedLen > 0 ? serializedLength : serializedLength + 6);
             _usrSymbolsSerializedLen += serializedLength;
             _dirty = true;
         }

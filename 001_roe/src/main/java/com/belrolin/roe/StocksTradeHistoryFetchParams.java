@@ -897,7 +897,7 @@ private static final class StocksTradeHistoryFetchParamsDeserializerPoolFactory 
 				_usrSymbolsSerialized = IOBuffer.ensureCapacity(_usrSymbolsSerialized, _usrSymbolsSerializedLen+itemLength, true);  
 				IOBuffer.putShort(_usrSymbolsSerialized.getNativeAddress(), _usrSymbolsSerializedLen, (short)deserializer.serializedLength());
 				final int len = deserializer.getTo(_usrSymbolsSerialized, _usrSymbolsSerializedLen+2);                				
-				_serializedLength += (_usrSymbolsSerializedLen > 0 ? len : len+(2 + 4));
+				_serializedLength += (_usrSymbolsSerializedLen > 0 ? itemLength : itemLength+(2 + 4));
 				_usrSymbolsSerializedLen += itemLength;
 				_dirty = true;
 			}
