@@ -345,7 +345,7 @@ public final class StartStocksHourOHLCHistoryFetchRequestMessage extends RogNode
                 ensureCapacity(_len + 10);
             // Every field starts with a 2-byte tag of (field id << 3) | wire type. For example, 12
             // = (1 << 3) | 4: field 1 carrying an 8-byte value. The deserializer's run() reads the
-            // id as tag >>> 3 and skips unknown fields by tag & 3.
+            // id as tag >>> 3 and skips unknown fields by tag & 7.
             IOBuffer.putShort(_addr, _len, (short) 12);
             _len += 2;
             IOBuffer.putLong(_addr, _len, val);
