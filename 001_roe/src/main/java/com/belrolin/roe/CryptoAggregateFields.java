@@ -3914,7 +3914,7 @@ public final class CryptoAggregateFields
 			: Math.max(capacity, _serializedBufferCapacity * 2);
 
         // Unlike serializedBuffer, this growth is not reported to memory stats.
-        _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
 		return _serializedBuffer;
 	}

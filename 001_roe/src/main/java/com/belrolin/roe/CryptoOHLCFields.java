@@ -2493,7 +2493,7 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
             // The buffer grows to at least double its current capacity. For example, with capacity
             // 1024 a request for 1034 gives 2048, and a request for 3000 gives 3000.
             int newLength = capacity <= this._serializedBufferCapacity ? capacity : Math.max(capacity, this._serializedBufferCapacity * 2);
-            this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, false);
+            this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, true);
             this._serializedBufferCapacity = newLength;
             return this._serializedBuffer;
         }

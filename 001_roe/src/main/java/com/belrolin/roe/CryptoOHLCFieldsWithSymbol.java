@@ -3003,7 +3003,7 @@ public final class CryptoOHLCFieldsWithSymbol implements com.belrolin.roe.ICrypt
     		// Growth at least doubles the capacity to limit reallocations. For example, at
     		// capacity 64 a request for 70 allocates 128, and a request for 200 allocates 200.
     		final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-    		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+    		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
     		_serializedBufferCapacity = newLength;
     		return _serializedBuffer;
     	}

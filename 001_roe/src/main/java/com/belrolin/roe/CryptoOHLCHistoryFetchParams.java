@@ -1617,7 +1617,7 @@ public final class CryptoOHLCHistoryFetchParams implements ICryptoOHLCHistoryFet
         }
         
         // The caller uses the returned address, because the block may have moved.
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, capacity, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, capacity, true);
         _serializedBufferCapacity = capacity;        
         return _serializedBuffer;
     }

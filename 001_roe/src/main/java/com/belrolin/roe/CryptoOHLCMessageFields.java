@@ -3176,7 +3176,7 @@ public final class CryptoOHLCMessageFields implements ICryptoOHLCMessageFields, 
         // Grows to at least double the current capacity to keep reallocations rare. For example,
         // capacity 1024 and request 1100 give 2048; a request of 5000 gives 5000.
         int newCap = cap <= _serializedBufferCapacity ? cap : Math.max(cap, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCap, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCap, true);
         _serializedBufferCapacity = newCap;
         return _serializedBuffer;
     }

@@ -2271,7 +2271,7 @@ public final class CryptoQuoteHistoryFetchParams implements ICryptoQuoteHistoryF
         ? capacity
         : Math.max(capacity, (_serializedBufferCapacity * 2));
     // This path does not update the memory statistics, unlike serializedBuffer(int).
-    _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity , newLength, false);
+    _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity , newLength, true);
     _serializedBufferCapacity = newLength;
     return _serializedBuffer;
   }

@@ -3280,7 +3280,7 @@ public final class CryptoTickHistoryFetchParams implements ICryptoTickHistoryFet
         // allocated gives max(1500, 2048) = 2048, which keeps repeated appends to few
         // reallocations.
         final int newLength = (capacity <= _serializedBufferCapacity) ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

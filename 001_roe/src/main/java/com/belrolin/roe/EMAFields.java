@@ -3167,7 +3167,7 @@ public final class EMAFields implements IEMAFields, MessageReflector, IdxMappabl
             return addr;
         }
         final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

@@ -1533,7 +1533,7 @@ public final class HwaiAlertFields implements IHwaiAlertFields, MessageReflector
         // doubles, so 1024 needing 1030 grows to 2048, which keeps repeated small appends cheap.
         if (capacity <= _serializedBufferCapacity) return addr;
         final int newLength = capacity <= _serializedBufferCapacity? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

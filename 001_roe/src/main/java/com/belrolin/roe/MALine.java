@@ -941,7 +941,7 @@ public final class MALine implements IMALine, MessageReflector, IdxMappable, Utl
         // Grows to at least double the current capacity, so repeated small appends cost few
         // reallocations. For example, capacity 22 with a request of 30 grows to max(30, 44) = 44.
         final int newLength = (capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2));
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

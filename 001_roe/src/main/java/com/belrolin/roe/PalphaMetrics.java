@@ -2626,7 +2626,7 @@ import java.util.TimeZone;
                  }
                  final int newLength=capacity <=_serializedBufferCapacity ?
                      capacity : java.lang.Math.max(capacity, _serializedBufferCapacity * 2);
-                 _serializedBuffer=com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+                 _serializedBuffer=com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
                  _serializedBufferCapacity=newLength;
                  return _serializedBuffer;
              }

@@ -1939,7 +1939,7 @@ public final class PalphaSecurityAggValueMetricsKey implements com.belrolin.roe.
         return addr;
       }
       final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity*2);
-      _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+      _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
       _serializedBufferCapacity = newLength;
       return _serializedBuffer;
   }

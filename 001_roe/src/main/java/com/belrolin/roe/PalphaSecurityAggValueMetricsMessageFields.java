@@ -2841,7 +2841,7 @@ public final class PalphaSecurityAggValueMetricsMessageFields
                 this._serializedBuffer,
                 this._serializedBufferCapacity,
                 newLength,
-                false
+                true
             );
     
         this._serializedBufferCapacity = newLength;

@@ -3112,7 +3112,7 @@ public final class SMAFieldsWithSymbol
     final int newLength = capacity <= _serializedBufferCapacity ? 
       capacity : 
       Math.max(capacity, _serializedBufferCapacity * 2);
-    _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+    _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
     _serializedBufferCapacity = newLength;
     return _serializedBuffer;
   }

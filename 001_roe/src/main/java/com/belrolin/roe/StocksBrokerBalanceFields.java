@@ -2929,7 +2929,7 @@ public final class StocksBrokerBalanceFields implements IStocksBrokerBalanceFiel
         // reallocate each time. For example, with capacity 1024 a request for 1030 allocates 2048,
         // and a request for 5000 allocates 5000.
         int newLength = (capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2));
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

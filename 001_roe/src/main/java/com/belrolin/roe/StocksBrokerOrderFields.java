@@ -9354,7 +9354,7 @@ public final class StocksBrokerOrderFields implements IStocksBrokerOrderFields, 
         if (minCapacity <= _serializedBufferCapacity)
             return address;
         final int newCapacity = minCapacity <= _serializedBufferCapacity ? minCapacity : Math.max(minCapacity, 2 * _serializedBufferCapacity);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, true);
         _serializedBufferCapacity = newCapacity;
         return _serializedBuffer;
     }

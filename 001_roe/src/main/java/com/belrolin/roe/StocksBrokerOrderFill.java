@@ -3553,7 +3553,7 @@ implements IStocksBrokerOrderFill,
 
         final int newCapacity = minCapacity <= _serializedBufferCapacity ? minCapacity : Math.max(minCapacity, 2 * _serializedBufferCapacity);
         // The incoming address argument is ignored here. The entity's own block is the one grown.
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, true);
         _serializedBufferCapacity = newCapacity;
 
         return _serializedBuffer;

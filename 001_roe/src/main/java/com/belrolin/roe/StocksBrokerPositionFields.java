@@ -4507,7 +4507,7 @@ _usrRealizedPl.getTo(val);
         // request of 5000 grows it to exactly 5000. Unlike serializedBuffer, this growth path
         // reports nothing to the memory statistics.
         int preferred = (length <= _serializedBufferCapacity ? length : Math.max(length, _serializedBufferCapacity * 2));
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, preferred, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, preferred, true);
         _serializedBufferCapacity = preferred;
         return _serializedBuffer;
     }

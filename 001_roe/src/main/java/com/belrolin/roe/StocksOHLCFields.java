@@ -1809,7 +1809,7 @@ implements com.belrolin.roe.IStocksOHLCFields, MessageReflector, IdxMappable, Ut
         if (capacity <= this._serializedBufferCapacity) 
             return addr;
         int newLength = capacity <= this._serializedBufferCapacity ? capacity : Math.max(capacity, this._serializedBufferCapacity * 2);
-        this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, false);
+        this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, true);
         this._serializedBufferCapacity = newLength;
         return this._serializedBuffer;
     }

@@ -1948,7 +1948,7 @@ public final class StocksOHLCHistoryFetchParams implements IStocksOHLCHistoryFet
 		// The buffer at least doubles so repeated small writes do not reallocate each time. For
 		// example, capacity 100 with a request for 150 gives 200, and a request for 300 gives 300.
 		final int newLength = (capacity <= _serializedBufferCapacity ? capacity : (int)Math.max(capacity, _serializedBufferCapacity * 2));
-		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
 		_serializedBufferCapacity = newLength;
 		return _serializedBuffer;	
 	} 

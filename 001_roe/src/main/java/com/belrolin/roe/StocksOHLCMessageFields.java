@@ -2819,7 +2819,7 @@ public final class StocksOHLCMessageFields implements IStocksOHLCMessageFields, 
             int newLength = capacity <= _serializedBufferCapacity ? 
                 capacity : Math.max(capacity, _serializedBufferCapacity * 2);
             _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(
-                    _serializedBuffer, _serializedBufferCapacity, newLength, false);
+                    _serializedBuffer, _serializedBufferCapacity, newLength, true);
             _serializedBufferCapacity = newLength;
             return _serializedBuffer;
         }

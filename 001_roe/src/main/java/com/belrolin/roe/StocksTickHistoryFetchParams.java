@@ -1662,7 +1662,7 @@ public static final StocksTickHistoryFetchParams [] EMPTY_ARRAY = new StocksTick
     public final long ensureCapacity(long addr, int capacity) { 
         if(capacity <= _serializedBufferCapacity) return addr;
         int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer; 
     }

@@ -2501,7 +2501,7 @@ public final class StocksTradeFieldsWithSymbol implements IStocksTradeFieldsWith
         if (capacity <= _serializedBufferCapacity)
             return addr;
         int newLength = (capacity <= _serializedBufferCapacity) ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

@@ -1768,7 +1768,7 @@ private final class DeserializationCallback implements Deserializer.Callback {
             final int newLength = capacity <= this._serializedBufferCapacity ? capacity : Math.max(
                 capacity, this._serializedBufferCapacity * 2);
             this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer,
-                this._serializedBufferCapacity, newLength, false);
+                this._serializedBufferCapacity, newLength, true);
                 this._serializedBufferCapacity = newLength;
                 return this._serializedBuffer;
             }

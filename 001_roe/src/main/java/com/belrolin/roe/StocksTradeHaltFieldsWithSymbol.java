@@ -2123,7 +2123,7 @@ public final class StocksTradeHaltFieldsWithSymbol implements IStocksTradeHaltFi
         // returned above, so the result is always the larger of capacity and twice the old
         // capacity.
         int newLength = (capacity <= _serializedBufferCapacity) ? capacity : Math.max(capacity, _serializedBufferCapacity  * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }        

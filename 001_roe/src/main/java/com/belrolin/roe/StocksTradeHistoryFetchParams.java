@@ -1686,7 +1686,7 @@ private static final class StocksTradeHistoryFetchParamsDeserializerPoolFactory 
 					_serializedBuffer, 
 					_serializedBufferCapacity,
 					newLength,
-					false
+					true
 				);
 		_serializedBufferCapacity = newLength;
 		return _serializedBuffer;        

@@ -7458,7 +7458,7 @@ public final class StrategyMetrics implements com.belrolin.roe.IStrategyMetrics,
             return addr;
         }
         final int newLength = (capacity <= this._serializedBufferCapacity) ? capacity : Math.max(capacity, this._serializedBufferCapacity * 2);
-        this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, false);
+        this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, true);
         this._serializedBufferCapacity = newLength;
         return this._serializedBuffer;
     }

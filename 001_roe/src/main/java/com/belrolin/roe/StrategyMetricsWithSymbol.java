@@ -7365,7 +7365,7 @@ public final class StrategyMetricsWithSymbol implements
         if (capacity<=_serializedBufferCapacity) return addr;
         // grow block capacity when required
         int newLength = capacity<=_serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity*2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

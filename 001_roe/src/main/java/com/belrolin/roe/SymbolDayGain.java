@@ -1842,7 +1842,7 @@ implements ISymbolDayGain, MessageReflector, IdxMappable, UtlPool.Item<SymbolDay
 		// capacity of 1024 with a request for 1100 grows to 2048, and a request for 3000 grows to
 		// 3000.
 		int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
 		_serializedBufferCapacity = newLength;
 		return _serializedBuffer;
 	}

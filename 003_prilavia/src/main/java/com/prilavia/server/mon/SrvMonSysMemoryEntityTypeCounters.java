@@ -10817,7 +10817,7 @@ final class SrvMonSysMemoryEntityTypeCounters implements ISrvMonSysMemoryEntityT
         int newLength = (requiredCapacity <= _serializedBufferCapacity) ? requiredCapacity : Math.max(requiredCapacity, (_serializedBufferCapacity * 2));
 		// The returned block address may differ from the old one. Callers must use the returned
 		// address rather than the addr they passed in.
-		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
 		_serializedBufferCapacity = newLength;
 		return _serializedBuffer;
     }

@@ -7186,7 +7186,7 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
         int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
         // Unlike serializedBuffer(), this growth path does not report to memory stats, so the
         // recorded data allocation can lag the real capacity after auto-resizing.
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, /* clear */false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

@@ -6225,7 +6225,7 @@ return hasStringField() && !_usrStringField.isNull() ? _usrStringField : null;
             // Unlike serializedBuffer(int), this growth path does not report to the memory
             // statistics, so the reported data size can differ from the actual capacity after an
             // auto-resize.
-            _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+            _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
             _serializedBufferCapacity = newLength;
             return _serializedBuffer;
         }
