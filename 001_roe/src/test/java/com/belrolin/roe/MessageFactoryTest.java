@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.eaio.uuid.UUID;
 import com.prilavia.adm.runtime.annotations.AdmFactoryInfo;
 import com.prilavia.io.IIOBufferBackedEntity;
+import com.prilavia.io.IOBuffer;
 import com.prilavia.ods.IStoreObject;
 import com.prilavia.ods.IStoreObject.EncodingType;
 import com.prilavia.sma.MessageView;
@@ -18,6 +19,7 @@ import com.prilavia.sma.MessageView;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 
@@ -200,6 +202,18 @@ class MessageFactoryTest {
                 .putShort((short) (4000 << 3 | 4)).putLong(5).put(known).array();
         AddHwaiAlertsRequestMessage r = MessageFactory.createAddHwaiAlertsRequestMessage().deserializeFromByteArray(bytes);
         assertEquals(fields(a), fields(r.getAlerts()[0]));
+    }
+
+    @Test
+    void entitySerializerThatOutgrowsItsBufferKeepsWhatItWroteFirst() {
+        String[] symbols = new String[200];
+        Arrays.setAll(symbols, i -> "SYM" + (1000000 + i));
+        StocksOHLCHistoryFetchParams.Serializer s = StocksOHLCHistoryFetchParams.create().serializer().startDate(12345L).symbols(symbols);
+        IOBuffer b = IOBuffer.create(s.getSerializedLength());
+        s.getTo(b, 0);
+        StocksOHLCHistoryFetchParams r = StocksOHLCHistoryFetchParams.create().deserializeFrom(b, 0, s.getSerializedLength());
+        assertEquals(12345L, r.getStartDate());
+        assertArrayEquals(symbols, r.getSymbols());
     }
 
     @Test
