@@ -507,6 +507,7 @@ public final class Main extends DmnMain {
 			String clientName = "rumi-main-" + System.getProperty("user.name") + "-"
 					+ UtlNet.getLocalHostAddressForDisplay("unknown");
 			AdminSession session = null;
+			boolean failed = false;
 			Properties connectionProps = new Properties();
 			// The SMA transport and bus name are written into connectionProps, but the session
 			// below is created from Config.getPropertiesCopy().
@@ -533,6 +534,7 @@ public final class Main extends DmnMain {
 						"**** Error opening admin connection to xvm '" + configDescriptor.getName() + "' ["
 								+ e.getMessage() + "] ****");
 				e.printStackTrace();
+				failed = true;
 			}
 
 			if (session != null) {
@@ -562,20 +564,22 @@ public final class Main extends DmnMain {
 						System.err.println("**** Error executing XVM command on '" + configDescriptor.getName()
 								+ "' [" + e.getMessage() + "] ****");
 						e.printStackTrace();
+						failed = true;
 					}
 				} catch (Exception e) {
 					System.err.println(
 							"**** Error executing XVM command on '" + configDescriptor.getName() + "' ["
 									+ e.getMessage() + "] ****");
 					e.printStackTrace();
+					failed = true;
 				} finally {
 					session.close();
 				}
 			}
 			discoveryCache.close();
-			// Control actions exit 0 even when opening the session or running the command failed;
-			// those failures are only printed.
-			System.exit(0);
+			// Control actions exit -1 when opening the session or running the command failed,
+			// and 0 otherwise.
+			System.exit(failed ? -1 : 0);
 		}
 	}
 	
