@@ -570,10 +570,13 @@ public final class SrvAppLoader {
         if (main == null) {
             return;
         }
+        Set<String> seen = new LinkedHashSet<String>();
         for (Class<?> cls = main.getClass(); cls != null && cls != Object.class; cls = cls.getSuperclass()) {
             for (Method method : cls.getDeclaredMethods()) {
+                // A handler overridden by an annotated subclass handler is invoked once, through the override.
                 if (method.isAnnotationPresent(EventHandler.class) && method.getParameterCount() == 1
-                        && method.getParameterTypes()[0].isInstance(event)) {
+                        && method.getParameterTypes()[0].isInstance(event) && (Modifier.isPrivate(method.getModifiers())
+                        || seen.add(method.getName() + "(" + method.getParameterTypes()[0].getName() + ")"))) {
                     method.setAccessible(true);
                     try {
                         method.invoke(main, event);
