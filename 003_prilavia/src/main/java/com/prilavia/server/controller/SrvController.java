@@ -1621,9 +1621,9 @@ public final class SrvController extends DmnController implements ISrvAppServerS
                 }
                 intervalCollector.reset();
                 this.intervalCollector = intervalCollector;
-                // This assigns the field to itself, so while get() runs, the timings field still
-                // holds whatever it held before this call.
-                this.timings = timings;
+                // A fresh series object is created here, so add() can write raw data points into it
+                // while get() runs; they are copied into the serialized series below.
+                this.timings = SrvMonLongSeries.create();
                 final long prevLastSeqNo = lastSeqNo;
                 // Pulls every data point after lastSeqNo through add(), which moves lastSeqNo
                 // forward; the return value is the first sequence number found, so a gap shows up
@@ -1642,7 +1642,8 @@ public final class SrvController extends DmnController implements ISrvAppServerS
                 timingsSerializer
                     .lastSequenceNumber(lastSeqNo)
                     .numDataPoints((int) (lastSeqNo - prevLastSeqNo - skipped))
-                    .skippedDatapoints(skippedSeqNos);
+                    .skippedDatapoints(skippedSeqNos)
+                    .dataPoints(this.timings.getDataPointsIterator());
 
                 // Interval stats are null when no samples arrived this interval. Running stats,
                 // built with nullIfNoSamples false, are always present. Each histogram is disposed
@@ -1668,6 +1669,7 @@ public final class SrvController extends DmnController implements ISrvAppServerS
 
                 // Clearing these fields drops references to the caller's interval collector
                 // between collections, so add() only works while collect() is in progress.
+                this.timings.dispose();
                 this.timings = null;
                 this.intervalCollector = null;
 
@@ -1724,9 +1726,9 @@ public final class SrvController extends DmnController implements ISrvAppServerS
                 }
                 intervalCollector.reset();
                 this.intervalCollector = intervalCollector;
-                // This assigns the field to itself, and the local declared below shadows it, as in
+                // A fresh series object is created here, and the local declared below shadows it, as in
                 // the long variant.
-                this.timings = timings;
+                this.timings = SrvMonIntSeries.create();
                 final long prevLastSeqNo = lastSeqNo;
                 // Skipped counts the gap between the previous last sequence number and the first
                 // one returned. Example: prev 5 and first 9 gives 3 skipped.
@@ -1738,7 +1740,8 @@ public final class SrvController extends DmnController implements ISrvAppServerS
                 }
                 SrvMonIntSeries timings = SrvMonIntSeries.create();
                 SrvMonIntSeries.Serializer timingsSerializer = timings.serializer();
-                timingsSerializer.lastSequenceNumber(lastSeqNo).numDataPoints((int) (lastSeqNo - prevLastSeqNo - skipped)).skippedDatapoints(skippedSeqNos);
+                timingsSerializer.lastSequenceNumber(lastSeqNo).numDataPoints((int) (lastSeqNo - prevLastSeqNo - skipped)).skippedDatapoints(skippedSeqNos)
+                    .dataPoints(this.timings.getDataPointsIterator());
 
                 SrvMonIntHistogram histogram = intervalCollector.computeHistogramData(true);
                 try {
@@ -1759,6 +1762,7 @@ public final class SrvController extends DmnController implements ISrvAppServerS
                 }
                 timingsSerializer.done();
 
+                this.timings.dispose();
                 this.timings = null;
                 this.intervalCollector = null;
 
