@@ -559,6 +559,7 @@ final class SrvControllerDirectHeartbeatGenerator extends SrvControllerHeartbeat
                             .entityName(collectionClass.getName())
                             .entityShortName(collectionClass.getSimpleName())
                             ;
+                        populateEntityMemoryStatsCounters(countersSerializer, entry.getValue());
                         sysMemoryStatsSerializer.collectionCountersByType(countersSerializer);
                     }
                 }
@@ -1739,6 +1740,7 @@ final class SrvControllerDirectHeartbeatGenerator extends SrvControllerHeartbeat
             private Map<String,BusBindingStats> busBindingsStats = new HashMap<String,BusBindingStats>();
             private long startTime;
             private long stampTime;
+            private final MsgTypeStatsCollector msgTypeStatsCollector = new MsgTypeStatsCollector();
             
             AppStats(SrvAppLoader appLoader) {
                 this.format = NumberFormat.getInstance();
@@ -1806,6 +1808,7 @@ final class SrvControllerDirectHeartbeatGenerator extends SrvControllerHeartbeat
         private final XIndexedList<IFeederQueueStats> feederQueueStatsCollector = new XIndexedList<IFeederQueueStats>();
         private final XIndexedList<IAepBusConnectionStats> busConnectionStatsCollector = new XIndexedList<IAepBusConnectionStats>();
         private final MsgTypeStatsCollector msgTypeStatsCollector = new MsgTypeStatsCollector();
+        private MsgTypeStatsCollector currentMsgTypeStatsCollector = msgTypeStatsCollector;
         private final int inactiveMessageTypeStatsInclusionFrequency;
         private final SrvControllerDirectHeartbeatGenerator heartbeatGenerator;
         /**
@@ -2082,7 +2085,7 @@ final class SrvControllerDirectHeartbeatGenerator extends SrvControllerHeartbeat
                 
                 // Message stats
                 if (heartbeatGenerator.config.isIncludeMessageTypeStats()) {
-                    this.msgTypeStatsCollector.collect(
+                    this.currentMsgTypeStatsCollector.collect(
                         monEngineStatsSerializer,
                         engineStats.getMessageTypeStatsTable()
                     );
@@ -2612,6 +2615,7 @@ final class SrvControllerDirectHeartbeatGenerator extends SrvControllerHeartbeat
                         
                         SrvMonAppStats.Serializer monAppStatsSerializer = monAppStats.serializer();
                         monAppStatsSerializer.appName(appStats.appLoader.getAppName());
+                        this.currentMsgTypeStatsCollector = appStats.msgTypeStatsCollector;
                         populateEngineStats(monAppStatsSerializer, engineStats); 
                         populateEventMultiplexerStats(monAppStatsSerializer, engineStats.getEventMultiplexerStats());
                         populateStoreBindingStats(monAppStatsSerializer, engineStats.getStoreBindingStats());
