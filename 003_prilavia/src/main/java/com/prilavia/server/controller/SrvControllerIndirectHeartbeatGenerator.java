@@ -642,7 +642,7 @@ final class SrvControllerIndirectHeartbeatGenerator extends SrvControllerHeartbe
 		}
 
 		/**
-		 * Disk stats are not gathered in this pass; fileRoots is used only by populateDiskInfo.
+		 * Disk stats are gathered in this pass; fileRoots is used only by populateDiskInfo.
 		 */
 		final SrvMonSysStats createForHeartbeat() {
 			SrvMonSysStats stats = SrvMonSysStats.create();
@@ -651,6 +651,7 @@ final class SrvControllerIndirectHeartbeatGenerator extends SrvControllerHeartbe
 			populateGCInfo(stats);
 			populateJITInfo(stats);
 			populateThreadInfo(stats);
+			populateDiskInfo(stats);
 			return stats;
 		}
 	}
