@@ -471,11 +471,13 @@ public final class AepMessageSender {
             }
             // The shared clientBusReplyKRT carries the requestor id under "clientId" to resolve
             // the reply channel key, so it must be set before the send below.
-            clientBusReplyKRTClientIdValue.setValue(requestorId);
-            // The reply takes the request's id so the requestor can match it.
-            reply.setRequestId(requestId);
-            final MessageChannelContext responseChannelContext = getMessageChannelContext(engine.getClientBusName(), 2);
-            engine.sendMessage(responseChannelContext.channel, prepareMessageForSend(reply, responseChannelContext), clientBusReplyKRT);
+            synchronized (clientBusReplyKRT) {
+                clientBusReplyKRTClientIdValue.setValue(requestorId);
+                // The reply takes the request's id so the requestor can match it.
+                reply.setRequestId(requestId);
+                final MessageChannelContext responseChannelContext = getMessageChannelContext(engine.getClientBusName(), 2);
+                engine.sendMessage(responseChannelContext.channel, prepareMessageForSend(reply, responseChannelContext), clientBusReplyKRT);
+            }
         } else {
             // Injected replies are only delivered while the engine is Started and primary. In any
             // other state this method returns without doing anything.
@@ -499,10 +501,12 @@ public final class AepMessageSender {
                 throw new IllegalStateException("engine not configured for request reply [was the client bus configured?]");
             }
             // Set before sending, as in the String overload.
-            clientBusReplyKRTClientIdValue.setValue(requestorId);
-            reply.setRequestId(requestId);
-            final MessageChannelContext responseChannelContext = getMessageChannelContext(engine.getClientBusName(), 2);
-            engine.sendMessage(responseChannelContext.channel, prepareMessageForSend(reply, responseChannelContext), clientBusReplyKRT);
+            synchronized (clientBusReplyKRT) {
+                clientBusReplyKRTClientIdValue.setValue(requestorId);
+                reply.setRequestId(requestId);
+                final MessageChannelContext responseChannelContext = getMessageChannelContext(engine.getClientBusName(), 2);
+                engine.sendMessage(responseChannelContext.channel, prepareMessageForSend(reply, responseChannelContext), clientBusReplyKRT);
+            }
         } else {
             // As in the String overload, this does nothing unless the engine is Started and
             // primary.
