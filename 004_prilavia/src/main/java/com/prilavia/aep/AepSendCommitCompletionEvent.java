@@ -62,7 +62,12 @@ public final class AepSendCommitCompletionEvent extends Event {
         this.meanOutTs = 0;
         this.meanOutTsMsgCount = 0;
         this.stabilizedMessageCount = 0;
-        this.stabilityEvents.clear();
+        // Each captured stability event was acquired, so it is disposed once unlinked.
+        while (this.stabilityEvents.count() > 0) {
+            Event stabilityEvent = (Event) this.stabilityEvents.first();
+            stabilityEvent.unlink();
+            stabilityEvent.dispose();
+        }
         this.status = null;
         if (this.sendTimings.count() > 0) {
             // The list owns each timings object, so each one is disposed before it is unlinked.
