@@ -82,6 +82,7 @@ public final class AepEventDispatcher {
 
     @SuppressWarnings("unchecked")
     private final void addContainer(Object container) {
+        final Set<String> seen = new LinkedHashSet<String>();
         for (Class<?> c = container.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 if (!m.isAnnotationPresent(EventHandler.class) || Modifier.isStatic(m.getModifiers())) {
@@ -89,6 +90,10 @@ public final class AepEventDispatcher {
                 }
                 if (m.getParameterCount() != 1) {
                     throw new IllegalArgumentException("event handler method " + c.getName() + "." + m.getName() + " must have exactly one parameter");
+                }
+                // A handler overridden by an annotated subclass handler is registered once, through the override.
+                if (!Modifier.isPrivate(m.getModifiers()) && !seen.add(m.getName() + "(" + m.getParameterTypes()[0].getName() + ")")) {
+                    continue;
                 }
                 m.setAccessible(true);
                 handlers.add(new Handler(container, m));

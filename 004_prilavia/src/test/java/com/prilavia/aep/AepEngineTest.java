@@ -1,6 +1,7 @@
 package com.prilavia.aep;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.belrolin.roe.PingRequestMessage;
@@ -58,6 +59,24 @@ class AepEngineTest {
             if (ticks.incrementAndGet() == 3) {
                 engine.cancelSchedule(schedule);
             }
+        }
+    }
+
+    /** An app whose handler its subclass overrides, both annotated. */
+    static class BaseApp {
+        final BlockingQueue<String> calls = new LinkedBlockingQueue<>();
+
+        @EventHandler
+        void onPing(PingRequestMessage request) {
+            calls.add("base");
+        }
+    }
+
+    static final class OverridingApp extends BaseApp {
+        @Override
+        @EventHandler
+        void onPing(PingRequestMessage request) {
+            calls.add("override");
         }
     }
 
@@ -159,5 +178,14 @@ class AepEngineTest {
         server.injectMessage(PingResponseMessage.create());
 
         assertEquals(PingResponseMessage.class, unhandled.poll(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    void handlerOverriddenInASubclassRunsOncePerMessage() throws Exception {
+        final OverridingApp app = new OverridingApp();
+        start("override-app", app, true, new LinkedBlockingQueue<>(), null).injectMessage(PingRequestMessage.create());
+
+        assertEquals("override", app.calls.poll(5, TimeUnit.SECONDS));
+        assertNull(app.calls.poll(200, TimeUnit.MILLISECONDS));
     }
 }
