@@ -871,8 +871,8 @@ final class SrvControllerDirectHeartbeatGenerator extends SrvControllerHeartbeat
         }
 
         /**
-         * Sections are written in a fixed order: load, memory, GC, JIT, then threads. Disk stats
-         * are not part of this sequence.
+         * Sections are written in a fixed order: load, memory, GC, JIT, threads, then one disk
+         * stats section per file root.
          */
         final void populateHeartbeat(SrvMonHeartbeatMessage.Serializer heartbeatSerializer) {
             SrvMonSysStats sysStats = SrvMonSysStats.create();
@@ -883,6 +883,9 @@ final class SrvControllerDirectHeartbeatGenerator extends SrvControllerHeartbeat
                 populateGCStats(sysStatsSerializer);
                 populateJITStats(sysStatsSerializer);
                 populateThreadStats(sysStatsSerializer);
+                for (FileRoot fileRoot : fileRoots) {
+                    populateDiskStats(sysStatsSerializer, fileRoot);
+                }
                 sysStatsSerializer.done();
                 heartbeatSerializer.sysStats(sysStatsSerializer);
             } finally {

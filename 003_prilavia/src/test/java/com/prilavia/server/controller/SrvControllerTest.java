@@ -114,7 +114,7 @@ class SrvControllerTest {
         await(() -> heartbeats.size() >= 2, "two heartbeats");
         String[] heartbeat = heartbeats.get(heartbeats.size() - 1);
         assertTrue(heartbeat[1].endsWith(generator), heartbeat[1]);
-        assertTrue(heartbeat[0].contains("Server '" + xvm + "'") && heartbeat[0].contains("Memory:") && heartbeat[0].contains("Threads:"), heartbeat[0]);
+        assertTrue(heartbeat[0].contains("Server '" + xvm + "'") && heartbeat[0].contains("Memory:") && heartbeat[0].contains("Threads:") && heartbeat[0].contains("Disk "), heartbeat[0]);
         assertTrue(heartbeat[0].contains("App 'admin'"), heartbeat[0]);
         File log = root.resolve("hb").resolve(xvm + "-heartbeats.log").toFile();
         long size = log.length();
