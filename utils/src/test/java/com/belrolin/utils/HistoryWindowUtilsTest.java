@@ -19,7 +19,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The build sets DEPLOYMENT_DESCRIPTOR for this test run (002_utils/pom.xml). */
+/** The build sets DEPLOYMENT_DESCRIPTOR for this test run (utils/pom.xml). */
 class HistoryWindowUtilsTest {
 
     private static final Tracer TRACER = Tracer.get("test.history");
