@@ -908,7 +908,7 @@ final class SrvControllerDirectHeartbeatGenerator extends SrvControllerHeartbeat
             private long evictsLast;
             private long dwashesLast;
             private int nextDepletionThreshold = -1;
-            private int sizeHighaterMark = -1; 
+            private int sizeHighWaterMark = -1; 
             
             PoolStats(UtlPool<?> pool) {
                 this.pool = pool;
@@ -986,7 +986,7 @@ final class SrvControllerDirectHeartbeatGenerator extends SrvControllerHeartbeat
                 }
                 // This is a running maximum of the observed size. A new high is one of the
                 // triggers for reporting the pool.
-                this.sizeHighaterMark = Math.max(size, this.sizeHighaterMark);
+                this.sizeHighWaterMark = Math.max(size, this.sizeHighWaterMark);
             }
 
             /**
@@ -1086,7 +1086,7 @@ final class SrvControllerDirectHeartbeatGenerator extends SrvControllerHeartbeat
                             collectAll 
                             || poolStats.isAtOrBelowDepletionThreshold(size)
                             || ((missesCurrent - poolStats.missesLast) > 0)
-                            || size > poolStats.sizeHighaterMark
+                            || size > poolStats.sizeHighWaterMark
                             || ((evictsCurrent - poolStats.evictsLast) > 0)
                         ) {
                             SrvMonPoolStats monPoolStats = SrvMonPoolStats.create();

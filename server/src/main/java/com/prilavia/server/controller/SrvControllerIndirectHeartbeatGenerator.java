@@ -672,7 +672,7 @@ final class SrvControllerIndirectHeartbeatGenerator extends SrvControllerHeartbe
 			final int depletionThresholdDecrement;
 			private long putsLast, getsLast, hitsLast, missesLast, growthsLast, evictsLast, dwashesLast;
 			private int nextDepletionThreshold = -1;
-			private int sizeHighaterMark = -1;
+			private int sizeHighWaterMark = -1;
 
 			PoolStats(UtlPool<?> pool) {
 				this.pool = pool;
@@ -728,7 +728,7 @@ final class SrvControllerIndirectHeartbeatGenerator extends SrvControllerHeartbe
 					}
 				}
 
-				sizeHighaterMark = Math.max(size, sizeHighaterMark);
+				sizeHighWaterMark = Math.max(size, sizeHighWaterMark);
 			}
 
 			final boolean isAtOrBelowDepletionThreshold(int size) {
@@ -834,7 +834,7 @@ final class SrvControllerIndirectHeartbeatGenerator extends SrvControllerHeartbe
 					// evicts, or its size exceeds its high-water mark. Setting collectAll reports
 					// every pool on every heartbeat.
 					if (collectAll || poolStats.isAtOrBelowDepletionThreshold(size) || missesCurrent - poolStats.missesLast > 0
-							|| size > poolStats.sizeHighaterMark || evictsCurrent - poolStats.evictsLast > 0) {
+							|| size > poolStats.sizeHighWaterMark || evictsCurrent - poolStats.evictsLast > 0) {
 
 						SrvMonPoolStats stats = SrvMonPoolStats.create();
 						stats.setPuts(putsCurrent);

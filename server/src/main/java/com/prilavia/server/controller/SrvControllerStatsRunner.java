@@ -2974,7 +2974,7 @@ final class SrvControllerStatsRunner extends Thread
 			private long dwashesLast;
 			final int depletionThresholdDecrement;
 			private int nextDepletionThreshold = -1;
-			private int sizeHighaterMark = -1;
+			private int sizeHighWaterMark = -1;
 
 			PoolStats(final UtlPool<?> pool) {
 				this.pool = pool;
@@ -3021,7 +3021,7 @@ final class SrvControllerStatsRunner extends Thread
 						nextDepletionThreshold -= depletionThresholdDecrement;
 					}
 				}
-				sizeHighaterMark = Math.max(size, sizeHighaterMark);
+				sizeHighWaterMark = Math.max(size, sizeHighWaterMark);
 			}
 			
 			final boolean isAtOrBelowDepletionThreshold(final int size) {
@@ -3115,7 +3115,7 @@ final class SrvControllerStatsRunner extends Thread
 					if (collectAll
 							|| poolStats.isAtOrBelowDepletionThreshold(size)
 								|| (missesCurrent - poolStats.missesLast) > 0
-									|| size > poolStats.sizeHighaterMark
+									|| size > poolStats.sizeHighWaterMark
 										|| (evictsCurrent - poolStats.evictsLast) > 0) {
 
 						final SrvMonPoolStats stats = SrvMonPoolStats.create();
@@ -3176,7 +3176,7 @@ final class SrvControllerStatsRunner extends Thread
 					if (collectAll
 							|| poolStats.isAtOrBelowDepletionThreshold(size)
 								|| (missesCurrent - poolStats.missesLast) > 0
-									|| size > poolStats.sizeHighaterMark
+									|| size > poolStats.sizeHighWaterMark
 										|| (evictsCurrent - poolStats.evictsLast) > 0) {
 
 						final SrvMonPoolStats monPoolStats = SrvMonPoolStats.create();
