@@ -167,7 +167,7 @@ final class SrvControllerDirectHeartbeatGenerator extends SrvControllerHeartbeat
             // Enhanced file roots are used only when non-ZG stats are collected.
             this.fileRoots = this.collectNonZGStats ? SrvControllerFileSystemAccessor.getEnhancedFileRootsIfAvailable() : SrvControllerFileSystemAccessor.getStandardFileRoots();
             tracer.log("ZERO GARBAGE THREAD STATS ARE....." + (zgThreadStats ? "AVAILABLE" : "UNAVAILABLE"), Tracer.Level.CONFIG);
-            tracer.log("SYSTEM DISK STATS ARE............." + (SrvControllerFileSystemAccessor.areEnhandedFileSystemRootsAvailable() ? "AVAILABLE" : "UNAVAILABLE"), Tracer.Level.CONFIG);
+            tracer.log("SYSTEM DISK STATS ARE............." + (SrvControllerFileSystemAccessor.areEnhancedFileSystemRootsAvailable() ? "AVAILABLE" : "UNAVAILABLE"), Tracer.Level.CONFIG);
             tracer.log("SYSTEM MEM STATS ARE.............." + (sunOsBean != null ? "AVAILABLE" : "UNAVAILABLE"), Tracer.Level.CONFIG);
             tracer.log("ENHANCED CPU STATS ARE............" + ((sunOsBean != null && sunOsBean.enhancedProcessorLoadStatsAvailable()) ? "AVAILABLE" : "UNAVAILABLE"), Tracer.Level.CONFIG);
             tracer.log("NON ZERO GARBAGE STATS ARE........" + (collectNonZGStats ? "ENABLED" : "DISABLED"), Level.CONFIG);

@@ -130,7 +130,7 @@ final class SrvControllerFileSystemAccessor {
         return fileRoots.isEmpty() ? getStandardFileRoots() : fileRoots.toArray(new FileRoot[fileRoots.size()]);
     }
 
-    static final boolean areEnhandedFileSystemRootsAvailable() {
+    static final boolean areEnhancedFileSystemRootsAvailable() {
         try {
             return FileSystems.getDefault().getFileStores().iterator().hasNext();
         } catch (SecurityException e) {

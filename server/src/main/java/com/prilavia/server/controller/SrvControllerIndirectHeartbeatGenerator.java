@@ -159,7 +159,7 @@ final class SrvControllerIndirectHeartbeatGenerator extends SrvControllerHeartbe
 
 			tracer.log("ZERO GARBAGE THREAD STATS ARE....." + (zgThreadStats ? "AVAILABLE" : "UNAVAILABLE"),
 					Tracer.Level.CONFIG);
-			tracer.log("SYSTEM DISK STATS ARE............." + (SrvControllerFileSystemAccessor.areEnhandedFileSystemRootsAvailable() ? "AVAILABLE" : "UNAVAILABLE"),
+			tracer.log("SYSTEM DISK STATS ARE............." + (SrvControllerFileSystemAccessor.areEnhancedFileSystemRootsAvailable() ? "AVAILABLE" : "UNAVAILABLE"),
 					Tracer.Level.CONFIG);
 			tracer.log("SYSTEM MEM STATS ARE.............." + (this.sunOsBean != null ? "AVAILABLE" : "UNAVAILABLE"),
 					Tracer.Level.CONFIG);

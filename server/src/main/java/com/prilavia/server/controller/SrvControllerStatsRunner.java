@@ -178,7 +178,7 @@ final class SrvControllerStatsRunner extends Thread
 				Tracer.Level.CONFIG
 			);				
 			tracer.log(
-				"SYSTEM DISK STATS ARE............." + (SrvControllerFileSystemAccessor.areEnhandedFileSystemRootsAvailable() ?
+				"SYSTEM DISK STATS ARE............." + (SrvControllerFileSystemAccessor.areEnhancedFileSystemRootsAvailable() ?
 				"AVAILABLE" : "UNAVAILABLE"),
 				Tracer.Level.CONFIG
 			);
