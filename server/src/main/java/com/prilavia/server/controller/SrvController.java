@@ -254,7 +254,7 @@ public final class SrvController extends DmnController implements ISrvAppServerS
         this.systemVersion = configDescriptor.getSystemVersion() != null ? XString.create(configDescriptor.getSystemVersion()) : null;
         // The header is filled once, synced and made read-only, because it is lent to every
         // outgoing message.
-        this.xvmMessageHeader.setXvmHeartbeatVersion(4);
+        this.xvmMessageHeader.setXvmHeartbeatVersion(SrvControllerConstants.HEARTBEAT_VERSION_CURRENT);
         this.xvmMessageHeader.setXvmName(configDescriptor.getName());
         this.xvmMessageHeader.setSystemNameFrom(this.systemName);
         this.xvmMessageHeader.setSystemVersionFrom(this.systemVersion);
