@@ -439,7 +439,7 @@ public final class SrvController extends DmnController implements ISrvAppServerS
                 for (SrvControllerAdminClient client : this.traceWatchers) {
                     // Each watcher gets its own copy, because publishing hands ownership to the
                     // client.
-                    client.publishTraceRecord((SrvMonTraceRecord) traceRecord.copy());
+                    client.publishTraceRecord(traceRecord.copy());
                 }
             }
 
@@ -814,7 +814,7 @@ public final class SrvController extends DmnController implements ISrvAppServerS
             XIterator iterator = this.appsInfo.values().iterator();
             while (iterator.hasNext()) {
                 SrvMonAppInfo appInfo = (SrvMonAppInfo) iterator.next();
-                response.addLoadedApps(((SrvMonAppInfo) appInfo).copy());
+                response.addLoadedApps(appInfo.copy());
             }
             client.sendResponse(command, response);
         }
@@ -1096,7 +1096,7 @@ public final class SrvController extends DmnController implements ISrvAppServerS
             synchronized (this.appWatchers) {
                 for (SrvControllerAdminClient client : this.appWatchers) {
                     try {
-                        client.publishHeartbeat((SrvMonHeartbeatMessage) message.copy());
+                        client.publishHeartbeat(message.copy());
                     } catch (Throwable e) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Heartbeat message enque to watching client faulted with error [" + e.toString() + "].\n");
@@ -1113,7 +1113,7 @@ public final class SrvController extends DmnController implements ISrvAppServerS
                 final SrvControllerAdminApp adminApp = this.adminApp;
                 if (adminApp != null) {
 
-                    final SrvMonHeartbeatMessage toPublish = (SrvMonHeartbeatMessage) message.copy();
+                    final SrvMonHeartbeatMessage toPublish = message.copy();
                     try {
                         adminApp.publishHeartbeat(toPublish);
                     } catch (Exception e) {
@@ -1142,7 +1142,7 @@ public final class SrvController extends DmnController implements ISrvAppServerS
             // record if active
             if (this.heartbeatLog != null && this.heartbeatLog.isOpen()) {
 
-                SrvMonHeartbeatMessage toLog = (SrvMonHeartbeatMessage) message.copy();
+                SrvMonHeartbeatMessage toLog = message.copy();
                 try {
                     // On a log failure the copy is not disposed and the log is closed, so later
                     // heartbeats skip logging.
