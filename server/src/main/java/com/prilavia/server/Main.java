@@ -188,8 +188,7 @@ public final class Main extends DmnMain {
 
 		Constructor<?> constructor = null;
 		try {
-			Class<?>[] parameterTypes = new Class[0];
-			constructor = localizerClass.getConstructor(parameterTypes);
+			constructor = localizerClass.getConstructor();
 		} catch (SecurityException e) {
 			throw new Exception(
 					"access to the default constructor in config localizer class [" + className + "] is denied");
@@ -200,8 +199,7 @@ public final class Main extends DmnMain {
 
 		UtlTailoring.PropertySource localizer = null;
 		try {
-			Object[] parameters = new Object[0];
-			localizer = (UtlTailoring.PropertySource) constructor.newInstance(parameters);
+			localizer = (UtlTailoring.PropertySource) constructor.newInstance();
 		} catch (IllegalAccessException e) {
 			throw new Exception("access to constructor in config localizer class [" + className + "] is denied");
 		} catch (InvocationTargetException e) {
@@ -276,8 +274,7 @@ public final class Main extends DmnMain {
 			}
 			throw new ServiceConfigurationError(sb.toString());
 		} else if (configurers.size() == 1) {
-			Configurer configurer = configurers.iterator().next();
-			return configurer;
+			return configurers.iterator().next();
 		}
 
 		return null;
@@ -387,11 +384,9 @@ public final class Main extends DmnMain {
 		
 		// These global flags are copied from the descriptor right after it loads, so later object
 		// configuration sees the values set for this XVM.
-		boolean checked = configDescriptor.isChecked();
-        RootConfig.setChecked(null, checked);
+        RootConfig.setChecked(null, configDescriptor.isChecked());
 		
-        boolean threaded = configDescriptor.isMultiThreaded();
-        RootConfig.setThreaded(null, threaded);
+        RootConfig.setThreaded(null, configDescriptor.isMultiThreaded());
 		
 		options.descriptor = configDescriptor;
 		 
