@@ -2933,7 +2933,7 @@ final class SrvControllerDirectHeartbeatGenerator extends SrvControllerHeartbeat
                         if (!this.done) {
                             try {
                                 long wallTime = System.currentTimeMillis();
-                                long ts1 = System.nanoTime();
+                                long collectionStartTime = System.nanoTime();
                                 SrvMonHeartbeatMessage heartbeatMessage = SrvMonHeartbeatMessage.create();
                                 // The serializer is sized at 32768 up front. Every section below
                                 // writes into this one message.
@@ -2945,7 +2945,7 @@ final class SrvControllerDirectHeartbeatGenerator extends SrvControllerHeartbeat
                                 // Heartbeat-log stats are added only while that log is open, so a
                                 // closed log adds no section.
                                 if (controller.isHeartbeatLogOpen()) populateHeartbeatLoggerStats(heartbeatMessageSerializer, controller.getHeartbeatLogStats());
-                                controller.completeHeartbeat(wallTime, ts1, System.nanoTime(), heartbeatMessageSerializer);
+                                controller.completeHeartbeat(wallTime, collectionStartTime, System.nanoTime(), heartbeatMessageSerializer);
                                 controller.processHeartbeat(heartbeatMessage);
                             } catch (Throwable t) {
                                 controller.tracer().log("Error preparing/processing heartbeat" + UtlThrowable.prepareStackTrace(t), Level.WARNING);

@@ -2399,7 +2399,7 @@ final class SrvControllerIndirectHeartbeatGenerator extends SrvControllerHeartbe
 						if (!done) {
 							try {
 								final long wallTime = System.currentTimeMillis();
-								final long ts1 = System.nanoTime();
+								final long collectionStartTime = System.nanoTime();
 								SrvMonSysStats sysStats = sys.createForHeartbeat();
 								pools.createForHeartbeat(poolStats);
 								apps.createForHeartbeat(appStats);
@@ -2410,7 +2410,7 @@ final class SrvControllerIndirectHeartbeatGenerator extends SrvControllerHeartbe
 									heartbeatLoggerStats = populateMessageLoggerStats(controller.getHeartbeatLogStats());
 								}
 
-								controller.processHeartbeat(controller.prepareHeartbeat(wallTime, ts1, System.nanoTime(), sysStats,
+								controller.processHeartbeat(controller.prepareHeartbeat(wallTime, collectionStartTime, System.nanoTime(), sysStats,
 										poolStats, adminClientStats, appStats, heartbeatLoggerStats));
 							} catch (Throwable e) {
 								controller.tracer().log("Error preparing/processing heartbeat" + UtlThrowable.prepareStackTrace(e), Tracer.Level.WARNING);

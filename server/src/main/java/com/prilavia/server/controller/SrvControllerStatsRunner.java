@@ -3548,7 +3548,7 @@ final class SrvControllerStatsRunner extends Thread
 						if (!done) {
 							try {
 								long wallTime = System.currentTimeMillis();
-								long ts1 = System.nanoTime();
+								long collectionStartTime = System.nanoTime();
 								SrvMonHeartbeatMessage heartbeatMessage = SrvMonHeartbeatMessage.create();
 								final SrvMonHeartbeatMessage.Serializer heartbeatMessageSerializer = heartbeatMessage.serializer(32768);
 								sys.populateHeartbeat(heartbeatMessageSerializer);
@@ -3558,7 +3558,7 @@ final class SrvControllerStatsRunner extends Thread
 								if (controller.isHeartbeatLogOpen()) {
 									populateHeartbeatLoggerStats(heartbeatMessageSerializer, controller.getHeartbeatLogStats());
 								}
-								controller.completeHeartbeat(wallTime, ts1, System.nanoTime(), heartbeatMessageSerializer);
+								controller.completeHeartbeat(wallTime, collectionStartTime, System.nanoTime(), heartbeatMessageSerializer);
 								controller.processHeartbeat(heartbeatMessage);
 							}
 							catch (final Throwable e) {
