@@ -15,7 +15,7 @@ abstract class SrvControllerHeartbeatGenerator extends Thread {
 
     abstract void onAppInitialized(SrvAppLoader app);
 
-    abstract void onAppUnloaded(String server);
+    abstract void onAppUnloaded(String appName);
 
     abstract void onAdminClientConnected(SrvControllerAdminApp.AdminClientContext clientCtx);
 
