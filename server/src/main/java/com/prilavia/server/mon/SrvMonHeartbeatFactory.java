@@ -205,8 +205,7 @@ public final class SrvMonHeartbeatFactory implements com.prilavia.ods.IStoreObje
                         case ID_SrvMonHeartbeatMessage: {
                             // The id passed in becomes the identity of the pooled message before
                             // the packet contents are read into it.
-                            SrvMonHeartbeatMessage message = createSrvMonHeartbeatMessage(id).deserialize(serializedForm);
-                            return message;
+                            return createSrvMonHeartbeatMessage(id).deserialize(serializedForm);
                         }
                         default:
                             throw new java.lang.RuntimeException(

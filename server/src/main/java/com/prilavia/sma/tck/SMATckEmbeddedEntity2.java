@@ -148,8 +148,7 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
 		@Override
 		public final SMATckEmbeddedEntity2 createItem(Object argument) {
 			// The argument is ignored, and every item starts from the no-arg constructor.
-			final SMATckEmbeddedEntity2 item = new SMATckEmbeddedEntity2();
-			return item;
+			return new SMATckEmbeddedEntity2();
 		}
         @Override @SuppressWarnings("unchecked")
         public final SMATckEmbeddedEntity2[] createItemArray(int size) { return new SMATckEmbeddedEntity2[size]; }

@@ -153,8 +153,7 @@ public final class SrvMonCncFactory implements IStoreObjectFactory, MessageViewF
      */
     public final static SrvMonCncFactory create(Properties props)
     {
-        final SrvMonCncFactory factory = new SrvMonCncFactory();
-        return factory;
+        return new SrvMonCncFactory();
     }
 
     /**
@@ -674,10 +673,7 @@ public final class SrvMonCncFactory implements IStoreObjectFactory, MessageViewF
                         case ID_SrvMonTraceRecord:
                             return createSrvMonTraceRecord(id).deserialize(packet);
                         case ID_SrvMonStopTraceWatchRequest:
-                            // Same result as the other cases, only held in a local before being
-                            // returned.
-                            final SrvMonStopTraceWatchRequest srvMonStopTraceWatchRequest = createSrvMonStopTraceWatchRequest(id).deserialize(packet);
-                            return srvMonStopTraceWatchRequest;                
+                            return createSrvMonStopTraceWatchRequest(id).deserialize(packet);
                         case ID_SrvMonStopTraceWatchResponse:
                             return createSrvMonStopTraceWatchResponse(id).deserialize(packet);
                         case ID_SrvMonXvmInfoRequest:
