@@ -4686,7 +4686,7 @@ case 32733:
         final
         Pojo setCreated()
         {
-            _flags |= 0x1;
+            _flags |= FLG_CREATED;
             return this;
         }
 
@@ -4694,14 +4694,14 @@ case 32733:
         final
         boolean isCreated()
         {
-            return (_flags & 0x1) != 0;
+            return (_flags & FLG_CREATED) != 0;
         }
 
         private
         final
         Pojo clearCreated()
         {
-            _flags &= ~0x1;
+            _flags &= ~FLG_CREATED;
             return this;
         }
 
@@ -4709,7 +4709,7 @@ case 32733:
         final
         Pojo setPooled()
         {
-            _flags |= 0x2;
+            _flags |= FLG_POOLED;
             return this;
         }
 
@@ -4717,14 +4717,14 @@ case 32733:
         final
         boolean isPooled()
         {
-            return (_flags & 0x2) != 0;
+            return (_flags & FLG_POOLED) != 0;
         }
 
         private
         final
         Pojo clearPooled()
         {
-            _flags &= ~0x2;
+            _flags &= ~FLG_POOLED;
             return this;
         }
         
@@ -4732,7 +4732,7 @@ case 32733:
         final
         Pojo setPrivate()
         {
-            _flags |= 0x4;
+            _flags |= FLG_PRIVATE;
             return this;
         }
 
@@ -4740,14 +4740,14 @@ case 32733:
         final
         boolean isPrivate()
         {
-            return (_flags & 0x4) != 0;
+            return (_flags & FLG_PRIVATE) != 0;
         }
 
         private
         final
         Pojo clearPrivate()
         {
-            _flags &= ~0x4;
+            _flags &= ~FLG_PRIVATE;
             return this;
         }
 
@@ -4755,7 +4755,7 @@ case 32733:
         final
         Pojo setOnlyPojos()
         {
-            _flags |= 0x8;
+            _flags |= FLG_ONLY_POJOS;
             return this;
         }
 
@@ -4763,14 +4763,14 @@ case 32733:
         final
         boolean isOnlyPojos()
         {
-            return (_flags & 0x8) != 0;
+            return (_flags & FLG_ONLY_POJOS) != 0;
         }
 
         private
         final
         Pojo clearOnlyPojos()
         {
-            _flags &= ~0x8;
+            _flags &= ~FLG_ONLY_POJOS;
             return this;
         }
 
@@ -5342,8 +5342,8 @@ case 32733:
         private static final byte FLG_WASRUN = 1;
         private static final byte FLG_WASSET = 2;
         
-        private final void setWasRun() {        this._flags |= 0x01; }
-        private final void setWasSet() {        this._flags |= 0x02; }
+        private final void setWasRun() {        this._flags |= FLG_WASRUN; }
+        private final void setWasSet() {        this._flags |= FLG_WASSET; }
         
         final void run(Deserializer deserializer) {
             _flags = 0;
@@ -5353,11 +5353,11 @@ case 32733:
         }
         
         final boolean wasRun() {
-            return (_flags & 0x01) != 0;
+            return (_flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (_flags & 0x02) != 0;
+            return (_flags & FLG_WASSET) != 0;
         }
 
         @Override
@@ -5378,8 +5378,8 @@ case 32733:
         private static final byte FLG_WASRUN = 1;
         private static final byte FLG_WASSET = 2;
         
-        private final void setWasRun() {        this._flags |= 0x01; }
-        private final void setWasSet() {        this._flags |= 0x02; }
+        private final void setWasRun() {        this._flags |= FLG_WASRUN; }
+        private final void setWasSet() {        this._flags |= FLG_WASSET; }
         
         final void run(Deserializer deserializer) {
             _flags = 0;
@@ -5389,11 +5389,11 @@ case 32733:
         }
         
         final boolean wasRun() {
-            return (_flags & 0x01) != 0;
+            return (_flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (_flags & 0x02) != 0;
+            return (_flags & FLG_WASSET) != 0;
         }
 
         @Override
@@ -5414,8 +5414,8 @@ case 32733:
         private static final byte FLG_WASRUN = 1;
         private static final byte FLG_WASSET = 2;
         
-        private final void setWasRun() {        this._flags |= 0x01; }
-        private final void setWasSet() {        this._flags |= 0x02; }
+        private final void setWasRun() {        this._flags |= FLG_WASRUN; }
+        private final void setWasSet() {        this._flags |= FLG_WASSET; }
         
         final void run(Deserializer deserializer) {
             _flags = 0;
@@ -5425,11 +5425,11 @@ case 32733:
         }
         
         final boolean wasRun() {
-            return (_flags & 0x01) != 0;
+            return (_flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (_flags & 0x02) != 0;
+            return (_flags & FLG_WASSET) != 0;
         }
 
         @Override
@@ -5450,8 +5450,8 @@ case 32733:
         private static final byte FLG_WASRUN = 1;
         private static final byte FLG_WASSET = 2;
         
-        private final void setWasRun() {        this._flags |= 0x01; }
-        private final void setWasSet() {        this._flags |= 0x02; }
+        private final void setWasRun() {        this._flags |= FLG_WASRUN; }
+        private final void setWasSet() {        this._flags |= FLG_WASSET; }
         
         final void run(Deserializer deserializer) {
             _flags = 0;
@@ -5461,11 +5461,11 @@ case 32733:
         }
         
         final boolean wasRun() {
-            return (_flags & 0x01) != 0;
+            return (_flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (_flags & 0x02) != 0;
+            return (_flags & FLG_WASSET) != 0;
         }
 
         @Override
@@ -5486,8 +5486,8 @@ case 32733:
         private static final byte FLG_WASRUN = 1;
         private static final byte FLG_WASSET = 2;
         
-        private final void setWasRun() {        this._flags |= 0x01; }
-        private final void setWasSet() {        this._flags |= 0x02; }
+        private final void setWasRun() {        this._flags |= FLG_WASRUN; }
+        private final void setWasSet() {        this._flags |= FLG_WASSET; }
         
         final void run(Deserializer deserializer) {
             _flags = 0;
@@ -5497,11 +5497,11 @@ case 32733:
         }
         
         final boolean wasRun() {
-            return (_flags & 0x01) != 0;
+            return (_flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (_flags & 0x02) != 0;
+            return (_flags & FLG_WASSET) != 0;
         }
 
         @Override

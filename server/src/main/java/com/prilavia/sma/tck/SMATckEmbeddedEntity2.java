@@ -4207,58 +4207,58 @@ return hasStringField() && !_usrStringField.isNull() ? _usrStringField : null;
 		}
 
 		final private Pojo setCreated() {
-			_flags |= 1;
+			_flags |= FLG_CREATED;
 			return this;
 		}
 
 		final private boolean isCreated() {
-			return ((_flags & 1) != 0);
+			return ((_flags & FLG_CREATED) != 0);
 		}
 
 		final private Pojo clearCreated() {
-			_flags &= ~1;
+			_flags &= ~FLG_CREATED;
 			return this;
 		}
 
 		final private Pojo setPooled() {
-			_flags |= 2;
+			_flags |= FLG_POOLED;
 			return this;
 		}
 
 		final private boolean isPooled() {
-			return ((_flags & 2) != 0);
+			return ((_flags & FLG_POOLED) != 0);
 		}
 
 		final private Pojo clearPooled() {
-			_flags &= ~2;
+			_flags &= ~FLG_POOLED;
 			return this;
 		}
 
 		final private Pojo setPrivate() {
-			_flags |= 4;
+			_flags |= FLG_PRIVATE;
 			return this;
 		}
 
 		final private boolean isPrivate() {
-			return ((_flags & 4) != 0);
+			return ((_flags & FLG_PRIVATE) != 0);
 		}
 
 		final private Pojo clearPrivate() {
-			_flags &= ~4;
+			_flags &= ~FLG_PRIVATE;
 			return this;
 		}
 
 		final private Pojo setOnlyPojos() {
-			_flags |= 8;
+			_flags |= FLG_ONLY_POJOS;
 			return this;
 		}
 
 		final private boolean isOnlyPojos() {
-			return ((_flags & 8) != 0);
+			return ((_flags & FLG_ONLY_POJOS) != 0);
 		}
 
 		final private Pojo clearOnlyPojos() {
-			_flags &= ~8;
+			_flags &= ~FLG_ONLY_POJOS;
 			return this;
 		}
 

@@ -4759,16 +4759,16 @@ public final class SMATckMessage extends RogNode
          * Bit 1 of the flags: the pojo has been created and not yet disposed.
          */
         private final Pojo setCreated() {
-            _flags |= 1;
+            _flags |= FLG_CREATED;
             return this;
         }
 
         private final boolean isCreated() {
-            return (_flags & 1) != 0;
+            return (_flags & FLG_CREATED) != 0;
         }
 
         private final Pojo clearCreated() {
-            _flags &= ~1;
+            _flags &= ~FLG_CREATED;
             return this;
         }
 
@@ -4776,16 +4776,16 @@ public final class SMATckMessage extends RogNode
          * Bit 2 of the flags: the pojo has been returned to its pool.
          */
         private final Pojo setPooled() {
-            _flags |= 2;
+            _flags |= FLG_POOLED;
             return this;
         }
 
         private final boolean isPooled() {
-            return (_flags & 2) != 0;
+            return (_flags & FLG_POOLED) != 0;
         }
 
         private final Pojo clearPooled() {
-            _flags &= ~2;
+            _flags &= ~FLG_POOLED;
             return this;
         }
 
@@ -4793,16 +4793,16 @@ public final class SMATckMessage extends RogNode
          * Bit 4 of the flags: disposal of a private pojo is not reported to memory statistics.
          */
         private final Pojo setPrivate() {
-            _flags |= 4;
+            _flags |= FLG_PRIVATE;
             return this;
         }
 
         private final boolean isPrivate() {
-            return (_flags & 4) != 0;
+            return (_flags & FLG_PRIVATE) != 0;
         }
 
         private final Pojo clearPrivate() {
-            _flags &= ~4;
+            _flags &= ~FLG_PRIVATE;
             return this;
         }
 
@@ -4810,16 +4810,16 @@ public final class SMATckMessage extends RogNode
          * Bit 8 of the flags: embedded entities are to be kept in pojo form.
          */
         private final Pojo setOnlyPojos() {
-            _flags |= 8;
+            _flags |= FLG_ONLY_POJOS;
             return this;
         }
 
         private final boolean isOnlyPojos() {
-            return (_flags & 8) != 0;
+            return (_flags & FLG_ONLY_POJOS) != 0;
         }
 
         private final Pojo clearOnlyPojos() {
-            _flags &= ~8;
+            _flags &= ~FLG_ONLY_POJOS;
             return this;
         }
 
