@@ -4879,7 +4879,7 @@ case 32733:
                 Enumeration __xval__;
                 while(__xiter__.hasNext())
                 {
-                    __xval__ = (Enumeration)__xiter__.next(); 
+                    __xval__ = __xiter__.next(); 
                     len += ProtobufUtil.primitiveFieldSerializedLength(18, __xval__.val);
                 }
             }
@@ -4888,7 +4888,7 @@ case 32733:
                 EnumerationWithZero __xval__;
                 while(__xiter__.hasNext())
                 {
-                    __xval__ = (EnumerationWithZero)__xiter__.next(); 
+                    __xval__ = __xiter__.next(); 
                     len += ProtobufUtil.primitiveFieldSerializedLength(20, __xval__.val);
                 }
             }

@@ -877,11 +877,11 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 				// Capacity is reserved before any write because ensureCapacity may move the buffer
 				// and reassign _addr. Writing first could land in the old region. The tag is field
 				// number times 8 plus wire type 2 (length-delimited): 35 * 8 + 2 = 282.
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 35, val.serializedLength()));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(35, val.serializedLength()));
 			}
 			// Tag, length and payload must stay in this order. A reader takes the length prefix to
 			// know how many payload bytes follow.
-			_len += IOBuffer.putVarint32(_addr, _len, (int)282);
+			_len += IOBuffer.putVarint32(_addr, _len, 282);
 			_len += IOBuffer.putVarint32(_addr, _len, val.serializedLength());
 			_len += val.getTo(_addr, _len);
 			return this;
@@ -892,13 +892,13 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if(val == null) { return this; }
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 35, len));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(35, len));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int)282);
+			_len += IOBuffer.putVarint32(_addr, _len, 282);
 			_len += IOBuffer.putVarint32(_addr, _len, len);
 			// getTo here does not return a count, so _len is advanced by the caller-supplied len
 			// afterwards.
-			val.getTo((int)offset, _addr, _len, len);
+			val.getTo(offset, _addr, _len, len);
 			_len += len;
 			return this;
 		}
@@ -910,9 +910,9 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			final int utf8Length = val.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
 			if (hasSizer()) {
 				// Field 32733 gives tag 32733 * 8 + 2 = 261866, which takes three varint bytes.
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 32733, utf8Length));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(32733, utf8Length));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int)261866);
+			_len += IOBuffer.putVarint32(_addr, _len, 261866);
 			_len += IOBuffer.putVarint32(_addr, _len, utf8Length);
 			_len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
 			return this;
@@ -925,9 +925,9 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			// the reader sees it as absent.
 			if(val == null || val.isNull()) { return this; }
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 32733, val.serializedLength()));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(32733, val.serializedLength()));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int)261866);
+			_len += IOBuffer.putVarint32(_addr, _len, 261866);
 			_len += IOBuffer.putVarint32(_addr, _len, val.serializedLength());
 			_len += val.getTo(_addr, _len);
 			return this;
@@ -938,9 +938,9 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if(val == null) { return this; }
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 32733, len));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(32733, len));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int)261866);
+			_len += IOBuffer.putVarint32(_addr, _len, 261866);
 			_len += IOBuffer.putVarint32(_addr, _len, len);
 			IOBuffer.putFrom(_addr, _len, val, offset, len);
 			_len += len;
@@ -959,9 +959,9 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if(val == null) { return this; }
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 32733, val.serializedLength()));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(32733, val.serializedLength()));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int)261866);
+			_len += IOBuffer.putVarint32(_addr, _len, 261866);
 			_len += IOBuffer.putVarint32(_addr, _len, val.serializedLength());
 			_len += val.getTo(_addr, _len);
 			return this;
@@ -972,11 +972,11 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if(val == null) { return this; }
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 32733, len));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(32733, len));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int)261866);
+			_len += IOBuffer.putVarint32(_addr, _len, 261866);
 			_len += IOBuffer.putVarint32(_addr, _len, len);
-			val.getTo((int)offset, _addr, _len, len);
+			val.getTo(offset, _addr, _len, len);
 			_len += len;
 			return this;
 		}
@@ -990,9 +990,9 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 				// Field 36 gives tag 36 * 8 + 2 = 290. Each call appends one element of the
 				// repeated field, so calling again adds another element rather than replacing the
 				// first.
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 36, utf8Length));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(36, utf8Length));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int)290);
+			_len += IOBuffer.putVarint32(_addr, _len, 290);
 			_len += IOBuffer.putVarint32(_addr, _len, utf8Length);
 			_len += IOBuffer.putUTF8CharSequence(_addr, _len, val);
 			return this;
@@ -1003,9 +1003,9 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if(val == null || val.isNull()) { return this; }
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 36, val.serializedLength()));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(36, val.serializedLength()));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int)290);
+			_len += IOBuffer.putVarint32(_addr, _len, 290);
 			_len += IOBuffer.putVarint32(_addr, _len, val.serializedLength());
 			_len += val.getTo(_addr, _len);
 			return this;
@@ -1016,9 +1016,9 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if(val == null) { return this; }
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 36, len));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(36, len));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int)290);
+			_len += IOBuffer.putVarint32(_addr, _len, 290);
 			_len += IOBuffer.putVarint32(_addr, _len, len);
 			IOBuffer.putFrom(_addr, _len, val, offset, len);
 			_len += len;
@@ -1035,9 +1035,9 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if(val == null) { return this; }
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 36, val.serializedLength()));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(36, val.serializedLength()));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int)290);
+			_len += IOBuffer.putVarint32(_addr, _len, 290);
 			_len += IOBuffer.putVarint32(_addr, _len, val.serializedLength());
 			_len += val.getTo(_addr, _len);
 			return this;
@@ -1048,11 +1048,11 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if(val == null) { return this; }
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 36, len));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(36, len));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int)290);
+			_len += IOBuffer.putVarint32(_addr, _len, 290);
 			_len += IOBuffer.putVarint32(_addr, _len, len);
-			val.getTo((int)offset, _addr, _len, len);
+			val.getTo(offset, _addr, _len, len);
 			_len += len;
 			return this;
 		}
@@ -1072,9 +1072,9 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 				// written ahead of the bytes.
 				final int len = val.nextLength(false);
 				if (hasSizer()) {
-					ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 36, len));
+					ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(36, len));
 				}
-				_len += IOBuffer.putVarint32(_addr, _len, (int)290);
+				_len += IOBuffer.putVarint32(_addr, _len, 290);
 				_len += IOBuffer.putVarint32(_addr, _len, len);
 				val.nextInto(_addr, _len);
 				_len += len;
@@ -1088,9 +1088,9 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			if (hasSizer()) {
 				// Dates are written as a varint64 under wire type 0 (no length prefix): 44 * 8 + 0
 				// = 352.
-				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength((int)44, val));
+				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength(44, val));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int)352);
+			_len += IOBuffer.putVarint32(_addr, _len, 352);
 			_len += IOBuffer.putVarint64(_addr, _len, val);
 			return this;
 		}
@@ -1112,10 +1112,10 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			if (hasSizer()) {
 				// A char is widened to int and written as a varint under tag 46 * 8 = 368. Values
 				// below 128 take one byte.
-				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength((int)46, val));
+				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength(46, val));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int)368);
-			_len += IOBuffer.putVarint32(_addr, _len, (int)val);
+			_len += IOBuffer.putVarint32(_addr, _len, 368);
+			_len += IOBuffer.putVarint32(_addr, _len, val);
 			return this;
 		}
 
@@ -1139,11 +1139,11 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			val.sync();
 			final int serializedEntityLength = val.getSerializedBufferLength();
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 53, serializedEntityLength));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(53, serializedEntityLength));
 			}
 			// Field 53 is length-delimited: 53 * 8 + 2 = 426. The nested entity's bytes follow the
 			// length varint.
-			_len += IOBuffer.putVarint32(_addr, _len, (int) 426);
+			_len += IOBuffer.putVarint32(_addr, _len, 426);
 			_len += IOBuffer.putVarint32(_addr, _len, serializedEntityLength);
 			val.serializeTo(_addr, _len);
 			_len += serializedEntityLength;
@@ -1155,9 +1155,9 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if(val == null) { return this; }
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 53, val.getSerializedLength()));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(53, val.getSerializedLength()));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int) 426);
+			_len += IOBuffer.putVarint32(_addr, _len, 426);
 			_len += IOBuffer.putVarint32(_addr, _len, val.getSerializedLength());
 			_len += val.getTo(_addr, _len);
 			return this;
@@ -1168,9 +1168,9 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if(val == null) { return this; }
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 53, val.getSerializedLength()));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(53, val.getSerializedLength()));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int) 426);
+			_len += IOBuffer.putVarint32(_addr, _len, 426);
 			_len += IOBuffer.putVarint32(_addr, _len, val.getSerializedLength());
 			_len += val.getTo(_addr, _len);
 			return this;
@@ -1183,11 +1183,11 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			// zero length, which encodes an empty embedded entity rather than omitting the field.
 			if(val == null && (offset > 0 || len > 0)) { throw new IllegalArgumentException("null buffer can only be specified with offset=0 and len=0 (to serialize an empty entity))"); }
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 53, len));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(53, len));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int) 426);
+			_len += IOBuffer.putVarint32(_addr, _len, 426);
 			_len += IOBuffer.putVarint32(_addr, _len, len);
-			if (val != null) val.getTo((int)offset, _addr, _len, len);
+			if (val != null) val.getTo(offset, _addr, _len, len);
 			_len += len;
 			return this;
 		}
@@ -1199,11 +1199,11 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			// empty entity, and the copy is skipped.
 			if(addr == 0 && (offset > 0 || len > 0)) { throw new IllegalArgumentException("null buffer can only be specified with offset=0 and len=0 (to serialize an empty entity))"); }
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 53, len));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(53, len));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int) 426);
+			_len += IOBuffer.putVarint32(_addr, _len, 426);
 			_len += IOBuffer.putVarint32(_addr, _len, len);
-			if (addr != 0) IOBuffer.copy(addr, (int)offset, _addr, _len, len);
+			if (addr != 0) IOBuffer.copy(addr, offset, _addr, _len, len);
 			_len += len;
 			return this;
 		}
@@ -1219,9 +1219,9 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			val.sync();
 			final int serializedEntityLength = val.getSerializedBufferLength();
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 54, serializedEntityLength));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(54, serializedEntityLength));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int) 434);
+			_len += IOBuffer.putVarint32(_addr, _len, 434);
 			_len += IOBuffer.putVarint32(_addr, _len, serializedEntityLength);
 			val.serializeTo(_addr, _len);
 			_len += serializedEntityLength;
@@ -1233,9 +1233,9 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if(val == null) { return this; }
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 54, val.getSerializedLength()));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(54, val.getSerializedLength()));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int) 434);
+			_len += IOBuffer.putVarint32(_addr, _len, 434);
 			_len += IOBuffer.putVarint32(_addr, _len, val.getSerializedLength());
 			_len += val.getTo(_addr, _len);
 			return this;
@@ -1246,9 +1246,9 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if(val == null) { return this; }
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 54, val.getSerializedLength()));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(54, val.getSerializedLength()));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int) 434);
+			_len += IOBuffer.putVarint32(_addr, _len, 434);
 			_len += IOBuffer.putVarint32(_addr, _len, val.getSerializedLength());
 			_len += val.getTo(_addr, _len);
 			return this;
@@ -1259,11 +1259,11 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if(val == null && (offset > 0 || len > 0)) { throw new IllegalArgumentException("null buffer can only be specified with offset=0 and len=0 (to serialize an empty entity))"); }
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 54, len));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(54, len));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int) 434);
+			_len += IOBuffer.putVarint32(_addr, _len, 434);
 			_len += IOBuffer.putVarint32(_addr, _len, len);
-			if (val != null) val.getTo((int)offset, _addr, _len, len);
+			if (val != null) val.getTo(offset, _addr, _len, len);
 			_len += len;
 			return this;
 		}
@@ -1273,11 +1273,11 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, com.
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if(addr == 0 && (offset > 0 || len > 0)) { throw new IllegalArgumentException("null buffer can only be specified with offset=0 and len=0 (to serialize an empty entity))"); }
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) 54, len));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(54, len));
 			}
-			_len += IOBuffer.putVarint32(_addr, _len, (int) 434);
+			_len += IOBuffer.putVarint32(_addr, _len, 434);
 			_len += IOBuffer.putVarint32(_addr, _len, len);
-			if (addr != 0) IOBuffer.copy(addr, (int)offset, _addr, _len, len);
+			if (addr != 0) IOBuffer.copy(addr, offset, _addr, _len, len);
 			_len += len;
 			return this;
 		}

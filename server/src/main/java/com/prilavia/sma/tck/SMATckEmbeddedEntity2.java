@@ -4184,11 +4184,11 @@ return hasStringField() && !_usrStringField.isNull() ? _usrStringField : null;
 			_usrBooleanField = false;
 			_usrByteField = (byte) 0;
 			_usrShortField = (short) 0;
-			_usrIntField = (int) 0;
-			_usrLongField = (long) 0L;
-			_usrFloatField = (float) 0.0f;
-			_usrDoubleField = (double) 0.0d;
-			_usrDateField = (long) 0L;
+			_usrIntField = 0;
+			_usrLongField = 0L;
+			_usrFloatField = 0.0f;
+			_usrDoubleField = 0.0d;
+			_usrDateField = 0L;
 			_usrCharField = (char) 0;
 			_usrEnumArrayFieldSerializedLen = 0;
 			_usrEnumWithZeroArrayFieldSerializedLen = 0;
@@ -8161,7 +8161,7 @@ return hasStringField() && !_usrStringField.isNull() ? _usrStringField : null;
         // caller and is not shared with this entity.
         final T to = factory.create(false);
         pojo().getStringFieldTo(to);
-        return (T) to;
+        return to;
     }
 
     @Override
@@ -8603,7 +8603,7 @@ return hasStringField() && !_usrStringField.isNull() ? _usrStringField : null;
 		// Scalar fields are copied only when set, so unset fields stay unset in the copy. Array
 		// fields are copied into fresh arrays so the clone shares no array with this entity. A
 		// null array clears the clone's field, because the getters report empty as null.
-		final SMATckEmbeddedEntity2 clonee = (SMATckEmbeddedEntity2) create();
+		final SMATckEmbeddedEntity2 clonee = create();
 		if (hasEnumField()) {
 			clonee.setEnumField(this.getEnumField());
 		}

@@ -723,7 +723,7 @@ public final class SMATckMessage extends RogNode
             if (e == null) {
                 return this;
             }
-            while (e.hasNext()) booleanArrayField((boolean) e.next());
+            while (e.hasNext()) booleanArrayField(e.next());
             return this;
         }
 
@@ -752,7 +752,7 @@ public final class SMATckMessage extends RogNode
             if (e == null) {
                 return this;
             }
-            while (e.hasNext()) byteArrayField((byte) e.next());
+            while (e.hasNext()) byteArrayField(e.next());
             return this;
         }
 
@@ -781,7 +781,7 @@ public final class SMATckMessage extends RogNode
             if (e == null) {
                 return this;
             }
-            while (e.hasNext()) shortArrayField((short) e.next());
+            while (e.hasNext()) shortArrayField(e.next());
             return this;
         }
 
@@ -951,17 +951,17 @@ public final class SMATckMessage extends RogNode
 
             // check capacity
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(35, ((XString) val).serializedLength()));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(35, val.serializedLength()));
             }
 
             // write tag
             _len += IOBuffer.putVarint32(_addr, _len, 282);
 
             // write length
-            _len += IOBuffer.putVarint32(_addr, _len, ((XString) val).serializedLength());
+            _len += IOBuffer.putVarint32(_addr, _len, val.serializedLength());
 
             // write chars
-            _len += ((XString) val).getTo(_addr, _len);
+            _len += val.getTo(_addr, _len);
 
             return this;
         }
@@ -2597,7 +2597,7 @@ public final class SMATckMessage extends RogNode
             if (index < 0 || index > (nelem - 1)) throw new IllegalArgumentException("index out of bounds");
             // The index is an element position, not a byte offset, and the stored int is mapped
             // back to its enum constant.
-            return Enumeration.fromValue(XIntSequence.getAt(_usrEnumArrayFieldSerialized, (int)index));
+            return Enumeration.fromValue(XIntSequence.getAt(_usrEnumArrayFieldSerialized, index));
         }
 
         public final EnumArrayFieldDeserializer getEnumArrayFieldDeserializer() {
@@ -2707,7 +2707,7 @@ public final class SMATckMessage extends RogNode
             int nelem = getEnumWithZeroArrayFieldCount();
             // Valid indexes run from 0 to count - 1; any index on an empty array is rejected.
             if (index < 0 || index > (nelem - 1)) throw new IllegalArgumentException("index out of bounds");
-            return EnumerationWithZero.fromValue(XIntSequence.getAt(_usrEnumWithZeroArrayFieldSerialized, (int)index));
+            return EnumerationWithZero.fromValue(XIntSequence.getAt(_usrEnumWithZeroArrayFieldSerialized, index));
         }
 
         public final EnumWithZeroArrayFieldDeserializer getEnumWithZeroArrayFieldDeserializer() {
@@ -4208,7 +4208,7 @@ public final class SMATckMessage extends RogNode
             if (iterator instanceof XStringSequence) addToStringArrayFieldFrom((XStringSequence)iterator);
             else {
                 iterator.toFirst();
-                while (iterator.hasNext()) addToStringArrayField((String)iterator.next());
+                while (iterator.hasNext()) addToStringArrayField(iterator.next());
             }
         }
 
@@ -9458,7 +9458,7 @@ public final class SMATckMessage extends RogNode
     { 
         // Each call builds a fresh XString from the supplied factory and fills it from the field.
         // Callers own the returned object.
-        T to = (T)factory.create(false); 
+        T to = factory.create(false); 
         pojo().getPooledStringFieldTo(to); 
         return to; 
     }
