@@ -254,13 +254,13 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
 		}
 
 		/**
-		 * Serializers always come from the shared pool. An unpooled (private) instance is kept out
+		 * Serializers always come from the shared pool. A private instance is kept out
 		 * of allocation stats. For tracked ones, the stats are told whether the instance was
 		 * reused, i.e. not freshly created.
 		 */
-		public static final Serializer create(boolean unpooled) {
+		public static final Serializer create(boolean isPrivate) {
 			final Serializer instance = _entitySerializerPool.get(null);
-			if (unpooled) {
+			if (isPrivate) {
 				instance.setPrivate();
 			} else {
 				instance.clearPrivate();
