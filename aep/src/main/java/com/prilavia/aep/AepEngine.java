@@ -2476,7 +2476,7 @@ public final class AepEngine extends AepObject
                 // commit.
                 AepSendCommitCompletionEvent sce = ctx.zeroSendCommitCompletionEvent;
                 sce.setAttachment(ctx);
-                sce.setDelay(-1000);
+                sce.setDelay(ZERO_OUTBOUND_MESSAGE_TXN_SEND_COMMIT_COMPLETION_EVENT_PRIORITY);
                 sce.clear().init(null, false, false);
                 multiplexer.scheduleEvent(sce);
             }
@@ -9083,8 +9083,8 @@ public final class AepEngine extends AepObject
                     case 320:
                         schedule = true;
                         // These types are always scheduled, never multiplexed directly, and carry
-                        // the delay -1001 into the scheduler.
-                        event.setDelay(-1001);
+                        // the store member control event priority as their delay into the scheduler.
+                        event.setDelay(STORE_MEMBER_CONTROL_EVENT_PRIORITY);
                         break;
                     case 303:
                         // When tuning for latency, commit completion is handled on the calling
@@ -9102,7 +9102,7 @@ public final class AepEngine extends AepObject
                         // through to a plain multiplex, as do all types not listed above.
                         if(isPrimary()) {
                             schedule = true;
-                            event.setDelay(-1001);
+                            event.setDelay(STORE_MEMBER_CONTROL_EVENT_PRIORITY);
                         }
                         break;
                 }
