@@ -5212,13 +5212,13 @@ public final class AepEngine extends AepObject
                 // Counted only for application messages; internal heartbeat and shutdown messages
                 // are not counted here.
                 stats.numFlowEventsProcSuccess++ ;
-            } else if (activeMessage.getVfid() == 33) {
+            } else if (activeMessage.getVfid() == AepMessageFactory.VFID) {
                 // engine internal messages: 1 = heartbeat, 6 = shutdown
                 switch (activeMessage.getMessageType()) {
-                    case 1:
+                    case AepMessageFactory.ID_AepHeartbeatMessage:
                         onHeartbeatMessage((AepHeartbeatMessage) activeMessage);
                         break;
-                    case 6:
+                    case AepMessageFactory.ID_AepShutdownMessage:
                         onShutdownMessage((AepShutdownMessage)  activeMessage);
                         break;
                 }
@@ -5852,20 +5852,20 @@ public final class AepEngine extends AepObject
             onFlowEvent(eventToProcess, preProcessingTsMicros, eventReceiptTs);
 
             // Dispatch scheduler messages to their handlers
-            if (message.getVfid() == 33) {
+            if (message.getVfid() == AepMessageFactory.VFID) {
                 // Scheduler messages are handled only after the flow event has been dispatched. A
                 // message type outside 2 to 5 falls through the switch and is ignored.
                 switch (message.getMessageType()) {
-                case 2: // schedule create
+                case AepMessageFactory.ID_AepScheduleCreateMessage: // schedule create
                     onScheduleCreateMessage((AepScheduleCreateMessage) message);
                     break;
-                case 3: // schedule activate
+                case AepMessageFactory.ID_AepScheduleActivateMessage: // schedule activate
                     onScheduleActivateMessage((AepScheduleActivateMessage) message);
                     break;
-                case 4: // schedule interval expiry
+                case AepMessageFactory.ID_AepScheduleIntervalExpiryMessage: // schedule interval expiry
                     onScheduleIntervalExpiryMessage((AepScheduleIntervalExpiryMessage) message);
                     break;
-                case 5: // schedule cancel
+                case AepMessageFactory.ID_AepScheduleCancelMessage: // schedule cancel
                     onScheduleCancelMessage((AepScheduleCancelMessage) message);
                     break;
                 }
