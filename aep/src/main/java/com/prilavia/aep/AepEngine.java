@@ -1433,7 +1433,7 @@ public final class AepEngine extends AepObject
                     // Unhandled messages follow the same drop-without-ack rule as inbound message
                     // events while stopping or stopped.
                     if(engineState == State.Stopped || engineState == State.Stopping) {
-                        ((UnhandledMessageEvent)(Object)event).setAutoAck(false);
+                        ((UnhandledMessageEvent)event).setAutoAck(false);
                         if (tracer.verbose) {
                             tracer.log(tracePrefix+"Dropping unhandled message event received while engine is "+engineState, Tracer.Level.VERBOSE);
                         }
@@ -6164,7 +6164,7 @@ public final class AepEngine extends AepObject
             if (someDebugTrace && msgTracer.debug) {
                 msgTrace("[OBJ-ADD-IN]", node);
             }
-            final AepFlow flow = (AepFlow) (Object) flows.get(node.getGraphId());
+            final AepFlow flow = (AepFlow) flows.get(node.getGraphId());
             if (someDebugTrace && tracer.debug) {
                 tracer.log(tracePrefix + " ...flow=" + flow, Tracer.Level.DEBUG);
             }
@@ -8952,7 +8952,7 @@ public final class AepEngine extends AepObject
                             dispatchEvent(evt, ExceptionHandlingPolicy.PassThrough);
 
                             // Check for whether joins should be preserved
-                            preserveChannelJoins = ((AepEngineStoppingEvent)evt).getPreserveChannelJoins();
+                            preserveChannelJoins = evt.getPreserveChannelJoins();
                         }
                         catch (Throwable t)
                         {
