@@ -2096,7 +2096,7 @@ public final class AepEngine extends AepObject
                 this.events.clear();
             }
 
-            public final boolean canSendCommmitCompleteAfter(
+            public final boolean canSendCommitCompleteAfter(
                 CommitContext other
             ){
                 // Ordering is relaxed when either side has no outbound messages, or when only this
@@ -2902,7 +2902,7 @@ public final class AepEngine extends AepObject
                             // The loop stops at the first incomplete context; it is out of order
                             // only if it may not complete after this one.
                             firstIncompleteTxnId = queueContext.id;
-                            terminatedAheadOfIncompleteOutOfOrder = !queueContext.canSendCommmitCompleteAfter(context);
+                            terminatedAheadOfIncompleteOutOfOrder = !queueContext.canSendCommitCompleteAfter(context);
                         }
                         break;
                     }
