@@ -37,8 +37,7 @@ public final class AepSendCommitCompletionEvent extends Event {
      * Initializer
      */
     static AepSendCommitCompletionEvent create() {
-        AepSendCommitCompletionEvent event = (AepSendCommitCompletionEvent)EventFactory.getInstance().createEvent((short)506);
-        return event;
+        return (AepSendCommitCompletionEvent)EventFactory.getInstance().createEvent((short)506);
     }
 
     public static AepSendCommitCompletionEvent create(MessageBusBinding messageBusBinding, boolean captureStabilityEvents, boolean enableTxStats) {
