@@ -50,7 +50,7 @@ public class XBooleanSequence implements XBooleanIterator {
 
     /** The element at index of a buffer of packed 1-byte values. */
     public static boolean getAt(final IOBuffer buffer, final int index) {
-        return IOBuffer.getByte(buffer.getNativeAddress(), index * 1) != 0;
+        return IOBuffer.getByte(buffer.getNativeAddress(), index * SIZE) != 0;
     }
 
     /** This sequence, rewound. */

@@ -50,7 +50,7 @@ public class XByteSequence implements XByteIterator {
 
     /** The element at index of a buffer of packed 1-byte values. */
     public static byte getAt(final IOBuffer buffer, final int index) {
-        return IOBuffer.getByte(buffer.getNativeAddress(), index * 1);
+        return IOBuffer.getByte(buffer.getNativeAddress(), index * SIZE);
     }
 
     /** This sequence, rewound. */

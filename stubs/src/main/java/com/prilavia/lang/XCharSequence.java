@@ -50,7 +50,7 @@ public class XCharSequence implements XCharIterator {
 
     /** The element at index of a buffer of packed 2-byte values. */
     public static char getAt(final IOBuffer buffer, final int index) {
-        return IOBuffer.getChar(buffer.getNativeAddress(), index * 2);
+        return IOBuffer.getChar(buffer.getNativeAddress(), index * SIZE);
     }
 
     /** This sequence, rewound. */

@@ -51,7 +51,7 @@ public class XDateSequence implements XDateIterator {
 
     /** The element at index of a buffer of packed 8-byte timestamps. */
     public static long getAtAsTimestamp(final IOBuffer buffer, final int index) {
-        return IOBuffer.getLong(buffer.getNativeAddress(), index * 8);
+        return IOBuffer.getLong(buffer.getNativeAddress(), index * SIZE);
     }
 
     /** This sequence, rewound. */

@@ -50,7 +50,7 @@ public class XDoubleSequence implements XDoubleIterator {
 
     /** The element at index of a buffer of packed 8-byte values. */
     public static double getAt(final IOBuffer buffer, final int index) {
-        return IOBuffer.getDouble(buffer.getNativeAddress(), index * 8);
+        return IOBuffer.getDouble(buffer.getNativeAddress(), index * SIZE);
     }
 
     /** This sequence, rewound. */

@@ -50,7 +50,7 @@ public class XFloatSequence implements XFloatIterator {
 
     /** The element at index of a buffer of packed 4-byte values. */
     public static float getAt(final IOBuffer buffer, final int index) {
-        return IOBuffer.getFloat(buffer.getNativeAddress(), index * 4);
+        return IOBuffer.getFloat(buffer.getNativeAddress(), index * SIZE);
     }
 
     /** This sequence, rewound. */

@@ -50,7 +50,7 @@ public class XIntSequence implements XIntIterator {
 
     /** The element at index of a buffer of packed 4-byte values. */
     public static int getAt(final IOBuffer buffer, final int index) {
-        return IOBuffer.getInt(buffer.getNativeAddress(), index * 4);
+        return IOBuffer.getInt(buffer.getNativeAddress(), index * SIZE);
     }
 
     /** This sequence, rewound. */

@@ -50,7 +50,7 @@ public class XLongSequence implements XLongIterator {
 
     /** The element at index of a buffer of packed 8-byte values. */
     public static long getAt(final IOBuffer buffer, final int index) {
-        return IOBuffer.getLong(buffer.getNativeAddress(), index * 8);
+        return IOBuffer.getLong(buffer.getNativeAddress(), index * SIZE);
     }
 
     /** This sequence, rewound. */

@@ -50,7 +50,7 @@ public class XShortSequence implements XShortIterator {
 
     /** The element at index of a buffer of packed 2-byte values. */
     public static short getAt(final IOBuffer buffer, final int index) {
-        return IOBuffer.getShort(buffer.getNativeAddress(), index * 2);
+        return IOBuffer.getShort(buffer.getNativeAddress(), index * SIZE);
     }
 
     /** This sequence, rewound. */
