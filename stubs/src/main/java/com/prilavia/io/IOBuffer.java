@@ -159,18 +159,18 @@ public class IOBuffer {
     // element-wise copies of primitive arrays (machine byte order, as the static accessors)
 
     public final void putFrom(final int offset, final short[] src, final int srcOffset, final int count) {
-        check(offset, count * 2);
-        for (int i = 0; i < count; i++) putShort(address, offset + i * 2, src[srcOffset + i]);
+        check(offset, count * SHORT_SIZE);
+        for (int i = 0; i < count; i++) putShort(address, offset + i * SHORT_SIZE, src[srcOffset + i]);
     }
 
     public final void putFrom(final int offset, final int[] src, final int srcOffset, final int count) {
-        check(offset, count * 4);
-        for (int i = 0; i < count; i++) putInt(address, offset + i * 4, src[srcOffset + i]);
+        check(offset, count * INT_SIZE);
+        for (int i = 0; i < count; i++) putInt(address, offset + i * INT_SIZE, src[srcOffset + i]);
     }
 
     public final void putFrom(final int offset, final long[] src, final int srcOffset, final int count) {
-        check(offset, count * 8);
-        for (int i = 0; i < count; i++) putLong(address, offset + i * 8, src[srcOffset + i]);
+        check(offset, count * LONG_SIZE);
+        for (int i = 0; i < count; i++) putLong(address, offset + i * LONG_SIZE, src[srcOffset + i]);
     }
 
     public final void putFrom(final int offset, final float[] src, final int srcOffset, final int count) {
@@ -189,18 +189,18 @@ public class IOBuffer {
     }
 
     public final void getTo(final int offset, final short[] dst, final int dstOffset, final int count) {
-        check(offset, count * 2);
-        for (int i = 0; i < count; i++) dst[dstOffset + i] = getShort(address, offset + i * 2);
+        check(offset, count * SHORT_SIZE);
+        for (int i = 0; i < count; i++) dst[dstOffset + i] = getShort(address, offset + i * SHORT_SIZE);
     }
 
     public final void getTo(final int offset, final int[] dst, final int dstOffset, final int count) {
-        check(offset, count * 4);
-        for (int i = 0; i < count; i++) dst[dstOffset + i] = getInt(address, offset + i * 4);
+        check(offset, count * INT_SIZE);
+        for (int i = 0; i < count; i++) dst[dstOffset + i] = getInt(address, offset + i * INT_SIZE);
     }
 
     public final void getTo(final int offset, final long[] dst, final int dstOffset, final int count) {
-        check(offset, count * 8);
-        for (int i = 0; i < count; i++) dst[dstOffset + i] = getLong(address, offset + i * 8);
+        check(offset, count * LONG_SIZE);
+        for (int i = 0; i < count; i++) dst[dstOffset + i] = getLong(address, offset + i * LONG_SIZE);
     }
 
     public final void getTo(final int offset, final float[] dst, final int dstOffset, final int count) {
