@@ -2959,7 +2959,7 @@ public final class StocksAggregateFieldsWithSymbol implements com.belrolin.roe.I
 
     static final UtlPool<StocksAggregateFieldsWithSymbol.Deserializer> _entityDeserializerPool = UtlPool.create("quark.entity.deserializer", "StocksAggregateFieldsWithSymbolQuarkEntityDeserializer.1.1049", _stocksAggregateFieldsWithSymbolDeserializerFactory, AdmRuntime.configurePoolParams(StocksAggregateFieldsWithSymbol.Deserializer.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new StocksAggregateFieldsWithSymbolDeserializerPoolEvictedItemReceiver());
 
-    private final AtomicInteger _ownershipLastTime = new AtomicInteger(1);
+    private final AtomicInteger _ownershipCount = new AtomicInteger(1);
 
     private UtlPool<StocksAggregateFieldsWithSymbol> _pool;
 
@@ -4037,7 +4037,7 @@ public final class StocksAggregateFieldsWithSymbol implements com.belrolin.roe.I
 
     public final StocksAggregateFieldsWithSymbol init() {
         reset();
-        _ownershipLastTime.set(1);
+        _ownershipCount.set(1);
         return this;
     }
 
@@ -4051,7 +4051,7 @@ public final class StocksAggregateFieldsWithSymbol implements com.belrolin.roe.I
     }
 
     public final StocksAggregateFieldsWithSymbol acquire() {
-        final int val = _ownershipLastTime.incrementAndGet();
+        final int val = _ownershipCount.incrementAndGet();
         if (val <= 1 && _pool != null) {
             throw new IllegalStateException("attempt to acquire an already disposed entity");
         }
@@ -4059,11 +4059,11 @@ public final class StocksAggregateFieldsWithSymbol implements com.belrolin.roe.I
     }
 
     public final int getOwnershipLastTime() {
-        return _ownershipLastTime.get();
+        return _ownershipCount.get();
     }
 
     public final void dispose(boolean freeBackingStorage) {
-        final int val = _ownershipLastTime.decrementAndGet();
+        final int val = _ownershipCount.decrementAndGet();
         if (val < 0 && _pool != null) {
             throw new IllegalStateException("attempt to dispose an already disposed entity");
         }

@@ -2254,7 +2254,7 @@ public final class StocksQuoteFieldsWithSymbol implements IStocksQuoteFieldsWith
 
     static final UtlPool<Deserializer> _entityDeserializerPool = UtlPool.create("quark.entity.deserializer", "StocksQuoteFieldsWithSymbolQuarkEntityDeserializer.1.1012", _stocksQuoteFieldsWithSymbolDeserializerFactory, AdmRuntime.configurePoolParams(Deserializer.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new StocksQuoteFieldsWithSymbolDeserializerPoolEvictedItemReceiver());
 
-    private final AtomicInteger _ownershipAskSize = new AtomicInteger(1);
+    private final AtomicInteger _ownershipCount = new AtomicInteger(1);
 
     private UtlPool<StocksQuoteFieldsWithSymbol> _pool;
 
@@ -3119,7 +3119,7 @@ public final class StocksQuoteFieldsWithSymbol implements IStocksQuoteFieldsWith
     @Override
     final public StocksQuoteFieldsWithSymbol init() {
         reset();
-        _ownershipAskSize.set(1);
+        _ownershipCount.set(1);
         return this;
     }
 
@@ -3134,18 +3134,18 @@ public final class StocksQuoteFieldsWithSymbol implements IStocksQuoteFieldsWith
     }
 
     final public StocksQuoteFieldsWithSymbol acquire() {
-        int val = _ownershipAskSize.incrementAndGet();
+        int val = _ownershipCount.incrementAndGet();
         if (val <= 1 && _pool != null)
             throw new IllegalStateException("attempt to acquire an already disposed entity");
         return this;
     }
 
     final public int getOwnershipAskSize() {
-        return _ownershipAskSize.get();
+        return _ownershipCount.get();
     }
 
     final public void dispose(boolean freeBackingStorage) {
-        int val = _ownershipAskSize.decrementAndGet();
+        int val = _ownershipCount.decrementAndGet();
         if (val < 0 && _pool != null)
             throw new IllegalStateException("attempt to dispose an already disposed entity");
         if (val == 0 && _pool != null) {
