@@ -981,8 +981,8 @@ public final class CryptoTradeHistoryFetchParams implements ICryptoTradeHistoryF
 		 * Besides clearing, marks the pojo uninitialized so that the next entity.pojo() decodes
 		 * again from the buffer.
 		 */
-		public final Pojo reset(boolean coserveMemory) {
-			clear(coserveMemory);
+		public final Pojo reset(boolean conserveMemory) {
+			clear(conserveMemory);
 			_dirty = false;
 			_initialized = false;
 			return this;

@@ -2690,8 +2690,8 @@ public final class GetHistoricalStocksOHLCsResponseMessage2
     
     public final GetHistoricalStocksOHLCsResponseMessage2 deserializeFrom(com.prilavia.pkt.PktPacket pkt) {
         try {
-            com.prilavia.io.IOElasticBuffer backingFae = pkt.getBody().getBuffer();
-            return deserializeFrom(backingFae, 0, backingFae.getLength());
+            com.prilavia.io.IOElasticBuffer buffer = pkt.getBody().getBuffer();
+            return deserializeFrom(buffer, 0, buffer.getLength());
         }
         catch (Exception ex) {
            throw new RuntimeException(ex);

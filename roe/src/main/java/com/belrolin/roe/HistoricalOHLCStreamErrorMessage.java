@@ -2125,12 +2125,12 @@ public final class HistoricalOHLCStreamErrorMessage extends RogNode implements I
     /**
      * gets the deserializer instance
      *
-     * @param createUnderlyingSerializationBufferIfMising true if underlying serialized buffer needs to be created if it's missing
+     * @param createUnderlyingSerializationBufferIfMissing true if underlying serialized buffer needs to be created if it's missing
      * @return Deserializer
      * @throws IllegalStateException if underlying serialized buffer is missing
      */
-    public final Deserializer deserializer(boolean createUnderlyingSerializationBufferIfMising) {
-        if (!hasSerializedBuffer() && createUnderlyingSerializationBufferIfMising)
+    public final Deserializer deserializer(boolean createUnderlyingSerializationBufferIfMissing) {
+        if (!hasSerializedBuffer() && createUnderlyingSerializationBufferIfMissing)
             serializedBuffer(0);
         if (!hasSerializedBuffer())
             throw new IllegalStateException("no backing serialized buffer");

@@ -654,12 +654,12 @@ public final class OpenHistoricalStocksOHLCStreamRequestMessage extends RogNode 
 		 * example, _mark=10, _len=16, new length 40 writes 24 there.
 		 */
 		@Override
-		public final void childSerializeComplete(int newDepectedLength)
+		public final void childSerializeComplete(int newExpectedLength)
 		{
 			if (_mark < 0)
 				throw new IllegalStateException("child object serialization in not in progress");
-			IOBuffer.putInt(_addr, _mark, newDepectedLength - _len);
-			_len = newDepectedLength;
+			IOBuffer.putInt(_addr, _mark, newExpectedLength - _len);
+			_len = newExpectedLength;
 			_mark = -1;
 		}
 

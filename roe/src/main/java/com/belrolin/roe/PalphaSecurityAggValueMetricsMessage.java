@@ -1861,8 +1861,8 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         }
 
         @Override
-        public final void handleAssetClass(AssetClass radVal) {
-            this._value = radVal;
+        public final void handleAssetClass(AssetClass val) {
+            this._value = val;
             this.setWasSet();
             this._deserializer.stop();
         }
@@ -1903,8 +1903,8 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         }
 
         @Override
-        public final void handleAggValueType(PalphaMetricsSecurityAggValueType radVal) {
-            this._value = radVal;
+        public final void handleAggValueType(PalphaMetricsSecurityAggValueType val) {
+            this._value = val;
             this.setWasSet();
             this._deserializer.stop();
         }
@@ -1945,8 +1945,8 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         }
 
         @Override
-        public final void handleFrequency(OHLCFrequency radVal) {
-            this._value = radVal;
+        public final void handleFrequency(OHLCFrequency val) {
+            this._value = val;
             this.setWasSet();
             this._deserializer.stop();
         }
@@ -1987,8 +1987,8 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         }
 
         @Override
-        public final void handleSampleSize(int radVal) {
-            this._value = radVal;
+        public final void handleSampleSize(int val) {
+            this._value = val;
             this.setWasSet();
             this._deserializer.stop();
         }
@@ -2032,8 +2032,8 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         }
 
         @Override
-        public final void handleSymbol(XStringDeserializer radVal) {
-            radVal.getTo(this._value);
+        public final void handleSymbol(XStringDeserializer val) {
+            val.getTo(this._value);
             this.setWasSet();
             this._deserializer.stop();
         }
@@ -2077,8 +2077,8 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         }
 
         @Override
-        public final void handleMetrics(PalphaMetrics.Deserializer radVal) {
-            this._value.deserializeFrom(radVal);
+        public final void handleMetrics(PalphaMetrics.Deserializer val) {
+            this._value.deserializeFrom(val);
             this.setWasSet();
             this._deserializer.stop();
         }

@@ -1721,7 +1721,7 @@ public final class SetStreamRateMultipleResponseMessage extends com.prilavia.rog
 	public final com.prilavia.util.UtlPool<SetStreamRateMultipleResponseMessage> getPool() { return _pool; }
 
 	// A fresh mapper is built on every call and uses only annotated properties.
-	public final java.lang.String toJsonString(boolean includeMetadata, java.lang.String metdataObjectName, java.lang.String payloadObjectName) {
+	public final java.lang.String toJsonString(boolean includeMetadata, java.lang.String metadataObjectName, java.lang.String payloadObjectName) {
 		final com.fasterxml.jackson.databind.ObjectMapper mapper = new com.fasterxml.jackson.databind.ObjectMapper();
 		boolean indent = com.prilavia.config.Config.getValue("nv.indent.json", false);
 		mapper
@@ -1745,7 +1745,7 @@ public final class SetStreamRateMultipleResponseMessage extends com.prilavia.rog
 				StringBuffer sb = new StringBuffer();
 				// With metadata the output is wrapped as {"metadata": ..., "data": ...}, and a
 				// null name falls back to these defaults.
-				sb.append("{\"").append(metdataObjectName == null ? "metadata" : metdataObjectName).append("\":");
+				sb.append("{\"").append(metadataObjectName == null ? "metadata" : metadataObjectName).append("\":");
 				sb.append(metadataToJsonString()).append(",");
 				sb.append(indent ? "\n" : " ");
 				sb.append("\"").append(payloadObjectName == null ? "data" : payloadObjectName).append("\":");

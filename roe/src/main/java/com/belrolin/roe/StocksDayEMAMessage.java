@@ -4703,13 +4703,13 @@ public final class StocksDayEMAMessage extends com.prilavia.rog.impl.RogNode imp
     /**
      * Returns the json representation of this object, including individual values for each child object
      * 
-     * @param includeMetata if true, include metadata records
+     * @param includeMetadata if true, include metadata records
      * @param metadataObjectName object name for the metadata (null => "metadata")
      * @param payloadObjectName object name for the payload (null => "data")
      * 
      * @return the string json representation of this object
      */
-    public final String toJsonString(boolean includeMetata, String metadataObjectName, String payloadObjectName) {
+    public final String toJsonString(boolean includeMetadata, String metadataObjectName, String payloadObjectName) {
         // A new mapper is built for each call, configured to use only annotated members.
         ObjectMapper mapper = new ObjectMapper();
         boolean indent = Config.getValue("nv.indent.json", false);
@@ -4732,7 +4732,7 @@ public final class StocksDayEMAMessage extends com.prilavia.rog.impl.RogNode imp
         // write to byte array
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         try {
-            if (includeMetata) {
+            if (includeMetadata) {
                 StringBuffer sb = new StringBuffer();
                 sb.append("{\"").append(metadataObjectName == null ? "metadata" : metadataObjectName).append("\":");
                 sb.append(metadataToJsonString()).append(",");
@@ -4744,7 +4744,7 @@ public final class StocksDayEMAMessage extends com.prilavia.rog.impl.RogNode imp
                 baos.write(sb.toString().getBytes("utf-8"));
             }
             mapper.writeValue(baos, this);
-            if (includeMetata) {
+            if (includeMetadata) {
                 baos.write((indent ? "\n}" : "}").getBytes("utf-8"));
             }
             return new String(baos.toByteArray(), "utf-8");

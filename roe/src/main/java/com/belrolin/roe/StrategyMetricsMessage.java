@@ -3487,8 +3487,8 @@ public final class StrategyMetricsMessage extends com.prilavia.rog.impl.RogNode 
   * Revives a disposed entity
   */
   @Override
-  public void undispose(com.eaio.uuid.UUID moidentity) {
-    super.undispose(moidentity);
+  public void undispose(com.eaio.uuid.UUID id) {
+    super.undispose(id);
     _memstats.onEntityAllocated(StrategyMetricsMessage.class, com.prilavia.memory.MemoryStats.EntityType.Message, true);
   }
 
