@@ -4924,7 +4924,6 @@ class StartHwaiStrategyBacktestRequestMessage extends RogNode implements IStartH
         if (hasDirtyPojo()) {
 
             // serialize and clear dirty state
-            _serializedLength_unused();
             // Serializes without an auto-resize sizer. The Pojo's tracked length sizes the buffer
             // up front, so that length must stay exact.
             _serializedBufferLength = _pojo.serialize(serializer(_pojo.getSerializedLength(),false));
@@ -4934,9 +4933,6 @@ class StartHwaiStrategyBacktestRequestMessage extends RogNode implements IStartH
         // ensure we have a serialized buffer
         else if (!hasSerializedBuffer()) serializedBuffer(0);
     }
-
-    // no-op placeholder removed below
-    private static void _serializedLength_unused() {}
 
     /**
     * Serialize the entity to the protocol.
