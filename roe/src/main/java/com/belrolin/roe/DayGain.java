@@ -2651,7 +2651,7 @@ public final class DayGain
         if(!hasPreviousDayDate()) {
             return null;
         }
-        return (long)getPreviousDayDate();
+        return getPreviousDayDate();
     }
 
     @Override
@@ -2703,7 +2703,7 @@ public final class DayGain
         if(!hasPreviousDayClose()) {
             return null;
         }
-        return (double)getPreviousDayClose();
+        return getPreviousDayClose();
     }
 
     @Override
@@ -2755,7 +2755,7 @@ public final class DayGain
         if(!hasRequestedDayHigh()) {
             return null;
         }
-        return (double)getRequestedDayHigh();
+        return getRequestedDayHigh();
     }
 
     @Override
@@ -2807,7 +2807,7 @@ public final class DayGain
         if(!hasPercentageGain()) {
             return null;
         }
-        return (double)getPercentageGain();
+        return getPercentageGain();
     }
 
     @Override

@@ -716,7 +716,7 @@ public final class IsCryptoTradeHistoryFetchRunningResponseMessage extends com.p
       // Clearing an unset field returns early, so _serializedLength is never reduced by 3 for a
       // field that never added them.
       if (!hasIsRunning()) return;
-      _usrIsRunning = (boolean) false;
+      _usrIsRunning = false;
       _fieldBitmask[0] &= ~(1L << 0);
       _dirty = true;
       _serializedLength -= 3;
@@ -728,7 +728,7 @@ public final class IsCryptoTradeHistoryFetchRunningResponseMessage extends com.p
     public final void clear(boolean freeBackingStorage)
     {
       _readonly = false;
-      _usrIsRunning = (boolean) false;
+      _usrIsRunning = false;
       _fieldBitmask[0] = 0L;
       _serializedLength = 0;
       _dirty = true;

@@ -3060,7 +3060,7 @@ public final String getFieldValueAsString(Object node, String[] components)
 				else {
 					com.prilavia.rog.IRogFieldReflector<LiveTopOfBookQuoteResumeMessage, ?> reflector = _fieldReflectors.get(components[0]);
 					if (reflector != null) {
-						Object val = (Object)reflector.getValue(this);
+						Object val = reflector.getValue(this);
 						if (val != null) {
 							return val.toString();
 						}
@@ -3109,7 +3109,7 @@ public final com.prilavia.lang.XString getFieldValueAsRawString(Object node, Str
 				else {
 					com.prilavia.rog.IRogFieldReflector<LiveTopOfBookQuoteResumeMessage, ?> reflector = _fieldReflectors.get(components[0]);
 					if (reflector != null) {
-						Object val = (Object)reflector.getValue(this);
+						Object val = reflector.getValue(this);
 						if (val != null) {
 							return com.prilavia.lang.XString.create(val.toString());
 						}

@@ -4546,7 +4546,7 @@ public final class StartCryptoQuoteHistoryFetchRequestMessage extends RogNode im
 		// Returns null when the field is unset, so JSON leaves it out (NON_NULL) instead of
 		// writing 0.
 		if (!hasStartDate()) return null;
-		return (long)getStartDate();
+		return getStartDate();
 	}
 	
 	/**
@@ -4627,7 +4627,7 @@ public final class StartCryptoQuoteHistoryFetchRequestMessage extends RogNode im
 	public final Integer getNumDaysAsObject()
 	{
 		if (!hasNumDays()) return null;
-		return (int)getNumDays();
+		return getNumDays();
 	}
 	
 	/**
@@ -4763,7 +4763,7 @@ public final class StartCryptoQuoteHistoryFetchRequestMessage extends RogNode im
 	public final Boolean getGroupBySymbolAsObject()
 	{
 		if (!hasGroupBySymbol()) return null;
-		return (boolean)getGroupBySymbol();
+		return getGroupBySymbol();
 	}
 	
 	/**
@@ -4844,7 +4844,7 @@ public final class StartCryptoQuoteHistoryFetchRequestMessage extends RogNode im
 	public final Integer getStartHourAsObject()
 	{
 		if (!hasStartHour()) return null;
-		return (int)getStartHour();
+		return getStartHour();
 	}
 	
 	/**
@@ -4925,7 +4925,7 @@ public final class StartCryptoQuoteHistoryFetchRequestMessage extends RogNode im
 	public final Integer getEndHourAsObject()
 	{
 		if (!hasEndHour()) return null;
-		return (int)getEndHour();
+		return getEndHour();
 	}
 	
 	/**

@@ -2059,7 +2059,7 @@ import java.util.TimeZone;
 	@Override @JsonIgnore public final long getStartDate() { return pojo().getStartDate(); }
 	@Override @JsonProperty("startDate") @JsonInclude(JsonInclude.Include.NON_NULL) public final Long getStartDateAsObject() {
 		if (!hasStartDate()) return null;
-		else return (long) getStartDate();
+		else return getStartDate();
 	}
 
 	@Override public final boolean hasStartDate() { return pojo().hasStartDate(); }
@@ -2074,7 +2074,7 @@ import java.util.TimeZone;
 	@Override @JsonIgnore public final int getNumDays() { return pojo().getNumDays(); }
 	@Override @JsonProperty("numDays") @JsonInclude(JsonInclude.Include.NON_NULL) public final Integer getNumDaysAsObject() {
 		if (!hasNumDays()) return null;
-		else return (int) getNumDays();
+		else return getNumDays();
 	}
 
 	@Override public final boolean hasNumDays() { return pojo().hasNumDays(); }
@@ -2095,7 +2095,7 @@ import java.util.TimeZone;
 	@Override @JsonIgnore public final boolean getSortByExchangeTs() { return pojo().getSortByExchangeTs(); }
 	@Override @JsonProperty("sortByExchangeTs") @JsonInclude(JsonInclude.Include.NON_NULL) public final Boolean getSortByExchangeTsAsObject() {
 		if (!hasSortByExchangeTs()) return null;
-		else return (boolean) getSortByExchangeTs();
+		else return getSortByExchangeTs();
 	}
 
 	@Override public final boolean hasSortByExchangeTs() { return pojo().hasSortByExchangeTs(); }
@@ -2110,7 +2110,7 @@ import java.util.TimeZone;
 	@Override @JsonIgnore public final boolean getGroupBySymbol() { return pojo().getGroupBySymbol(); }
 	@Override @JsonProperty("groupBySymbol") @JsonInclude(JsonInclude.Include.NON_NULL) public final Boolean getGroupBySymbolAsObject() {
 		if (!hasGroupBySymbol()) return null;
-		else return (boolean) getGroupBySymbol();
+		else return getGroupBySymbol();
 	}
 
 	@Override public final boolean hasGroupBySymbol() { return pojo().hasGroupBySymbol(); }

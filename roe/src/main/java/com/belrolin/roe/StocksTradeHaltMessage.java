@@ -993,7 +993,7 @@ public final class StocksTradeHaltMessage extends RogNode implements IStocksTrad
 
             // The value is zeroed as well as marked absent, so getTimestamp() returns 0 after a
             // clear.
-            _usrTimestamp = (long) 0;
+            _usrTimestamp = 0L;
             _fieldBitmask[0] &= ~0x00000002L;
             _dirty = true;
             _serializedLength -= 10;
@@ -1021,7 +1021,7 @@ public final class StocksTradeHaltMessage extends RogNode implements IStocksTrad
             if (_readonly) throw new IllegalStateException("node is read only");
             if (!hasPrice()) return;
 
-            _usrPrice = (double) 0;
+            _usrPrice = 0.0;
             _fieldBitmask[0] &= ~0x00000004L;
             _dirty = true;
             _serializedLength -= 10;
@@ -1049,7 +1049,7 @@ public final class StocksTradeHaltMessage extends RogNode implements IStocksTrad
             if (_readonly) throw new IllegalStateException("node is read only");
             if (!hasVolume()) return;
 
-            _usrVolume = (long) 0;
+            _usrVolume = 0L;
             _fieldBitmask[0] &= ~0x00000008L;
             _dirty = true;
             _serializedLength -= 10;
@@ -1267,11 +1267,11 @@ public final class StocksTradeHaltMessage extends RogNode implements IStocksTrad
 
             _readonly = false;
             _usrReason = (com.belrolin.roe.StocksTradeHaltReason) null;
-            _usrTimestamp = (long) 0;
+            _usrTimestamp = 0L;
 
-            _usrPrice = (double) 0;
+            _usrPrice = 0.0;
 
-            _usrVolume = (long) 0;
+            _usrVolume = 0L;
 
             _usrDataset = (com.belrolin.roe.Dataset) null;
             if (freeBackingStorage) clearSymbol(true);
