@@ -752,44 +752,44 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		}
 
 		private final Pojo setCreated() {
-			_flags |= 1;
+			_flags |= FLG_CREATED;
 			return this;
 		}
 
 		private final boolean isCreated() {
-			return (_flags & 1) != 0;
+			return (_flags & FLG_CREATED) != 0;
 		}
 
 		private final Pojo clearCreated() {
-			_flags &= ~1;
+			_flags &= ~FLG_CREATED;
 			return this;
 		}
 
 		private final Pojo setPooled() {
-			_flags |= 2;
+			_flags |= FLG_POOLED;
 			return this;
 		}
 
 		private final boolean isPooled() {
-			return (_flags & 2) != 0;
+			return (_flags & FLG_POOLED) != 0;
 		}
 
 		private final Pojo clearPooled() {
-			_flags &= ~2;
+			_flags &= ~FLG_POOLED;
 			return this;
 		}
 
 		private final Pojo setPrivate() {
-			_flags |= 4;
+			_flags |= FLG_PRIVATE;
 			return this;
 		}
 
 		private final boolean isPrivate() {
-			return (_flags & 4) != 0;
+			return (_flags & FLG_PRIVATE) != 0;
 		}
 
 		private final Pojo clearPrivate() {
-			_flags &= ~4;
+			_flags &= ~FLG_PRIVATE;
 			return this;
 		}
 
@@ -799,16 +799,16 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		private static final byte FLG_ONLY_POJOS = 1 << 3;
 
 		private final Pojo setOnlyPojos() {
-			_flags |= 8;
+			_flags |= FLG_ONLY_POJOS;
 			return this;
 		}
 
 		private final boolean isOnlyPojos() {
-			return (_flags & 8) != 0;
+			return (_flags & FLG_ONLY_POJOS) != 0;
 		}
 
 		private final Pojo clearOnlyPojos() {
-			_flags &= ~8;
+			_flags &= ~FLG_ONLY_POJOS;
 			return this;
 		}
 
@@ -1020,44 +1020,44 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		}
 
 		private final Serializer setCreated() {
-			_flags |= 1;
+			_flags |= FLG_CREATED;
 			return this;
 		}
 
 		private final boolean isCreated() {
-			return ((_flags & 1) != 0);
+			return ((_flags & FLG_CREATED) != 0);
 		}
 
 		private final Serializer clearCreated() {
-			_flags &= ~1;
+			_flags &= ~FLG_CREATED;
 			return this;
 		}
 
 		private final Serializer setPooled() {
-			_flags |= 2;
+			_flags |= FLG_POOLED;
 			return this;
 		}
 
 		private final boolean isPooled() {
-			return ((_flags & 2) != 0);
+			return ((_flags & FLG_POOLED) != 0);
 		}
 
 		private final Serializer clearPooled() {
-			_flags &= ~2;
+			_flags &= ~FLG_POOLED;
 			return this;
 		}
 
 		private final Serializer setPrivate() {
-			_flags |= 4;
+			_flags |= FLG_PRIVATE;
 			return this;
 		}
 
 		private final boolean isPrivate() {
-			return ((_flags & 4) != 0);
+			return ((_flags & FLG_PRIVATE) != 0);
 		}
 
 		private final Serializer clearPrivate() {
-			_flags &= ~4;
+			_flags &= ~FLG_PRIVATE;
 			return this;
 		}
 
@@ -1637,44 +1637,44 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		private byte _flags;
 
 		private final Deserializer setCreated() {
-			_flags |= 1;
+			_flags |= FLG_CREATED;
 			return this;
 		}
 
 		private final boolean isCreated() {
-			return ((_flags & 1) != 0);
+			return ((_flags & FLG_CREATED) != 0);
 		}
 
 		private final Deserializer clearCreated() {
-			_flags &= ~1;
+			_flags &= ~FLG_CREATED;
 			return this;
 		}
 
 		private final Deserializer setPooled() {
-			_flags |= 2;
+			_flags |= FLG_POOLED;
 			return this;
 		}
 
 		private final boolean isPooled() {
-			return ((_flags & 2) != 0);
+			return ((_flags & FLG_POOLED) != 0);
 		}
 
 		private final Deserializer clearPooled() {
-			_flags &= ~2;
+			_flags &= ~FLG_POOLED;
 			return this;
 		}
 
 		private final Deserializer setPrivate() {
-			_flags |= 4;
+			_flags |= FLG_PRIVATE;
 			return this;
 		}
 
 		private final boolean isPrivate() {
-			return ((_flags & 4) != 0);
+			return ((_flags & FLG_PRIVATE) != 0);
 		}
 
 		private final Deserializer clearPrivate() {
-			_flags &= ~4;
+			_flags &= ~FLG_PRIVATE;
 			return this;
 		}
 
@@ -1873,12 +1873,12 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		private byte _flags;
 
 		private final void setWasRun() {
-			_flags |= 1;
+			_flags |= FLG_WASRUN;
 			return;
 		}
 
 		private final void setWasSet() {
-			_flags |= 2;
+			_flags |= FLG_WASSET;
 			return;
 		}
 
@@ -1890,11 +1890,11 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		}
 
 		final boolean wasRun() {
-			return ((_flags & 1) != 0);
+			return ((_flags & FLG_WASRUN) != 0);
 		}
 
 		final boolean wasSet() {
-		    return ((_flags & 2) != 0);
+		    return ((_flags & FLG_WASSET) != 0);
 		}
 
 		@Override
@@ -1983,12 +1983,12 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		private byte _flags;
 
 		private final void setWasRun() {
-			_flags |= 1;
+			_flags |= FLG_WASRUN;
 			return;
 		}
 
 		private final void setWasSet() {
-			_flags |= 2;
+			_flags |= FLG_WASSET;
 			return;
 		}
 
@@ -2000,11 +2000,11 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		}
 
 		final boolean wasRun() {
-			return ((_flags & 1) != 0);
+			return ((_flags & FLG_WASRUN) != 0);
 		}
 
 		final boolean wasSet() {
-		    return ((_flags & 2) != 0);
+		    return ((_flags & FLG_WASSET) != 0);
 		}
 
 		@Override
@@ -2085,12 +2085,12 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		private byte _flags;
 
 		private final void setWasRun() {
-			_flags |= 1;
+			_flags |= FLG_WASRUN;
 			return;
 		}
 
 		private final void setWasSet() {
-			_flags |= 2;
+			_flags |= FLG_WASSET;
 			return;
 		}
 
@@ -2102,11 +2102,11 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		}
 
 		final boolean wasRun() {
-			return ((_flags & 1) != 0);
+			return ((_flags & FLG_WASRUN) != 0);
 		}
 
 		final boolean wasSet() {
-		    return ((_flags & 2) != 0);
+		    return ((_flags & FLG_WASSET) != 0);
 		}
 
 		@Override
@@ -2187,12 +2187,12 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		private byte _flags;
 
 		private final void setWasRun() {
-			_flags |= 1;
+			_flags |= FLG_WASRUN;
 			return;
 		}
 
 		private final void setWasSet() {
-			_flags |= 2;
+			_flags |= FLG_WASSET;
 			return;
 		}
 
@@ -2204,11 +2204,11 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		}
 
 		final boolean wasRun() {
-			return ((_flags & 1) != 0);
+			return ((_flags & FLG_WASRUN) != 0);
 		}
 
 		final boolean wasSet() {
-		    return ((_flags & 2) != 0);
+		    return ((_flags & FLG_WASSET) != 0);
 		}
 
 		@Override
@@ -2289,12 +2289,12 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		private byte _flags;
 
 		private final void setWasRun() {
-			_flags |= 1;
+			_flags |= FLG_WASRUN;
 			return;
 		}
 
 		private final void setWasSet() {
-			_flags |= 2;
+			_flags |= FLG_WASSET;
 			return;
 		}
 
@@ -2306,11 +2306,11 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		}
 
 		final boolean wasRun() {
-			return ((_flags & 1) != 0);
+			return ((_flags & FLG_WASRUN) != 0);
 		}
 
 		final boolean wasSet() {
-		    return ((_flags & 2) != 0);
+		    return ((_flags & FLG_WASSET) != 0);
 		}
 
 		@Override
@@ -2391,12 +2391,12 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		private byte _flags;
 
 		private final void setWasRun() {
-			_flags |= 1;
+			_flags |= FLG_WASRUN;
 			return;
 		}
 
 		private final void setWasSet() {
-			_flags |= 2;
+			_flags |= FLG_WASSET;
 			return;
 		}
 
@@ -2408,11 +2408,11 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		}
 
 		final boolean wasRun() {
-			return ((_flags & 1) != 0);
+			return ((_flags & FLG_WASRUN) != 0);
 		}
 
 		final boolean wasSet() {
-		    return ((_flags & 2) != 0);
+		    return ((_flags & FLG_WASSET) != 0);
 		}
 
 		@Override
@@ -2493,12 +2493,12 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		private byte _flags;
 
 		private final void setWasRun() {
-			_flags |= 1;
+			_flags |= FLG_WASRUN;
 			return;
 		}
 
 		private final void setWasSet() {
-			_flags |= 2;
+			_flags |= FLG_WASSET;
 			return;
 		}
 
@@ -2510,11 +2510,11 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		}
 
 		final boolean wasRun() {
-			return ((_flags & 1) != 0);
+			return ((_flags & FLG_WASRUN) != 0);
 		}
 
 		final boolean wasSet() {
-		    return ((_flags & 2) != 0);
+		    return ((_flags & FLG_WASSET) != 0);
 		}
 
 		@Override
@@ -2592,12 +2592,12 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		private byte _flags;
 
 		private final void setWasRun() {
-			_flags |= 1;
+			_flags |= FLG_WASRUN;
 			return;
 		}
 
 		private final void setWasSet() {
-			_flags |= 2;
+			_flags |= FLG_WASSET;
 			return;
 		}
 
@@ -2609,11 +2609,11 @@ public final class CryptoMinuteSMAMessage extends RogNode implements ICryptoMinu
 		}
 
 		final boolean wasRun() {
-			return ((_flags & 1) != 0);
+			return ((_flags & FLG_WASRUN) != 0);
 		}
 
 		final boolean wasSet() {
-		    return ((_flags & 2) != 0);
+		    return ((_flags & FLG_WASSET) != 0);
 		}
 
 		@Override

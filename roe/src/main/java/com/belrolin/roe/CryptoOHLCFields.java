@@ -162,44 +162,44 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         private final CryptoOHLCFields.Serializer setCreated() {
-            this._flags = (byte)(this._flags | 1);
+            this._flags = (byte)(this._flags | FLG_CREATED);
             return this;
         }
 
         private final boolean isCreated() {
-            return (this._flags & 1) != 0;
+            return (this._flags & FLG_CREATED) != 0;
         }
 
         private final CryptoOHLCFields.Serializer clearCreated() {
-            this._flags &= -2;
+            this._flags &= ~FLG_CREATED;
             return this;
         }
 
         private final CryptoOHLCFields.Serializer setPooled() {
-            this._flags = (byte)(this._flags | 2);
+            this._flags = (byte)(this._flags | FLG_POOLED);
             return this;
         }
 
         private final boolean isPooled() {
-            return (this._flags & 2) != 0;
+            return (this._flags & FLG_POOLED) != 0;
         }
 
         private final CryptoOHLCFields.Serializer clearPooled() {
-            this._flags &= -3;
+            this._flags &= ~FLG_POOLED;
             return this;
         }
 
         private final CryptoOHLCFields.Serializer setPrivate() {
-            this._flags = (byte)(this._flags | 4);
+            this._flags = (byte)(this._flags | FLG_PRIVATE);
             return this;
         }
 
         private final boolean isPrivate() {
-            return (this._flags & 4) != 0;
+            return (this._flags & FLG_PRIVATE) != 0;
         }
 
         private final CryptoOHLCFields.Serializer clearPrivate() {
-            this._flags &= -5;
+            this._flags &= ~FLG_PRIVATE;
             return this;
         }
 
@@ -633,44 +633,44 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         private final CryptoOHLCFields.Deserializer setCreated() {
-            this._flags = (byte)(this._flags | 1);
+            this._flags = (byte)(this._flags | FLG_CREATED);
             return this;
         }
 
         private final boolean isCreated() {
-            return (this._flags & 1) != 0;
+            return (this._flags & FLG_CREATED) != 0;
         }
 
         private final CryptoOHLCFields.Deserializer clearCreated() {
-            this._flags &= -2;
+            this._flags &= ~FLG_CREATED;
             return this;
         }
 
         private final CryptoOHLCFields.Deserializer setPooled() {
-            this._flags = (byte)(this._flags | 2);
+            this._flags = (byte)(this._flags | FLG_POOLED);
             return this;
         }
 
         private final boolean isPooled() {
-            return (this._flags & 2) != 0;
+            return (this._flags & FLG_POOLED) != 0;
         }
 
         private final CryptoOHLCFields.Deserializer clearPooled() {
-            this._flags &= -3;
+            this._flags &= ~FLG_POOLED;
             return this;
         }
 
         private final CryptoOHLCFields.Deserializer setPrivate() {
-            this._flags = (byte)(this._flags | 4);
+            this._flags = (byte)(this._flags | FLG_PRIVATE);
             return this;
         }
 
         private final boolean isPrivate() {
-            return (this._flags & 4) != 0;
+            return (this._flags & FLG_PRIVATE) != 0;
         }
 
         private final CryptoOHLCFields.Deserializer clearPrivate() {
-            this._flags &= -5;
+            this._flags &= ~FLG_PRIVATE;
             return this;
         }
 
@@ -1224,58 +1224,58 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         private final CryptoOHLCFields.Pojo setCreated() {
-            this._flags = (byte)(this._flags | 1);
+            this._flags = (byte)(this._flags | FLG_CREATED);
             return this;
         }
 
         private final boolean isCreated() {
-            return (this._flags & 1) != 0;
+            return (this._flags & FLG_CREATED) != 0;
         }
 
         private final CryptoOHLCFields.Pojo clearCreated() {
-            this._flags &= -2;
+            this._flags &= ~FLG_CREATED;
             return this;
         }
 
         private final CryptoOHLCFields.Pojo setPooled() {
-            this._flags = (byte)(this._flags | 2);
+            this._flags = (byte)(this._flags | FLG_POOLED);
             return this;
         }
 
         private final boolean isPooled() {
-            return (this._flags & 2) != 0;
+            return (this._flags & FLG_POOLED) != 0;
         }
 
         private final CryptoOHLCFields.Pojo clearPooled() {
-            this._flags &= -3;
+            this._flags &= ~FLG_POOLED;
             return this;
         }
 
         private final CryptoOHLCFields.Pojo setPrivate() {
-            this._flags = (byte)(this._flags | 4);
+            this._flags = (byte)(this._flags | FLG_PRIVATE);
             return this;
         }
 
         private final boolean isPrivate() {
-            return (this._flags & 4) != 0;
+            return (this._flags & FLG_PRIVATE) != 0;
         }
 
         private final CryptoOHLCFields.Pojo clearPrivate() {
-            this._flags &= -5;
+            this._flags &= ~FLG_PRIVATE;
             return this;
         }
 
         private final CryptoOHLCFields.Pojo setOnlyPojos() {
-            this._flags = (byte)(this._flags | 8);
+            this._flags = (byte)(this._flags | FLG_ONLY_POJOS);
             return this;
         }
 
         private final boolean isOnlyPojos() {
-            return (this._flags & 8) != 0;
+            return (this._flags & FLG_ONLY_POJOS) != 0;
         }
 
         private final CryptoOHLCFields.Pojo clearOnlyPojos() {
-            this._flags &= -9;
+            this._flags &= ~FLG_ONLY_POJOS;
             return this;
         }
 
@@ -1461,11 +1461,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         private final void setWasRun() {
-            this._flags = (byte)(this._flags | 1);
+            this._flags = (byte)(this._flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            this._flags = (byte)(this._flags | 2);
+            this._flags = (byte)(this._flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -1477,11 +1477,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         final boolean wasRun() {
-            return (this._flags & 1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & 2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         public final void handleTimestamp(long val) {
@@ -1504,11 +1504,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         private final void setWasRun() {
-            this._flags = (byte)(this._flags | 1);
+            this._flags = (byte)(this._flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            this._flags = (byte)(this._flags | 2);
+            this._flags = (byte)(this._flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -1519,11 +1519,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         final boolean wasRun() {
-            return (this._flags & 1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & 2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         public final void handleOpen(double val) {
@@ -1544,11 +1544,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         private final void setWasRun() {
-            this._flags = (byte)(this._flags | 1);
+            this._flags = (byte)(this._flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            this._flags = (byte)(this._flags | 2);
+            this._flags = (byte)(this._flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -1559,11 +1559,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         final boolean wasRun() {
-            return (this._flags & 1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & 2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         public final void handleHigh(double val) {
@@ -1584,11 +1584,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         private final void setWasRun() {
-            this._flags = (byte)(this._flags | 1);
+            this._flags = (byte)(this._flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            this._flags = (byte)(this._flags | 2);
+            this._flags = (byte)(this._flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -1599,11 +1599,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         final boolean wasRun() {
-            return (this._flags & 1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & 2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         public final void handleLow(double val) {
@@ -1624,11 +1624,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         private final void setWasRun() {
-            this._flags = (byte)(this._flags | 1);
+            this._flags = (byte)(this._flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            this._flags = (byte)(this._flags | 2);
+            this._flags = (byte)(this._flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -1639,11 +1639,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         final boolean wasRun() {
-            return (this._flags & 1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & 2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         public final void handleClose(double val) {
@@ -1664,11 +1664,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         private final void setWasRun() {
-            this._flags = (byte)(this._flags | 1);
+            this._flags = (byte)(this._flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            this._flags = (byte)(this._flags | 2);
+            this._flags = (byte)(this._flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -1679,11 +1679,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         final boolean wasRun() {
-            return (this._flags & 1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & 2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         public final void handleVolume(double val) {
@@ -1704,11 +1704,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         private final void setWasRun() {
-            this._flags = (byte)(this._flags | 1);
+            this._flags = (byte)(this._flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            this._flags = (byte)(this._flags | 2);
+            this._flags = (byte)(this._flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -1719,11 +1719,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         final boolean wasRun() {
-            return (this._flags & 1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & 2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         public final void handleCount(long val) {
@@ -1744,11 +1744,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         private final void setWasRun() {
-            this._flags = (byte)(this._flags | 1);
+            this._flags = (byte)(this._flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            this._flags = (byte)(this._flags | 2);
+            this._flags = (byte)(this._flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -1759,11 +1759,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         final boolean wasRun() {
-            return (this._flags & 1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & 2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         public final void handleLateUpdates(long val) {
@@ -1784,11 +1784,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         private final void setWasRun() {
-            this._flags = (byte)(this._flags | 1);
+            this._flags = (byte)(this._flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            this._flags = (byte)(this._flags | 2);
+            this._flags = (byte)(this._flags | FLG_WASSET);
         }
 
         final void run(CryptoOHLCFields.Deserializer deserializer) {
@@ -1799,11 +1799,11 @@ public final class CryptoOHLCFields implements ICryptoOHLCFields, MessageReflect
         }
 
         final boolean wasRun() {
-            return (this._flags & 1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & 2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         public final void handleMaxLatenessMs(long val) {

@@ -179,44 +179,44 @@ public final class EMAMessageFields
         }
 
         private final Serializer setCreated() {
-            _flags = (byte) (_flags | (byte) 1);
+            _flags = (byte) (_flags | FLG_CREATED);
             return this;
         }
 
         private final boolean isCreated() {
-            return (_flags & (byte) 1) != (byte) 0;
+            return (_flags & FLG_CREATED) != (byte) 0;
         }
 
         private final Serializer clearCreated() {
-            _flags = (byte) (_flags & ~((byte) 1));
+            _flags = (byte) (_flags & ~FLG_CREATED);
             return this;
         }
 
         private final Serializer setPooled() {
-            _flags = (byte) (_flags | (byte) 2);
+            _flags = (byte) (_flags | FLG_POOLED);
             return this;
         }
 
         private final boolean isPooled() {
-            return ((_flags) & (byte) 2) != (byte) 0;
+            return ((_flags) & FLG_POOLED) != (byte) 0;
         }
 
         private final Serializer clearPooled() {
-            _flags = (byte) (_flags & ~((byte) 2));
+            _flags = (byte) (_flags & ~FLG_POOLED);
             return this;
         }
 
         private final Serializer setPrivate() {
-            _flags = (byte) (_flags | (byte) 4);
+            _flags = (byte) (_flags | FLG_PRIVATE);
             return this;
         }
 
         private final boolean isPrivate() {
-            return (_flags & (byte) 4) != (byte) 0;
+            return (_flags & FLG_PRIVATE) != (byte) 0;
         }
 
         private final Serializer clearPrivate() {
-            _flags = (byte) (_flags & ~((byte) 4));
+            _flags = (byte) (_flags & ~FLG_PRIVATE);
             return this;
         }
 
@@ -1185,44 +1185,44 @@ public final class EMAMessageFields
         }
 
         private final Deserializer setCreated() {
-            _flags = (byte) (_flags | (byte) 1);
+            _flags = (byte) (_flags | FLG_CREATED);
             return this;
         }
 
         private final boolean isCreated() {
-            return (_flags & (byte) 1) != (byte) 0;
+            return (_flags & FLG_CREATED) != (byte) 0;
         }
 
         private final Deserializer clearCreated() {
-            _flags = (byte) (_flags & ~((byte) 1));
+            _flags = (byte) (_flags & ~FLG_CREATED);
             return this;
         }
 
         private final Deserializer setPooled() {
-            _flags = (byte) (_flags | (byte) 2);
+            _flags = (byte) (_flags | FLG_POOLED);
             return this;
         }
 
         private final boolean isPooled() {
-            return ((_flags) & (byte) 2) != (byte) 0;
+            return ((_flags) & FLG_POOLED) != (byte) 0;
         }
 
         private final Deserializer clearPooled() {
-            _flags = (byte) (_flags & ~((byte) 2));
+            _flags = (byte) (_flags & ~FLG_POOLED);
             return this;
         }
 
         private final Deserializer setPrivate() {
-            _flags = (byte) (_flags | (byte) 4);
+            _flags = (byte) (_flags | FLG_PRIVATE);
             return this;
         }
 
         private final boolean isPrivate() {
-            return (_flags & (byte) 4) != (byte) 0;
+            return (_flags & FLG_PRIVATE) != (byte) 0;
         }
 
         private final Deserializer clearPrivate() {
-            _flags = (byte) (_flags & ~((byte) 4));
+            _flags = (byte) (_flags & ~FLG_PRIVATE);
             return this;
         }
 
@@ -2566,58 +2566,58 @@ public final class EMAMessageFields
         }
 
         private Pojo setCreated() {
-            _flags = (byte) (_flags | (byte) 1);
+            _flags = (byte) (_flags | FLG_CREATED);
             return this;
         }
 
         private boolean isCreated() {
-            return (_flags & (byte) 1) != (byte) 0;
+            return (_flags & FLG_CREATED) != (byte) 0;
         }
 
         private Pojo clearCreated() {
-            _flags = (byte) (_flags & ~((byte) 1));
+            _flags = (byte) (_flags & ~FLG_CREATED);
             return this;
         }
 
         private Pojo setPooled() {
-            _flags = (byte) (_flags | (byte) 2);
+            _flags = (byte) (_flags | FLG_POOLED);
             return this;
         }
 
         private boolean isPooled() {
-            return ((_flags) & (byte) 2) != (byte) 0;
+            return ((_flags) & FLG_POOLED) != (byte) 0;
         }
 
         private Pojo clearPooled() {
-            _flags = (byte) (_flags & ~((byte) 2));
+            _flags = (byte) (_flags & ~FLG_POOLED);
             return this;
         }
 
         private Pojo setPrivate() {
-            _flags = (byte) (_flags | (byte) 4);
+            _flags = (byte) (_flags | FLG_PRIVATE);
             return this;
         }
 
         private boolean isPrivate() {
-            return (_flags & (byte) 4) != (byte) 0;
+            return (_flags & FLG_PRIVATE) != (byte) 0;
         }
 
         private Pojo clearPrivate() {
-            _flags = (byte) (_flags & ~((byte) 4));
+            _flags = (byte) (_flags & ~FLG_PRIVATE);
             return this;
         }
 
         private Pojo setOnlyPojos() {
-            _flags = (byte) (_flags | (byte) 8);
+            _flags = (byte) (_flags | FLG_ONLY_POJOS);
             return this;
         }
 
         private boolean isOnlyPojos() {
-            return (_flags & (byte) 8) != (byte) 0;
+            return (_flags & FLG_ONLY_POJOS) != (byte) 0;
         }
 
         private Pojo clearOnlyPojos() {
-            _flags = (byte) (_flags & ~((byte) 8));
+            _flags = (byte) (_flags & ~FLG_ONLY_POJOS);
             return this;
         }
 
@@ -2805,11 +2805,11 @@ public final class EMAMessageFields
         private byte _flags;
 
         private final void setWasRun() {
-            _flags = (byte) (_flags | (byte) 1);
+            _flags = (byte) (_flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            _flags = (byte) (_flags | (byte) 2);
+            _flags = (byte) (_flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -2820,11 +2820,11 @@ public final class EMAMessageFields
         }
 
         final boolean wasRun() {
-            return (_flags & (byte) 1) != (byte) 0;
+            return (_flags & FLG_WASRUN) != (byte) 0;
         }
 
         final boolean wasSet() {
-            return (_flags & (byte) 2) != (byte) 0;
+            return (_flags & FLG_WASSET) != (byte) 0;
         }
 
         public final void handleTimestamp(long val) {
@@ -2911,11 +2911,11 @@ public final class EMAMessageFields
         private byte _flags;
 
         private final void setWasRun() {
-            _flags = (byte) (_flags | (byte) 1);
+            _flags = (byte) (_flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            _flags = (byte) (_flags | (byte) 2);
+            _flags = (byte) (_flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -2926,11 +2926,11 @@ public final class EMAMessageFields
         }
 
         final boolean wasRun() {
-            return (_flags & (byte) 1) != (byte) 0;
+            return (_flags & FLG_WASRUN) != (byte) 0;
         }
 
         final boolean wasSet() {
-            return (_flags & (byte) 2) != (byte) 0;
+            return (_flags & FLG_WASSET) != (byte) 0;
         }
 
         public final void handlePrice(double val) {
@@ -3011,11 +3011,11 @@ public final class EMAMessageFields
         private byte _flags;
 
         private final void setWasRun() {
-            _flags = (byte) (_flags | (byte) 1);
+            _flags = (byte) (_flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            _flags = (byte) (_flags | (byte) 2);
+            _flags = (byte) (_flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -3026,11 +3026,11 @@ public final class EMAMessageFields
         }
 
         final boolean wasRun() {
-            return (_flags & (byte) 1) != (byte) 0;
+            return (_flags & FLG_WASRUN) != (byte) 0;
         }
 
         final boolean wasSet() {
-            return (_flags & (byte) 2) != (byte) 0;
+            return (_flags & FLG_WASSET) != (byte) 0;
         }
 
         public final void handleMacd(double val) {
@@ -3111,11 +3111,11 @@ public final class EMAMessageFields
         private byte _flags;
 
         private final void setWasRun() {
-            _flags = (byte) (_flags | (byte) 1);
+            _flags = (byte) (_flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            _flags = (byte) (_flags | (byte) 2);
+            _flags = (byte) (_flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -3126,11 +3126,11 @@ public final class EMAMessageFields
         }
 
         final boolean wasRun() {
-            return (_flags & (byte) 1) != (byte) 0;
+            return (_flags & FLG_WASRUN) != (byte) 0;
         }
 
         final boolean wasSet() {
-            return (_flags & (byte) 2) != (byte) 0;
+            return (_flags & FLG_WASSET) != (byte) 0;
         }
 
         public final void handleZeroCrossover(MACrossOver val) {
@@ -3211,11 +3211,11 @@ public final class EMAMessageFields
         private byte _flags;
 
         private final void setWasRun() {
-            _flags = (byte) (_flags | (byte) 1);
+            _flags = (byte) (_flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            _flags = (byte) (_flags | (byte) 2);
+            _flags = (byte) (_flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -3226,11 +3226,11 @@ public final class EMAMessageFields
         }
 
         final boolean wasRun() {
-            return (_flags & (byte) 1) != (byte) 0;
+            return (_flags & FLG_WASRUN) != (byte) 0;
         }
 
         final boolean wasSet() {
-            return (_flags & (byte) 2) != (byte) 0;
+            return (_flags & FLG_WASSET) != (byte) 0;
         }
 
         public final void handleSignalCrossover(MACrossOver val) {
@@ -3311,11 +3311,11 @@ public final class EMAMessageFields
         private byte _flags;
 
         private final void setWasRun() {
-            _flags = (byte) (_flags | (byte) 1);
+            _flags = (byte) (_flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            _flags = (byte) (_flags | (byte) 2);
+            _flags = (byte) (_flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -3326,11 +3326,11 @@ public final class EMAMessageFields
         }
 
         final boolean wasRun() {
-            return (_flags & (byte) 1) != (byte) 0;
+            return (_flags & FLG_WASRUN) != (byte) 0;
         }
 
         final boolean wasSet() {
-            return (_flags & (byte) 2) != (byte) 0;
+            return (_flags & FLG_WASSET) != (byte) 0;
         }
 
         public final void handleZeroLineCrossover(MACrossOver val) {
@@ -3411,11 +3411,11 @@ public final class EMAMessageFields
         private byte _flags;
 
         private final void setWasRun() {
-            _flags = (byte) (_flags | (byte) 1);
+            _flags = (byte) (_flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            _flags = (byte) (_flags | (byte) 2);
+            _flags = (byte) (_flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -3426,11 +3426,11 @@ public final class EMAMessageFields
         }
 
         final boolean wasRun() {
-            return (_flags & (byte) 1) != (byte) 0;
+            return (_flags & FLG_WASRUN) != (byte) 0;
         }
 
         final boolean wasSet() {
-            return (_flags & (byte) 2) != (byte) 0;
+            return (_flags & FLG_WASSET) != (byte) 0;
         }
 
         public final void handleLastZeroLineCrossover(MACrossOver val) {
@@ -3511,11 +3511,11 @@ public final class EMAMessageFields
         private byte _flags;
 
         private final void setWasRun() {
-            _flags = (byte) (_flags | (byte) 1);
+            _flags = (byte) (_flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            _flags = (byte) (_flags | (byte) 2);
+            _flags = (byte) (_flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -3526,11 +3526,11 @@ public final class EMAMessageFields
         }
 
         final boolean wasRun() {
-            return (_flags & (byte) 1) != (byte) 0;
+            return (_flags & FLG_WASRUN) != (byte) 0;
         }
 
         final boolean wasSet() {
-            return (_flags & (byte) 2) != (byte) 0;
+            return (_flags & FLG_WASSET) != (byte) 0;
         }
 
         public final void handleDataset(Dataset val) {
@@ -3611,11 +3611,11 @@ public final class EMAMessageFields
         private byte _flags;
 
         private final void setWasRun() {
-            _flags = (byte) (_flags | (byte) 1);
+            _flags = (byte) (_flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            _flags = (byte) (_flags | (byte) 2);
+            _flags = (byte) (_flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -3626,11 +3626,11 @@ public final class EMAMessageFields
         }
 
         final boolean wasRun() {
-            return (_flags & (byte) 1) != (byte) 0;
+            return (_flags & FLG_WASRUN) != (byte) 0;
         }
 
         final boolean wasSet() {
-            return (_flags & (byte) 2) != (byte) 0;
+            return (_flags & FLG_WASSET) != (byte) 0;
         }
 
         public final void handleFrequency(OHLCFrequency val) {
@@ -3711,11 +3711,11 @@ public final class EMAMessageFields
         private byte _flags;
 
         private final void setWasRun() {
-            _flags = (byte) (_flags | (byte) 1);
+            _flags = (byte) (_flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            _flags = (byte) (_flags | (byte) 2);
+            _flags = (byte) (_flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -3726,11 +3726,11 @@ public final class EMAMessageFields
         }
 
         final boolean wasRun() {
-            return (_flags & (byte) 1) != (byte) 0;
+            return (_flags & FLG_WASRUN) != (byte) 0;
         }
 
         final boolean wasSet() {
-            return (_flags & (byte) 2) != (byte) 0;
+            return (_flags & FLG_WASSET) != (byte) 0;
         }
 
         /**
@@ -3814,11 +3814,11 @@ public final class EMAMessageFields
         private byte _flags;
 
         private final void setWasRun() {
-            _flags = (byte) (_flags | (byte) 1);
+            _flags = (byte) (_flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            _flags = (byte) (_flags | (byte) 2);
+            _flags = (byte) (_flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -3829,11 +3829,11 @@ public final class EMAMessageFields
         }
 
         final boolean wasRun() {
-            return (_flags & (byte) 1) != (byte) 0;
+            return (_flags & FLG_WASRUN) != (byte) 0;
         }
 
         final boolean wasSet() {
-            return (_flags & (byte) 2) != (byte) 0;
+            return (_flags & FLG_WASSET) != (byte) 0;
         }
 
         public final void handleFastLine(MALine.Deserializer val) {
@@ -3912,11 +3912,11 @@ public final class EMAMessageFields
         private byte _flags;
 
         private final void setWasRun() {
-            _flags = (byte) (_flags | (byte) 1);
+            _flags = (byte) (_flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            _flags = (byte) (_flags | (byte) 2);
+            _flags = (byte) (_flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -3927,11 +3927,11 @@ public final class EMAMessageFields
         }
 
         final boolean wasRun() {
-            return (_flags & (byte) 1) != (byte) 0;
+            return (_flags & FLG_WASRUN) != (byte) 0;
         }
 
         final boolean wasSet() {
-            return (_flags & (byte) 2) != (byte) 0;
+            return (_flags & FLG_WASSET) != (byte) 0;
         }
 
         public final void handleSignalLine(MALine.Deserializer val) {
@@ -4010,11 +4010,11 @@ public final class EMAMessageFields
         private byte _flags;
 
         private final void setWasRun() {
-            _flags = (byte) (_flags | (byte) 1);
+            _flags = (byte) (_flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            _flags = (byte) (_flags | (byte) 2);
+            _flags = (byte) (_flags | FLG_WASSET);
         }
 
         final void run(Deserializer deserializer) {
@@ -4025,11 +4025,11 @@ public final class EMAMessageFields
         }
 
         final boolean wasRun() {
-            return (_flags & (byte) 1) != (byte) 0;
+            return (_flags & FLG_WASRUN) != (byte) 0;
         }
 
         final boolean wasSet() {
-            return (_flags & (byte) 2) != (byte) 0;
+            return (_flags & FLG_WASSET) != (byte) 0;
         }
 
         public final void handleSymbol(XStringDeserializer val) {

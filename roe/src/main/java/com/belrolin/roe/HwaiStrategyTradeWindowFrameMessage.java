@@ -212,44 +212,44 @@ public final class HwaiStrategyTradeWindowFrameMessage extends com.prilavia.rog.
        * -2, -3 and -5 clear exactly one of these bits each.
        */
       private final Serializer setCreated() {
-         this._flags = (byte)(this._flags | 1);
+         this._flags = (byte)(this._flags | FLG_CREATED);
          return this;
       }
 
       private final boolean isCreated() {
-         return (this._flags & 1) != 0;
+         return (this._flags & FLG_CREATED) != 0;
       }
 
       private final Serializer clearCreated() {
-         this._flags = (byte)(this._flags & -2);
+         this._flags = (byte)(this._flags & ~FLG_CREATED);
          return this;
       }
 
       private final Serializer setPooled() {
-         this._flags = (byte)(this._flags | 2);
+         this._flags = (byte)(this._flags | FLG_POOLED);
          return this;
       }
 
       private final boolean isPooled() {
-         return (this._flags & 2) != 0;
+         return (this._flags & FLG_POOLED) != 0;
       }
 
       private final Serializer clearPooled() {
-         this._flags = (byte)(this._flags & -3);
+         this._flags = (byte)(this._flags & ~FLG_POOLED);
          return this;
       }
 
       private final Serializer setPrivate() {
-         this._flags = (byte)(this._flags | 4);
+         this._flags = (byte)(this._flags | FLG_PRIVATE);
          return this;
       }
 
       private final boolean isPrivate() {
-         return (this._flags & 4) != 0;
+         return (this._flags & FLG_PRIVATE) != 0;
       }
 
       private final Serializer clearPrivate() {
-         this._flags = (byte)(this._flags & -5);
+         this._flags = (byte)(this._flags & ~FLG_PRIVATE);
          return this;
       }
 
@@ -2175,21 +2175,21 @@ public final class HwaiStrategyTradeWindowFrameMessage extends com.prilavia.rog.
          * Lifecycle flags share one byte: bit 0 created, bit 1 pooled, bit 2 private, bit 3
          * only-pojos.
          */
-        private final Pojo setCreated() {this._flags |= 1;return this;}
-        private final boolean isCreated() {return (this._flags & 1) != 0;}
-        private final Pojo clearCreated() {this._flags &= ~1;return this;}
+        private final Pojo setCreated() {this._flags |= FLG_CREATED;return this;}
+        private final boolean isCreated() {return (this._flags & FLG_CREATED) != 0;}
+        private final Pojo clearCreated() {this._flags &= ~FLG_CREATED;return this;}
 
-        private final Pojo setPooled() {this._flags |= 2;return this;}
-        private final boolean isPooled() {return (this._flags & 2) != 0;}
-        private final Pojo clearPooled() {this._flags &= ~2;return this;}
+        private final Pojo setPooled() {this._flags |= FLG_POOLED;return this;}
+        private final boolean isPooled() {return (this._flags & FLG_POOLED) != 0;}
+        private final Pojo clearPooled() {this._flags &= ~FLG_POOLED;return this;}
 
-        private final Pojo setPrivate() {this._flags |= 4;return this;}
-        private final boolean isPrivate() {return (this._flags & 4) != 0;}
-        private final Pojo clearPrivate() {this._flags &= ~4;return this;}
+        private final Pojo setPrivate() {this._flags |= FLG_PRIVATE;return this;}
+        private final boolean isPrivate() {return (this._flags & FLG_PRIVATE) != 0;}
+        private final Pojo clearPrivate() {this._flags &= ~FLG_PRIVATE;return this;}
 
-        private final Pojo setOnlyPojos() {this._flags |= 8;return this;}
-        private final boolean isOnlyPojos() {return (this._flags & 8) != 0;}
-        private final Pojo clearOnlyPojos() {this._flags &= ~8;return this;}
+        private final Pojo setOnlyPojos() {this._flags |= FLG_ONLY_POJOS;return this;}
+        private final boolean isOnlyPojos() {return (this._flags & FLG_ONLY_POJOS) != 0;}
+        private final Pojo clearOnlyPojos() {this._flags &= ~FLG_ONLY_POJOS;return this;}
 
         public final void setAsReadOnly(){ this._readonly = true; }
 

@@ -228,44 +228,44 @@ public final class LiveStocksTradeDataMessage
         }
     
         private final LiveStocksTradeDataMessage.Serializer setCreated() {
-            _flags |= 1;
+            _flags |= FLG_CREATED;
             return this;
         }
 
         private final boolean isCreated() {
-            return (_flags & 1) != 0;
+            return (_flags & FLG_CREATED) != 0;
         }
 
         private final LiveStocksTradeDataMessage.Serializer clearCreated() {
-            _flags &= ~1;
+            _flags &= ~FLG_CREATED;
             return this;
         }
 
         private final LiveStocksTradeDataMessage.Serializer setPooled() {
-            _flags |= 2;
+            _flags |= FLG_POOLED;
             return this;
         }
 
         private final boolean isPooled() {
-            return (_flags & 2) != 0;
+            return (_flags & FLG_POOLED) != 0;
         }
 
         private final LiveStocksTradeDataMessage.Serializer clearPooled() {
-            _flags &= ~2;
+            _flags &= ~FLG_POOLED;
             return this;
         }
 
         private final LiveStocksTradeDataMessage.Serializer setPrivate() {
-            _flags |= 4;
+            _flags |= FLG_PRIVATE;
             return this;
         }
 
         private final boolean isPrivate() {
-            return (_flags & 4) != 0;
+            return (_flags & FLG_PRIVATE) != 0;
         }
 
         private final LiveStocksTradeDataMessage.Serializer clearPrivate() {
-            _flags &= ~4;
+            _flags &= ~FLG_PRIVATE;
             return this;
         }
 
@@ -762,44 +762,44 @@ public final class LiveStocksTradeDataMessage
         }
     
         private final LiveStocksTradeDataMessage.Deserializer setCreated() {
-            _flags |= 1;
+            _flags |= FLG_CREATED;
             return this;
         }
 
         private final boolean isCreated() {
-            return (_flags & 1) != 0;
+            return (_flags & FLG_CREATED) != 0;
         }
 
         private final LiveStocksTradeDataMessage.Deserializer clearCreated() {
-            _flags &= ~1;
+            _flags &= ~FLG_CREATED;
             return this;
         }
 
         private final LiveStocksTradeDataMessage.Deserializer setPooled() {
-            _flags |= 2;
+            _flags |= FLG_POOLED;
             return this;
         }
 
         private final boolean isPooled() {
-            return (_flags & 2) != 0;
+            return (_flags & FLG_POOLED) != 0;
         }
 
         private final LiveStocksTradeDataMessage.Deserializer clearPooled() {
-            _flags &= ~2;
+            _flags &= ~FLG_POOLED;
             return this;
         }
 
         private final LiveStocksTradeDataMessage.Deserializer setPrivate() {
-            _flags |= 4;
+            _flags |= FLG_PRIVATE;
             return this;
         }
 
         private final boolean isPrivate() {
-            return (_flags & 4) != 0;
+            return (_flags & FLG_PRIVATE) != 0;
         }
 
         private final LiveStocksTradeDataMessage.Deserializer clearPrivate() {
-            _flags &= ~4;
+            _flags &= ~FLG_PRIVATE;
             return this;
         }
 
@@ -1479,58 +1479,58 @@ public final class LiveStocksTradeDataMessage
         }
     
         private final LiveStocksTradeDataMessage.Pojo setCreated() {
-            _flags |= 1;
+            _flags |= FLG_CREATED;
             return this;
         }
 
         private final boolean isCreated() {
-            return (_flags & 1) != 0;
+            return (_flags & FLG_CREATED) != 0;
         }
 
         private final LiveStocksTradeDataMessage.Pojo clearCreated() {
-            _flags &= ~1;
+            _flags &= ~FLG_CREATED;
             return this;
         }
 
         private final LiveStocksTradeDataMessage.Pojo setPooled() {
-            _flags |= 2;
+            _flags |= FLG_POOLED;
             return this;
         }
 
         private final boolean isPooled() {
-            return (_flags & 2) != 0;
+            return (_flags & FLG_POOLED) != 0;
         }
 
         private final LiveStocksTradeDataMessage.Pojo clearPooled() {
-            _flags &= ~2;
+            _flags &= ~FLG_POOLED;
             return this;
         }
 
         private final LiveStocksTradeDataMessage.Pojo setPrivate() {
-            _flags |= 4;
+            _flags |= FLG_PRIVATE;
             return this;
         }
 
         private final boolean isPrivate() {
-            return (_flags & 4) != 0;
+            return (_flags & FLG_PRIVATE) != 0;
         }
 
         private final LiveStocksTradeDataMessage.Pojo clearPrivate() {
-            _flags &= ~4;
+            _flags &= ~FLG_PRIVATE;
             return this;
         }
 
         private final LiveStocksTradeDataMessage.Pojo setOnlyPojos() {
-            _flags |= 8;
+            _flags |= FLG_ONLY_POJOS;
             return this;
         }
 
         private final boolean isOnlyPojos() {
-            return (_flags & 8) != 0;
+            return (_flags & FLG_ONLY_POJOS) != 0;
         }
 
         private final LiveStocksTradeDataMessage.Pojo clearOnlyPojos() {
-            _flags &= ~8;
+            _flags &= ~FLG_ONLY_POJOS;
             return this;
         }
 

@@ -169,44 +169,44 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         private AdmRuntime.BufferSizer _sizer;
 
         private final PalphaSecurityAggValueMetricsMessage.Serializer setCreated() {
-            this._flags = (byte)(this._flags | (byte)1);
+            this._flags = (byte)(this._flags | FLG_CREATED);
             return this;
         }
 
         private final boolean isCreated() {
-            return (this._flags & (byte)1) != 0;
+            return (this._flags & FLG_CREATED) != 0;
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Serializer clearCreated() {
-            this._flags = (byte)(this._flags & (byte)~1);
+            this._flags = (byte)(this._flags & (byte)~FLG_CREATED);
             return this;
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Serializer setPooled() {
-            this._flags = (byte)(this._flags | (byte)2);
+            this._flags = (byte)(this._flags | FLG_POOLED);
             return this;
         }
 
         private final boolean isPooled() {
-            return (this._flags & (byte)2) != 0;
+            return (this._flags & FLG_POOLED) != 0;
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Serializer clearPooled() {
-            this._flags = (byte)(this._flags & (byte)~2);
+            this._flags = (byte)(this._flags & (byte)~FLG_POOLED);
             return this;
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Serializer setPrivate() {
-            this._flags = (byte)(this._flags | (byte)4);
+            this._flags = (byte)(this._flags | FLG_PRIVATE);
             return this;
         }
 
         private final boolean isPrivate() {
-            return (this._flags & (byte)4) != 0;
+            return (this._flags & FLG_PRIVATE) != 0;
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Serializer clearPrivate() {
-            this._flags = (byte)(this._flags & (byte)~4);
+            this._flags = (byte)(this._flags & (byte)~FLG_PRIVATE);
             return this;
         }
 
@@ -760,44 +760,44 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         private boolean _stopped;
 
         private final PalphaSecurityAggValueMetricsMessage.Deserializer setCreated() {
-            this._flags = (byte)(this._flags | (byte)1);
+            this._flags = (byte)(this._flags | FLG_CREATED);
             return this;
         }
 
         private final boolean isCreated() {
-            return (this._flags & (byte)1) != 0;
+            return (this._flags & FLG_CREATED) != 0;
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Deserializer clearCreated() {
-            this._flags = (byte)(this._flags & (byte)~1);
+            this._flags = (byte)(this._flags & (byte)~FLG_CREATED);
             return this;
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Deserializer setPooled() {
-            this._flags = (byte)(this._flags | (byte)2);
+            this._flags = (byte)(this._flags | FLG_POOLED);
             return this;
         }
 
         private final boolean isPooled() {
-            return (this._flags & (byte)2) != 0;
+            return (this._flags & FLG_POOLED) != 0;
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Deserializer clearPooled() {
-            this._flags = (byte)(this._flags & (byte)~2);
+            this._flags = (byte)(this._flags & (byte)~FLG_POOLED);
             return this;
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Deserializer setPrivate() {
-            this._flags = (byte)(this._flags | (byte)4);
+            this._flags = (byte)(this._flags | FLG_PRIVATE);
             return this;
         }
 
         private final boolean isPrivate() {
-            return (this._flags & (byte)4) != 0;
+            return (this._flags & FLG_PRIVATE) != 0;
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Deserializer clearPrivate() {
-            this._flags = (byte)(this._flags & (byte)~4);
+            this._flags = (byte)(this._flags & (byte)~FLG_PRIVATE);
             return this;
         }
 
@@ -1579,58 +1579,58 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Pojo setCreated() {
-            this._flags = (byte)(this._flags | (byte)1);
+            this._flags = (byte)(this._flags | FLG_CREATED);
             return this;
         }
 
         private final boolean isCreated() {
-            return (this._flags & (byte)1) != 0;
+            return (this._flags & FLG_CREATED) != 0;
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Pojo clearCreated() {
-            this._flags = (byte)(this._flags & (byte)~1);
+            this._flags = (byte)(this._flags & (byte)~FLG_CREATED);
             return this;
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Pojo setPooled() {
-            this._flags = (byte)(this._flags | (byte)2);
+            this._flags = (byte)(this._flags | FLG_POOLED);
             return this;
         }
 
         private final boolean isPooled() {
-            return (this._flags & (byte)2) != 0;
+            return (this._flags & FLG_POOLED) != 0;
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Pojo clearPooled() {
-            this._flags = (byte)(this._flags & (byte)~2);
+            this._flags = (byte)(this._flags & (byte)~FLG_POOLED);
             return this;
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Pojo setPrivate() {
-            this._flags = (byte)(this._flags | (byte)4);
+            this._flags = (byte)(this._flags | FLG_PRIVATE);
             return this;
         }
 
         private final boolean isPrivate() {
-            return (this._flags & (byte)4) != 0;
+            return (this._flags & FLG_PRIVATE) != 0;
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Pojo clearPrivate() {
-            this._flags = (byte)(this._flags & (byte)~4);
+            this._flags = (byte)(this._flags & (byte)~FLG_PRIVATE);
             return this;
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Pojo setOnlyPojos() {
-            this._flags = (byte)(this._flags | (byte)8);
+            this._flags = (byte)(this._flags | FLG_ONLY_POJOS);
             return this;
         }
 
         private final boolean isOnlyPojos() {
-            return (this._flags & (byte)8) != 0;
+            return (this._flags & FLG_ONLY_POJOS) != 0;
         }
 
         private final PalphaSecurityAggValueMetricsMessage.Pojo clearOnlyPojos() {
-            this._flags = (byte)(this._flags & (byte)~8);
+            this._flags = (byte)(this._flags & (byte)~FLG_ONLY_POJOS);
             return this;
         }
 
@@ -1832,11 +1832,11 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         private AssetClass _value;
 
         private final void setWasRun() {
-            this._flags = (byte)(this._flags | (byte)1);
+            this._flags = (byte)(this._flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            this._flags = (byte)(this._flags | (byte)2);
+            this._flags = (byte)(this._flags | FLG_WASSET);
         }
 
         private AssetClassDeserializer() {
@@ -1853,11 +1853,11 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         }
 
         final boolean wasRun() {
-            return (this._flags & (byte)1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & (byte)2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         @Override
@@ -1877,11 +1877,11 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         private PalphaMetricsSecurityAggValueType _value;
 
         private final void setWasRun() {
-            this._flags = (byte)(this._flags | (byte)1);
+            this._flags = (byte)(this._flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            this._flags = (byte)(this._flags | (byte)2);
+            this._flags = (byte)(this._flags | FLG_WASSET);
         }
 
         private AggValueTypeDeserializer() {
@@ -1895,11 +1895,11 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         }
 
         final boolean wasRun() {
-            return (this._flags & (byte)1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & (byte)2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         @Override
@@ -1919,11 +1919,11 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         private OHLCFrequency _value;
 
         private final void setWasRun() {
-            this._flags = (byte)(this._flags | (byte)1);
+            this._flags = (byte)(this._flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            this._flags = (byte)(this._flags | (byte)2);
+            this._flags = (byte)(this._flags | FLG_WASSET);
         }
 
         private FrequencyDeserializer() {
@@ -1937,11 +1937,11 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         }
 
         final boolean wasRun() {
-            return (this._flags & (byte)1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & (byte)2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         @Override
@@ -1961,11 +1961,11 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         private int _value;
 
         private final void setWasRun() {
-            this._flags = (byte)(this._flags | (byte)1);
+            this._flags = (byte)(this._flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            this._flags = (byte)(this._flags | (byte)2);
+            this._flags = (byte)(this._flags | FLG_WASSET);
         }
 
         private SampleSizeDeserializer() {
@@ -1979,11 +1979,11 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         }
 
         final boolean wasRun() {
-            return (this._flags & (byte)1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & (byte)2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         @Override
@@ -2005,11 +2005,11 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         private final XString _value;
 
         private final void setWasRun() {
-            this._flags = (byte)(this._flags | (byte)1);
+            this._flags = (byte)(this._flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            this._flags = (byte)(this._flags | (byte)2);
+            this._flags = (byte)(this._flags | FLG_WASSET);
         }
 
         private SymbolDeserializer() {
@@ -2024,11 +2024,11 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         }
 
         final boolean wasRun() {
-            return (this._flags & (byte)1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & (byte)2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         @Override
@@ -2050,11 +2050,11 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         private final PalphaMetrics _value;
 
         private final void setWasRun() {
-            this._flags = (byte)(this._flags | (byte)1);
+            this._flags = (byte)(this._flags | FLG_WASRUN);
         }
 
         private final void setWasSet() {
-            this._flags = (byte)(this._flags | (byte)2);
+            this._flags = (byte)(this._flags | FLG_WASSET);
         }
 
         private MetricsDeserializer() {
@@ -2069,11 +2069,11 @@ public final class PalphaSecurityAggValueMetricsMessage extends RogNode implemen
         }
 
         final boolean wasRun() {
-            return (this._flags & (byte)1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & (byte)2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         @Override

@@ -276,7 +276,7 @@ public final class PlaceStocksBrokerOrderRequestMessage
 		 * Sets the created flag.
 		 */
 		private final PlaceStocksBrokerOrderRequestMessage.Serializer setCreated() {
-			this._flags |= 0x01;
+			this._flags |= FLG_CREATED;
 			return this;
 		}
 
@@ -284,7 +284,7 @@ public final class PlaceStocksBrokerOrderRequestMessage
 		 * Gets whether the created flag is set.
 		 */
 		private final boolean isCreated() {
-			return (this._flags & 0x01) != 0;
+			return (this._flags & FLG_CREATED) != 0;
 		}
 
 		/**
@@ -300,7 +300,7 @@ public final class PlaceStocksBrokerOrderRequestMessage
 		 * Sets the pooled flag.
 		 */
 		private final PlaceStocksBrokerOrderRequestMessage.Serializer setPooled() {
-			this._flags |= 0x02;
+			this._flags |= FLG_POOLED;
 			return this;
 		}
 
@@ -308,7 +308,7 @@ public final class PlaceStocksBrokerOrderRequestMessage
 		 * Gets whether the pooled flag is set.
 		 */
 		private final boolean isPooled() {
-			return (this._flags & 0x02) != 0;
+			return (this._flags & FLG_POOLED) != 0;
 		}
 
 		/**
@@ -324,7 +324,7 @@ public final class PlaceStocksBrokerOrderRequestMessage
 		 * Sets the private flag.
 		 */
 		private final PlaceStocksBrokerOrderRequestMessage.Serializer setPrivate() {
-			this._flags |= 0x04;
+			this._flags |= FLG_PRIVATE;
 			return this;
 		}
 
@@ -332,7 +332,7 @@ public final class PlaceStocksBrokerOrderRequestMessage
 		 * Gets whether the private flag is set.
 		 */
 		private final boolean isPrivate() {
-			return (this._flags & 0x04) != 0;
+			return (this._flags & FLG_PRIVATE) != 0;
 		}
 
 		/**
@@ -3364,58 +3364,58 @@ public final class PlaceStocksBrokerOrderRequestMessage
          * set/clear pair touches only its own bit.
          */
         private final Pojo setCreated() {
-            _flags |= 1;
+            _flags |= FLG_CREATED;
             return this;
         }
 
         private final boolean isCreated() {
-            return (_flags & 1) != 0;
+            return (_flags & FLG_CREATED) != 0;
         }
 
         private final Pojo clearCreated() {
-            _flags &= ~1;
+            _flags &= ~FLG_CREATED;
             return this;
         }
 
         private final Pojo setPooled() {
-            _flags |= 2;
+            _flags |= FLG_POOLED;
             return this;
         }
 
         private final boolean isPooled() {
-            return (_flags & 2) != 0;
+            return (_flags & FLG_POOLED) != 0;
         }
 
         private final Pojo clearPooled() {
-            _flags &= ~2;
+            _flags &= ~FLG_POOLED;
             return this;
         }
 
         private final Pojo setPrivate() {
-            _flags |= 4;
+            _flags |= FLG_PRIVATE;
             return this;
         }
 
         private final boolean isPrivate() {
-            return (_flags & 4) != 0;
+            return (_flags & FLG_PRIVATE) != 0;
         }
 
         private final Pojo clearPrivate() {
-            _flags &= ~4;
+            _flags &= ~FLG_PRIVATE;
             return this;
         }
 
         private final Pojo setOnlyPojos() {
-            _flags |= 8;
+            _flags |= FLG_ONLY_POJOS;
             return this;
         }
 
         private final boolean isOnlyPojos() {
-            return (_flags & 8) != 0;
+            return (_flags & FLG_ONLY_POJOS) != 0;
         }
 
         private final Pojo clearOnlyPojos() {
-            _flags &= ~8;
+            _flags &= ~FLG_ONLY_POJOS;
             return this;
         }
 

@@ -4633,60 +4633,60 @@ public final class StocksBrokerOrderFields implements IStocksBrokerOrderFields, 
         }
 
         private final StocksBrokerOrderFields.Pojo setCreated() {
-            _flags = (byte) (_flags | 1);
+            _flags = (byte) (_flags | FLG_CREATED);
             return this;
         }
 
         private final boolean isCreated() {
-            return (_flags & 1) != 0;
+            return (_flags & FLG_CREATED) != 0;
         }
 
         private final StocksBrokerOrderFields.Pojo clearCreated() {
             // The mask -2 keeps every bit except bit 1. -3, -5 and -9 below clear bits 2, 4 and 8
             // in the same way.
-            _flags = (byte) (_flags & -2);
+            _flags = (byte) (_flags & ~FLG_CREATED);
             return this;
         }
 
         private final StocksBrokerOrderFields.Pojo setPooled() {
-            _flags = (byte) (_flags | 2);
+            _flags = (byte) (_flags | FLG_POOLED);
             return this;
         }
 
         private final boolean isPooled() {
-            return (_flags & 2) != 0;
+            return (_flags & FLG_POOLED) != 0;
         }
 
         private final StocksBrokerOrderFields.Pojo clearPooled() {
-            _flags = (byte) (_flags & -3);
+            _flags = (byte) (_flags & ~FLG_POOLED);
             return this;
         }
 
         private final StocksBrokerOrderFields.Pojo setPrivate() {
-            _flags = (byte) (_flags | 4);
+            _flags = (byte) (_flags | FLG_PRIVATE);
             return this;
         }
 
         private final boolean isPrivate() {
-            return (_flags & 4) != 0;
+            return (_flags & FLG_PRIVATE) != 0;
         }
 
         private final StocksBrokerOrderFields.Pojo clearPrivate() {
-            _flags = (byte) (_flags & -5);
+            _flags = (byte) (_flags & ~FLG_PRIVATE);
             return this;
         }
 
         private final StocksBrokerOrderFields.Pojo setOnlyPojos() {
-            _flags = (byte) (_flags | 8);
+            _flags = (byte) (_flags | FLG_ONLY_POJOS);
             return this;
         }
 
         private final boolean isOnlyPojos() {
-            return (_flags & 8) != 0;
+            return (_flags & FLG_ONLY_POJOS) != 0;
         }
 
         private final StocksBrokerOrderFields.Pojo clearOnlyPojos() {
-            _flags = (byte) (_flags & -9);
+            _flags = (byte) (_flags & ~FLG_ONLY_POJOS);
             return this;
         }
 

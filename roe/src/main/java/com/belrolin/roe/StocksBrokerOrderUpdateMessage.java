@@ -4680,16 +4680,16 @@ public final class StocksBrokerOrderUpdateMessage extends RogNode
          * Bit 0x1 of _flags records the created state. Other bits of _flags are left alone.
          */
         private final Pojo setCreated() {
-            _flags |= 0x1;
+            _flags |= FLG_CREATED;
             return this;
         }
 
         private final boolean isCreated() {
-            return (_flags & 0x1) != 0;
+            return (_flags & FLG_CREATED) != 0;
         }
 
         private final Pojo clearCreated() {
-            _flags &= ~0x1;
+            _flags &= ~FLG_CREATED;
             return this;
         }
 
@@ -4698,18 +4698,18 @@ public final class StocksBrokerOrderUpdateMessage extends RogNode
          */
         private final Pojo setPooled()
         {
-            _flags |= 2;
+            _flags |= FLG_POOLED;
             return this;
         }
 
         private final boolean isPooled()
         {
-            return (_flags & 2) != 0;
+            return (_flags & FLG_POOLED) != 0;
         }
 
         private final Pojo clearPooled()
         {
-            _flags &= ~2;
+            _flags &= ~FLG_POOLED;
             return this;
         }
 
@@ -4718,18 +4718,18 @@ public final class StocksBrokerOrderUpdateMessage extends RogNode
          */
         private final Pojo setPrivate()
         {
-            _flags |= 4;
+            _flags |= FLG_PRIVATE;
             return this;
         }
 
         private final boolean isPrivate()
         {
-            return (_flags & 4) != 0;
+            return (_flags & FLG_PRIVATE) != 0;
         }
 
         private final Pojo clearPrivate()
         {
-            _flags &= ~4;
+            _flags &= ~FLG_PRIVATE;
             return this;
         }
 
@@ -4738,18 +4738,18 @@ public final class StocksBrokerOrderUpdateMessage extends RogNode
          */
         private final Pojo setOnlyPojos()
         {
-            _flags |= 8;
+            _flags |= FLG_ONLY_POJOS;
             return this;
         }
 
         private final boolean isOnlyPojos()
         {
-            return (_flags & 8) != 0;
+            return (_flags & FLG_ONLY_POJOS) != 0;
         }
 
         private final Pojo clearOnlyPojos()
         {
-            _flags &= ~8;
+            _flags &= ~FLG_ONLY_POJOS;
             return this;
         }
 

@@ -3223,58 +3223,58 @@ _usrRealizedPl.getTo(val);
     private final Pojo setCreated() {
       // Bit 0x1 of _flags records creation, 0x2 pooling, 0x4 private, and 0x8 only-pojos. These
       // flags are separate from the field bitmask.
-      _flags |= 1;
+      _flags |= FLG_CREATED;
       return this;
     }
 
     private final boolean isCreated() {
-      return (_flags & 1) != 0;
+      return (_flags & FLG_CREATED) != 0;
     }
 
     private final Pojo clearCreated() {
-      _flags &= ~1;
+      _flags &= ~FLG_CREATED;
       return this;
     }
 
     private final Pojo setPooled() {
-      _flags |= 2;
+      _flags |= FLG_POOLED;
       return this;
     }
 
     private final boolean isPooled() {
-      return (_flags & 2) != 0;
+      return (_flags & FLG_POOLED) != 0;
     }
 
     private final Pojo clearPooled() {
-      _flags &= ~2;
+      _flags &= ~FLG_POOLED;
       return this;
     }
 
     private final Pojo setPrivate() {
-      _flags |= 4;
+      _flags |= FLG_PRIVATE;
       return this;
     }
 
     private final boolean isPrivate() {
-      return (_flags & 4) != 0;
+      return (_flags & FLG_PRIVATE) != 0;
     }
 
     private final Pojo clearPrivate() {
-      _flags &= ~4;
+      _flags &= ~FLG_PRIVATE;
       return this;
     }
 
     private final Pojo setOnlyPojos() {
-      _flags |= 8;
+      _flags |= FLG_ONLY_POJOS;
       return this;
     }
 
     private final boolean isOnlyPojos() {
-      return (_flags & 8) != 0;
+      return (_flags & FLG_ONLY_POJOS) != 0;
     }
 
     private final Pojo clearOnlyPojos() {
-      _flags &= ~8;
+      _flags &= ~FLG_ONLY_POJOS;
       return this;
     }
 

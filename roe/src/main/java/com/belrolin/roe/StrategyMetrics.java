@@ -3408,58 +3408,58 @@ public final class StrategyMetrics implements com.belrolin.roe.IStrategyMetrics,
 		// The four lifecycle markers share one byte: created 0x1, pooled 0x2, private 0x4,
 		// only-pojos 0x8. Each marker must keep a distinct bit, or setting one would flip another.
 		private final Pojo setCreated () {
-			_flags |= (byte)0x1;
+			_flags |= FLG_CREATED;
 			return this;
 		}
 
 		private final boolean isCreated () {
-			return (_flags & (byte)0x1) != 0;
+			return (_flags & FLG_CREATED) != 0;
 		}
 
 		private final Pojo clearCreated () {
-			_flags &= ~(byte)0x1;
+			_flags &= ~FLG_CREATED;
 			return this;
 		}
 
 		private final Pojo setPooled () {
-			_flags |= (byte)0x2;
+			_flags |= FLG_POOLED;
 			return this;
 		}
 
 		private final boolean isPooled () {
-			return (_flags & (byte)0x2) != 0;
+			return (_flags & FLG_POOLED) != 0;
 		}
 
 		private final Pojo clearPooled () {
-			_flags &= ~(byte)0x2;
+			_flags &= ~FLG_POOLED;
 			return this;
 		}
 
 		private final Pojo setPrivate () {
-			_flags |= (byte)0x4;
+			_flags |= FLG_PRIVATE;
 			return this;
 		}
 
 		private final boolean isPrivate () {
-			return (_flags & (byte)0x4) != 0;
+			return (_flags & FLG_PRIVATE) != 0;
 		}
 
 		private final Pojo clearPrivate () {
-			_flags &= ~(byte)0x4;
+			_flags &= ~FLG_PRIVATE;
 			return this;
 		}
 
 		private final Pojo setOnlyPojos () {
-			_flags |= (byte)0x8;
+			_flags |= FLG_ONLY_POJOS;
 			return this;
 		}
 
 		private final boolean isOnlyPojos () {
-			return (_flags & (byte)0x8) != 0;
+			return (_flags & FLG_ONLY_POJOS) != 0;
 		}
 
 		private final Pojo clearOnlyPojos () {
-			_flags &= ~(byte)0x8;
+			_flags &= ~FLG_ONLY_POJOS;
 			return this;
 		}
 

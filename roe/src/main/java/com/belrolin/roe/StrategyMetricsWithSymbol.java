@@ -3090,58 +3090,58 @@ public final class StrategyMetricsWithSymbol implements
         }
 
         private final Pojo setCreated() {
-            _flags |= 1;
+            _flags |= FLG_CREATED;
             return this;
         }
 
         private final boolean isCreated() {
-            return ((int)_flags & 1) != 0;
+            return ((int)_flags & FLG_CREATED) != 0;
         }
 
         private final Pojo clearCreated() {
-            _flags &= ~1;
+            _flags &= ~FLG_CREATED;
             return this;
         }
 
         private final Pojo setPooled() {
-            _flags |= 2;
+            _flags |= FLG_POOLED;
             return this;
         }
 
         private final boolean isPooled() {
-            return ((int)_flags & 2) != 0;
+            return ((int)_flags & FLG_POOLED) != 0;
         }
 
         private final Pojo clearPooled() {
-            _flags &= ~2;
+            _flags &= ~FLG_POOLED;
             return this;
         }
 
         private final Pojo setPrivate() {
-            _flags |= 4;
+            _flags |= FLG_PRIVATE;
             return this;
         }
 
         private final boolean isPrivate() {
-            return ((int)_flags & 4) != 0;
+            return ((int)_flags & FLG_PRIVATE) != 0;
         }
 
         private final Pojo clearPrivate() {
-            _flags &= ~4;
+            _flags &= ~FLG_PRIVATE;
             return this;
         }
 
         private final Pojo setOnlyPojos() {
-            _flags |= 8;
+            _flags |= FLG_ONLY_POJOS;
             return this;
         }
 
         private final boolean isOnlyPojos() {
-            return ((int)_flags & 8) != 0;
+            return ((int)_flags & FLG_ONLY_POJOS) != 0;
         }
 
         private final Pojo clearOnlyPojos() {
-            _flags &= ~8;
+            _flags &= ~FLG_ONLY_POJOS;
             return this;
         }
 
@@ -3907,11 +3907,11 @@ public final class StrategyMetricsWithSymbol implements
         private byte _flags;
 
         private final void setWasRun() {
-            this._flags = ((byte) (this._flags | 1));
+            this._flags = ((byte) (this._flags | FLG_WASRUN));
         }
 
         private final void setWasSet() {
-            this._flags = ((byte) (this._flags | 2));
+            this._flags = ((byte) (this._flags | FLG_WASSET));
         }
 
         final void run(Deserializer _deserializer) {
@@ -4010,11 +4010,11 @@ public final class StrategyMetricsWithSymbol implements
         private byte _flags;
 
         private final void setWasRun() {
-            this._flags = ((byte) (this._flags | 1));
+            this._flags = ((byte) (this._flags | FLG_WASRUN));
         }
 
         private final void setWasSet() {
-            this._flags = ((byte) (this._flags | 2));
+            this._flags = ((byte) (this._flags | FLG_WASSET));
         }
 
         final void run(Deserializer _deserializer) {
@@ -4025,11 +4025,11 @@ public final class StrategyMetricsWithSymbol implements
         }
 
         final boolean wasRun() {
-            return (this._flags & 1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & 2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         @Override
@@ -4117,11 +4117,11 @@ public final class StrategyMetricsWithSymbol implements
         private byte _flags;
 
         private final void setWasRun() {
-            this._flags = ((byte) (this._flags | 1));
+            this._flags = ((byte) (this._flags | FLG_WASRUN));
         }
 
         private final void setWasSet() {
-            this._flags = ((byte) (this._flags | 2));
+            this._flags = ((byte) (this._flags | FLG_WASSET));
         }
 
         final void run(Deserializer _deserializer) {
@@ -4132,11 +4132,11 @@ public final class StrategyMetricsWithSymbol implements
         }
 
         final boolean wasRun() {
-            return (this._flags & 1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & 2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         @Override
@@ -4224,11 +4224,11 @@ public final class StrategyMetricsWithSymbol implements
         private byte _flags;
 
         private final void setWasRun() {
-            this._flags = ((byte) (this._flags | 1));
+            this._flags = ((byte) (this._flags | FLG_WASRUN));
         }
 
         private final void setWasSet() {
-            this._flags = ((byte) (this._flags | 2));
+            this._flags = ((byte) (this._flags | FLG_WASSET));
         }
 
         final void run(Deserializer _deserializer) {
@@ -4239,11 +4239,11 @@ public final class StrategyMetricsWithSymbol implements
         }
 
         final boolean wasRun() {
-            return (this._flags & 1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & 2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         @Override
@@ -4331,11 +4331,11 @@ public final class StrategyMetricsWithSymbol implements
         private byte _flags;
 
         private final void setWasRun() {
-            this._flags = ((byte) (this._flags | 1));
+            this._flags = ((byte) (this._flags | FLG_WASRUN));
         }
 
         private final void setWasSet() {
-            this._flags = ((byte) (this._flags | 2));
+            this._flags = ((byte) (this._flags | FLG_WASSET));
         }
 
         final void run(Deserializer _deserializer) {
@@ -4346,11 +4346,11 @@ public final class StrategyMetricsWithSymbol implements
         }
 
         final boolean wasRun() {
-            return (this._flags & 1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & 2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         @Override
@@ -4438,11 +4438,11 @@ public final class StrategyMetricsWithSymbol implements
         private byte _flags;
 
         private final void setWasRun() {
-            this._flags = ((byte) (this._flags | 1));
+            this._flags = ((byte) (this._flags | FLG_WASRUN));
         }
 
         private final void setWasSet() {
-            this._flags = ((byte) (this._flags | 2));
+            this._flags = ((byte) (this._flags | FLG_WASSET));
         }
 
         final void run(Deserializer _deserializer) {
@@ -4453,11 +4453,11 @@ public final class StrategyMetricsWithSymbol implements
         }
 
         final boolean wasRun() {
-            return (this._flags & 1) != 0;
+            return (this._flags & FLG_WASRUN) != 0;
         }
 
         final boolean wasSet() {
-            return (this._flags & 2) != 0;
+            return (this._flags & FLG_WASSET) != 0;
         }
 
         @Override

@@ -2807,18 +2807,18 @@ public final class StrategyPositionMessage extends RogNode implements IStrategyP
 		 * The low four bits of _flags each hold one independent state (1 created, 2 pooled, 4
 		 * private, 8 only-pojos), so setting or clearing one leaves the others untouched.
 		 */
-		private final Pojo setCreated() { _flags |= 1; return this; }
-  		private final boolean isCreated() { return ((_flags&1) != 0); }
-  		private final Pojo clearCreated() { _flags &= ~1; return this; }
-  		private final Pojo setPooled() { _flags |= 2; return this; }
-  		private final boolean isPooled() { return ((_flags&2) != 0); }
-  		private final Pojo clearPooled() { _flags &= ~2; return this; }
-  		private final Pojo setPrivate() { _flags |= 4; return this; }
-  		private final boolean isPrivate() { return ((_flags&4) != 0); }
-        private final Pojo clearPrivate() { _flags &= ~4; return this; }
-  		private final Pojo setOnlyPojos() { _flags |= 8; return this; }
-  		private final boolean isOnlyPojos() { return ((_flags&8) != 0); }
-  		private final Pojo clearOnlyPojos() { _flags &= ~8; return this; }
+		private final Pojo setCreated() { _flags |= FLG_CREATED; return this; }
+  		private final boolean isCreated() { return ((_flags&FLG_CREATED) != 0); }
+  		private final Pojo clearCreated() { _flags &= ~FLG_CREATED; return this; }
+  		private final Pojo setPooled() { _flags |= FLG_POOLED; return this; }
+  		private final boolean isPooled() { return ((_flags&FLG_POOLED) != 0); }
+  		private final Pojo clearPooled() { _flags &= ~FLG_POOLED; return this; }
+  		private final Pojo setPrivate() { _flags |= FLG_PRIVATE; return this; }
+  		private final boolean isPrivate() { return ((_flags&FLG_PRIVATE) != 0); }
+        private final Pojo clearPrivate() { _flags &= ~FLG_PRIVATE; return this; }
+  		private final Pojo setOnlyPojos() { _flags |= FLG_ONLY_POJOS; return this; }
+  		private final boolean isOnlyPojos() { return ((_flags&FLG_ONLY_POJOS) != 0); }
+  		private final Pojo clearOnlyPojos() { _flags &= ~FLG_ONLY_POJOS; return this; }
   
   		/**
   		 * Once set, every setter and clear method throws IllegalStateException until clear or

@@ -176,44 +176,44 @@ public final class SyntheticTradeMessage extends RogNode implements ISyntheticTr
         }
 
         private final SyntheticTradeMessage.Serializer setCreated() {
-            _flags |= 1;
+            _flags |= FLG_CREATED;
             return this;
         }
 
         private final boolean isCreated() {
-            return (_flags & 1) != 0;
+            return (_flags & FLG_CREATED) != 0;
         }
 
         private final SyntheticTradeMessage.Serializer clearCreated() {
-            _flags &= ~1;
+            _flags &= ~FLG_CREATED;
             return this;
         }
 
         private final SyntheticTradeMessage.Serializer setPooled() {
-            _flags |= 2;
+            _flags |= FLG_POOLED;
             return this;
         }
 
         private final boolean isPooled() {
-            return (_flags & 2) != 0;
+            return (_flags & FLG_POOLED) != 0;
         }
 
         private final SyntheticTradeMessage.Serializer clearPooled() {
-            _flags &= ~2;
+            _flags &= ~FLG_POOLED;
             return this;
         }
 
         private final SyntheticTradeMessage.Serializer setPrivate() {
-            _flags |= 4;
+            _flags |= FLG_PRIVATE;
             return this;
         }
 
         private final boolean isPrivate() {
-            return (_flags & 4) != 0;
+            return (_flags & FLG_PRIVATE) != 0;
         }
 
         private final SyntheticTradeMessage.Serializer clearPrivate() {
-            _flags &= ~4;
+            _flags &= ~FLG_PRIVATE;
             return this;
         }
 
@@ -700,44 +700,44 @@ public final class SyntheticTradeMessage extends RogNode implements ISyntheticTr
         }
 
         private final SyntheticTradeMessage.Deserializer setCreated() {
-            _flags |= 1;
+            _flags |= FLG_CREATED;
             return this;
         }
 
         private final boolean isCreated() {
-            return (_flags & 1) != 0;
+            return (_flags & FLG_CREATED) != 0;
         }
 
         private final SyntheticTradeMessage.Deserializer clearCreated() {
-            _flags &= ~1;
+            _flags &= ~FLG_CREATED;
             return this;
         }
 
         private final SyntheticTradeMessage.Deserializer setPooled() {
-            _flags |= 2;
+            _flags |= FLG_POOLED;
             return this;
         }
 
         private final boolean isPooled() {
-            return (_flags & 2) != 0;
+            return (_flags & FLG_POOLED) != 0;
         }
 
         private final SyntheticTradeMessage.Deserializer clearPooled() {
-            _flags &= ~2;
+            _flags &= ~FLG_POOLED;
             return this;
         }
 
         private final SyntheticTradeMessage.Deserializer setPrivate() {
-            _flags |= 4;
+            _flags |= FLG_PRIVATE;
             return this;
         }
 
         private final boolean isPrivate() {
-            return (_flags & 4) != 0;
+            return (_flags & FLG_PRIVATE) != 0;
         }
 
         private final SyntheticTradeMessage.Deserializer clearPrivate() {
-            _flags &= ~4;
+            _flags &= ~FLG_PRIVATE;
             return this;
         }
 
@@ -1451,58 +1451,58 @@ public final class SyntheticTradeMessage extends RogNode implements ISyntheticTr
         }
 
         private final SyntheticTradeMessage.Pojo setCreated() {
-            _flags |= 1;
+            _flags |= FLG_CREATED;
             return this;
         }
 
         private final boolean isCreated() {
-            return (_flags & 1) != 0;
+            return (_flags & FLG_CREATED) != 0;
         }
 
         private final SyntheticTradeMessage.Pojo clearCreated() {
-            _flags &= ~1;
+            _flags &= ~FLG_CREATED;
             return this;
         }
 
         private final SyntheticTradeMessage.Pojo setPooled() {
-            _flags |= 2;
+            _flags |= FLG_POOLED;
             return this;
         }
 
         private final boolean isPooled() {
-            return (_flags & 2) != 0;
+            return (_flags & FLG_POOLED) != 0;
         }
 
         private final SyntheticTradeMessage.Pojo clearPooled() {
-            _flags &= ~2;
+            _flags &= ~FLG_POOLED;
             return this;
         }
 
         private final SyntheticTradeMessage.Pojo setPrivate() {
-            _flags |= 4;
+            _flags |= FLG_PRIVATE;
             return this;
         }
 
         private final boolean isPrivate() {
-            return (_flags & 4) != 0;
+            return (_flags & FLG_PRIVATE) != 0;
         }
 
         private final SyntheticTradeMessage.Pojo clearPrivate() {
-            _flags &= ~4;
+            _flags &= ~FLG_PRIVATE;
             return this;
         }
 
         private final SyntheticTradeMessage.Pojo setOnlyPojos() {
-            _flags |= 8;
+            _flags |= FLG_ONLY_POJOS;
             return this;
         }
 
         private final boolean isOnlyPojos() {
-            return (_flags & 8) != 0;
+            return (_flags & FLG_ONLY_POJOS) != 0;
         }
 
         private final SyntheticTradeMessage.Pojo clearOnlyPojos() {
-            _flags &= ~8;
+            _flags &= ~FLG_ONLY_POJOS;
             return this;
         }
 
