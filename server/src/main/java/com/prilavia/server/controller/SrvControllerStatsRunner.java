@@ -1037,6 +1037,7 @@ final class SrvControllerStatsRunner extends Thread
                         countersSerializer
                             .entityName(collectionClass.getName())
                             .entityShortName(collectionClass.getSimpleName());
+                        populateEntityMemoryStatsCounters(countersSerializer, entry.getValue());
                         sysMemoryStatsSerializer.collectionCountersByType(countersSerializer);
                     }
                 }
