@@ -2700,119 +2700,119 @@ final class SrvControllerStatsRunner extends Thread
 				try {
 					monEngineStatsSerializer.commitEpilogueLatencies(monIntSeries);
 				} finally {
-					monIntSeries.dispose();
+					if (monIntSeries != null) monIntSeries.dispose();
 				}
 
 				monIntSeries = statsRunner.collectIntSeriesStats(engineStats.getCommitFullLatencies());
 				try {
 					monEngineStatsSerializer.commitFullLatencies(monIntSeries);
 				} finally {
-					monIntSeries.dispose();
+					if (monIntSeries != null) monIntSeries.dispose();
 				}
 
 				monIntSeries = statsRunner.collectIntSeriesStats(engineStats.getCommitPrologueLatencies());
 				try {
 					monEngineStatsSerializer.commitPrologueLatencies(monIntSeries);
 				} finally {
-					monIntSeries.dispose();
+					if (monIntSeries != null) monIntSeries.dispose();
 				}
 
 				monIntSeries = statsRunner.collectIntSeriesStats(engineStats.getCommitSendLatencies());
 				try {
 					monEngineStatsSerializer.commitSendLatencies(monIntSeries);
 				} finally {
-					monIntSeries.dispose();
+					if (monIntSeries != null) monIntSeries.dispose();
 				}
 
 				monIntSeries = statsRunner.collectIntSeriesStats(engineStats.getCommitStartLatencies());
 				try {
 					monEngineStatsSerializer.commitStartLatencies(monIntSeries);
 				} finally {
-					monIntSeries.dispose();
+					if (monIntSeries != null) monIntSeries.dispose();
 				}
 
 				monIntSeries = statsRunner.collectIntSeriesStats(engineStats.getCommitStoreLatencies());
 				try {
 					monEngineStatsSerializer.commitStoreLatencies(monIntSeries);
 				} finally {
-					monIntSeries.dispose();
+					if (monIntSeries != null) monIntSeries.dispose();
 				}
 
 				monIntSeries = statsRunner.collectIntSeriesStats(engineStats.getCommitTransitionLatencies());
 				try {
 					monEngineStatsSerializer.commitTransitionLatencies(monIntSeries);
 				} finally {
-					monIntSeries.dispose();
+					if (monIntSeries != null) monIntSeries.dispose();
 				}
 
 				monIntSeries = statsRunner.collectIntSeriesStats(engineStats.getInAckLatencies());
 				try {
 					monEngineStatsSerializer.inAckLatencies(monIntSeries);
 				} finally {
-					monIntSeries.dispose();
+					if (monIntSeries != null) monIntSeries.dispose();
 				}
 
 				monIntSeries = statsRunner.collectIntSeriesStats(engineStats.getInOutLatencies());
 				try {
 					monEngineStatsSerializer.inOutLatencies(monIntSeries);
 				} finally {
-					monIntSeries.dispose();
+					if (monIntSeries != null) monIntSeries.dispose();
 				}
 
 				monIntSeries = statsRunner.collectIntSeriesStats(engineStats.getMsgPreProcessingLatencies());
 				try {
 					monEngineStatsSerializer.msgPreProcLatencies(monIntSeries);
 				} finally {
-					monIntSeries.dispose();
+					if (monIntSeries != null) monIntSeries.dispose();
 				}
 
 				monIntSeries = statsRunner.collectIntSeriesStats(engineStats.getMsgProcessingLatencies());
 				try {
 					monEngineStatsSerializer.msgProcessingLatencies(monIntSeries);
 				} finally {
-					monIntSeries.dispose();
+					if (monIntSeries != null) monIntSeries.dispose();
 				}
 
 				monIntSeries = statsRunner.collectIntSeriesStats(engineStats.getMsgFilteringLatencies());
 				try {
 					monEngineStatsSerializer.msgFilteringLatencies(monIntSeries);
 				} finally {
-					monIntSeries.dispose();
+					if (monIntSeries != null) monIntSeries.dispose();
 				}
 
 				monIntSeries = statsRunner.collectIntSeriesStats(engineStats.getMsgSendCoreLatencies());
 				try {
 					monEngineStatsSerializer.msgSendCoreLatencies(monIntSeries);
 				} finally {
-					monIntSeries.dispose();
+					if (monIntSeries != null) monIntSeries.dispose();
 				}
 
 				monIntSeries = statsRunner.collectIntSeriesStats(engineStats.getMsgSendLatencies());
 				try {
 					monEngineStatsSerializer.msgSendLatencies(monIntSeries);
 				} finally {
-					monIntSeries.dispose();
+					if (monIntSeries != null) monIntSeries.dispose();
 				}
 
 				monIntSeries = statsRunner.collectIntSeriesStats(engineStats.getTransactionLeg1ProcessingTimes());
 				try {
 					monEngineStatsSerializer.transactionLeg1ProcessingTimes(monIntSeries);
 				} finally {
-					monIntSeries.dispose();
+					if (monIntSeries != null) monIntSeries.dispose();
 				}
 
 				monIntSeries = statsRunner.collectIntSeriesStats(engineStats.getTransactionLeg2ProcessingTimes());
 				try {
 					monEngineStatsSerializer.transactionLeg2ProcessingTimes(monIntSeries);
 				} finally {
-					monIntSeries.dispose();
+					if (monIntSeries != null) monIntSeries.dispose();
 				}
 
 				monIntSeries = statsRunner.collectIntSeriesStats(engineStats.getTransactionLeg3ProcessingTimes());
 				try {
 					monEngineStatsSerializer.transactionLeg3ProcessingTimes(monIntSeries);
 				} finally {
-					monIntSeries.dispose();
+					if (monIntSeries != null) monIntSeries.dispose();
 				}
 
 				if (statsRunner.config.isIncludeMessageTypeStats()) {
@@ -2857,7 +2857,7 @@ final class SrvControllerStatsRunner extends Thread
 							try {
 								monEventMultiplexerFeederQueueStatsSerializer.offerToPollLatencies(monIntSeries);
 							} finally {
-								monIntSeries.dispose();
+								if (monIntSeries != null) monIntSeries.dispose();
 							}
 							monEventMultiplexerFeederQueueStatsSerializer.done();
 							monEventMultiplexerStatsSerializer.feederQueueStats(
